@@ -1,0 +1,9 @@
+package com.lantavel.aerobicexercise.activitys
+
+ internal class DeviceLoginErrorWatcher(private val activity: MainActivity) {
+    /**
+     * Suspends until the flow completes, so cancel the calling coroutine to stop watching.
+     */
+    suspend fun watch() =
+        activity.deviceViewModel.loginError.collect(DeviceReLoginCollector(activity))
+}

@@ -1,0 +1,10 @@
+package com.lantavel.aerobicexercise.activitys
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class DeviceReLoginCollector(private val activity: MainActivity) : FlowCollector<String> {
+    /**
+     * The emitted string is ignored, so every device login error triggers re-login.
+     */
+    override suspend fun emit(value: String) = LoginActivity.userReLogin(activity)
+}

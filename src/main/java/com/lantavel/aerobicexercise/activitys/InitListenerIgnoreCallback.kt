@@ -1,0 +1,9 @@
+package com.lantavel.aerobicexercise.activitys
+
+/**
+ * Takes a string result and deliberately does nothing with it.
+ */
+private object InitListenerIgnoreCallback : (String) -> Unit {
+    override fun invoke(it: String) {}
+
+}

@@ -1,0 +1,12 @@
+package com.lantavel.aerobicexercise.fragments
+
+import com.lantavel.aerobicexercise.dialogs.SynDataDialog
+
+/**
+ * Heart is the last Honor stage, so every pending handlerHonor message is dropped.
+ */
+internal fun MineFragment.uploadHonorDataHeartUploadEnd() {
+    heartingHonor = false
+    SynDataDialog.uploadEnd(2)
+    handlerHonor.removeCallbacksAndMessages(null)
+}

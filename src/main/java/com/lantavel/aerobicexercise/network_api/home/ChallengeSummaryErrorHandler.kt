@@ -1,0 +1,17 @@
+package com.lantavel.aerobicexercise.network_api.home
+
+import com.lantavel.aerobicexercise.common_tools.e
+
+internal class ChallengeSummaryErrorHandler(
+    private val tag: String,
+    private val viewModel: HomeViewModel
+) {
+    /**
+     * Reports a failed request as a challenge error, with the message passed through
+     * checkErrorMsg.
+     */
+    suspend fun handle(cause: Throwable) {
+        e("error：${cause.message}", tag)
+        viewModel._homeChallengeError.emit(viewModel.checkErrorMsg(cause.message!!))
+    }
+}

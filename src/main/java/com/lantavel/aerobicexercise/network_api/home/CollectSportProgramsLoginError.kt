@@ -1,0 +1,16 @@
+package com.lantavel.aerobicexercise.network_api.home
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reads the same loginError flow as collectSportSummaryLoginError, and suspends while collecting.
+ */
+suspend fun CoroutineScope.collectSportProgramsLoginError(
+    controller: HomeController,tag: String, loginErrorCallBack: (String)-> Unit
+) = controller.homeViewModel.loginError.collect(
+    SportProgramsLoginErrorCollector(
+        this,
+        tag,
+        loginErrorCallBack
+    )
+)

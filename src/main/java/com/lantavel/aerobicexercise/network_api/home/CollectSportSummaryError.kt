@@ -1,0 +1,16 @@
+package com.lantavel.aerobicexercise.network_api.home
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reads the same errorMessage flow as collectSportProgramsError, and suspends while collecting.
+ */
+suspend fun CoroutineScope.collectSportSummaryError(
+   controller: HomeController, tag: String, failCallback: (String) -> Unit
+) = controller.homeViewModel.errorMessage.collect(
+    SportSummaryErrorCollector(
+        this,
+        tag,
+        failCallback
+    )
+)

@@ -1,0 +1,30 @@
+package com.lantavel.aerobicexercise.network_api.mine
+
+import com.lantavel.aerobicexercise.common_tools.e
+import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+
+class MedalDetailLoader(private val tag: String,
+                        private val viewModel: MineViewModel,
+                        private val id: Int
+) {
+    suspend fun load() {
+        e("param: token:<hidden>", tag)
+        // An empty token signals relogin without calling the API.
+        if(UserInfoConfig.accessToken.isEmpty()){
+            viewModel._loginError.emit(viewModel.NEED_RELOGIN)
+            return
+        }
+        viewModel.apiManager.getMineMedalDetail(UserInfoConfig.accessToken, id)
+            .flowOn(Dispatchers.IO)
+            .catch { error -> onError(error) }
+            .collect(MedalDetailCollector(tag, viewModel))
+    }
+
+    private suspend fun onError(throwable: Throwable) {
+        e("error：${throwable.message}", tag)
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message!!))
+    }
+}

@@ -1,0 +1,26 @@
+package com.lantavel.aerobicexercise.network_api.mine
+
+import com.lantavel.aerobicexercise.common_tools.e
+import com.lantavel.aerobicexercise.network_api.BaseResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Sends each result to exactly one flow: the cards, a relogin signal, or an error message.
+ */
+class MineCardsCollector (val tag: String, private val viewModel: MineViewModel) : FlowCollector<BaseResult<MineCardsResult>> {
+    override suspend fun emit(value: BaseResult<MineCardsResult>) {
+        e("succ：$value", tag)
+        // Code 0 with null data still counts as a failure.
+        if (value.code == 0 && value.data != null) {
+            viewModel._mineCards.emit(value.data!!)
+
+        } else {
+            //需要重新登录
+            if (viewModel.checkRelogin(value.code)) {
+                viewModel._loginError.emit(viewModel.NEED_RELOGIN)
+            }else{
+                viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message!!))
+            }
+        }
+    }
+}

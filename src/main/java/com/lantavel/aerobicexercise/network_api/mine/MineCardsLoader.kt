@@ -1,0 +1,27 @@
+package com.lantavel.aerobicexercise.network_api.mine
+
+import com.lantavel.aerobicexercise.common_tools.e
+import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+
+class MineCardsLoader(private val tag: String, private val viewModel: MineViewModel) {
+    suspend fun load() {
+        e("param: token:<hidden>", tag)
+        // With no token, signal relogin and skip the request entirely.
+        if(UserInfoConfig.accessToken.isEmpty()){
+            viewModel._loginError.emit(viewModel.NEED_RELOGIN)
+            return
+        }
+        viewModel.apiManager.getMineCards(UserInfoConfig.accessToken)
+            .flowOn(Dispatchers.IO)
+            .catch { error -> onError(error) }
+            .collect(MineCardsCollector(tag, viewModel))
+    }
+
+    private suspend fun onError(throwable: Throwable) {
+        e("error：${throwable.message}", tag)
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message!!))
+    }
+}

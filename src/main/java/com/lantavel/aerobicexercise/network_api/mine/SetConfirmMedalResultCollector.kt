@@ -1,0 +1,24 @@
+package com.lantavel.aerobicexercise.network_api.mine
+
+import com.lantavel.aerobicexercise.common_tools.e
+import com.lantavel.aerobicexercise.network_api.BaseResult
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SetConfirmMedalResultCollector internal constructor(
+    private val tag: String,
+    private val model: MineViewModel,
+) : FlowCollector<BaseResult<String>> {
+    override suspend fun emit(value: BaseResult<String>) {
+        e("succ：$value", tag)
+        // Code 0 means success; otherwise a relogin code wins over the generic error message.
+        if (value.code == 0) {
+            // 设置成功
+            model._setConfirmMedal.emit(value.data)
+        } else if (model.checkRelogin(value.code)) {
+            model._loginError.emit(model.NEED_RELOGIN)
+        } else {
+            // Any other non-zero code needs a non-null message.
+            model._errorMessage.emit(model.checkErrorMsg(value.message!!))
+        }
+    }
+}

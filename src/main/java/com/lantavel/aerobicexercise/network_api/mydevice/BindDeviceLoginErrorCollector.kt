@@ -1,0 +1,28 @@
+package com.lantavel.aerobicexercise.network_api.mydevice
+
+import com.lantavel.aerobicexercise.common_tools.canceled
+import com.lantavel.aerobicexercise.common_tools.e
+import com.lantavel.aerobicexercise.common_tools.utils.ToastUtils
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 功能描述： 登录错误
+ */
+class BindDeviceLoginErrorCollector constructor(
+        private val scope: CoroutineScope,
+        private val tag: String,
+        val loginErrorCallBack: (String) -> Unit) : FlowCollector<String> {
+    /**
+     * Each value goes through these steps in order: canceled() on the scope, a log line under tag,
+     * a short toast, then loginErrorCallBack with the same string.
+     */
+    override suspend fun emit(value: String) {
+        scope.canceled()
+        e("loginError：$value", tag)
+        ToastUtils.shortToast(value)
+        loginErrorCallBack(value)
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.lantavel.aerobicexercise.network_api.mydevice
+
+/**
+ * Event payload; event defaults to empty, so it can be built bare.
+ */
+data class DeviceBindDeviceEvent(
+    val event: String = ""
+)

@@ -1,0 +1,18 @@
+package com.lantavel.aerobicexercise.network_api.mydevice
+
+import com.lantavel.aerobicexercise.network_api.BaseResult
+
+import kotlinx.coroutines.CoroutineScope
+
+//上传成功
+suspend fun collectSportsOemSuccess(
+    scope: CoroutineScope,
+    deviceController: DeviceController,
+    tag: String,
+    succCallback: ((result: BaseResult<String>) -> Unit)
+) {
+    // Does not return until upSportsOemResult completes or this coroutine is cancelled.
+    deviceController.deviceViewModel.upSportsOemResult.collect(
+        SportsOemSuccessCollector(scope, tag, succCallback)
+    )
+}

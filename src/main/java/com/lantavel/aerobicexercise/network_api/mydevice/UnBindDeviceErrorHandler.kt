@@ -1,0 +1,22 @@
+package com.lantavel.aerobicexercise.network_api.mydevice
+
+import com.lantavel.aerobicexercise.common_tools.e
+import com.lantavel.aerobicexercise.network_api.BaseResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class UnBindDeviceErrorHandler(
+    private val tag: String,
+    private val viewModel: DeviceViewModel
+) {
+
+
+    /**
+     * Failures go to the shared _errorMessage flow. A null throwable message throws.
+     */
+    suspend operator fun invoke(collector: FlowCollector<BaseResult<String>>, throwable: Throwable) {
+        e("error: $throwable", tag)
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message!!))
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.lantavel.aerobicexercise.network_api.mydevice
+
+import com.lantavel.aerobicexercise.common_tools.e
+import com.lantavel.aerobicexercise.network_api.BaseResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class UpOemHeartratesErrorHandler(
+    private val tag: String,
+    private val viewModel: DeviceViewModel
+) {
+
+
+    /**
+     * Exceptions go to the general _errorMessage flow, not _errorMessageHeart. A null message
+     * throws.
+     */
+    suspend operator fun invoke(collector: FlowCollector<BaseResult<String>>, throwable: Throwable) {
+        e("error: $throwable", tag)
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message!!))
+    }
+
+}

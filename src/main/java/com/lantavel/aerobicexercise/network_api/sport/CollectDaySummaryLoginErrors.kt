@@ -1,0 +1,12 @@
+package com.lantavel.aerobicexercise.network_api.sport
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 加载日摘要登录异常订阅
+ */
+suspend fun SportController.collectDaySummaryLoginErrors(
+    scope: CoroutineScope, tag: String,
+    loginErrorCallBack: (String) -> Unit,
+) =
+    sportViewModel.loginError.collect(DaySummaryLoginErrorCollector(scope, tag, loginErrorCallBack))
