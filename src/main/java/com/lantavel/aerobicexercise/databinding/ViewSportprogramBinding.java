@@ -45,6 +45,9 @@ public final class ViewSportprogramBinding implements ViewBinding {
   public final View dragView;
 
   @NonNull
+  public final ImageView ivSportgramsCalories;
+
+  @NonNull
   public final ImageView ivSportgramsGo;
 
   @NonNull
@@ -69,7 +72,8 @@ public final class ViewSportprogramBinding implements ViewBinding {
       @NonNull ConstraintLayout clSportgramsDetail, @NonNull ConstraintLayout clSportgramsGooem,
       @NonNull ConstraintLayout clSprotgramsAll, @NonNull ImageView clSprotgramsClose,
       @NonNull ConstraintLayout clSprotgramsContent, @NonNull View diliver,
-      @NonNull View dragView, @NonNull ImageView ivSportgramsGo,
+      @NonNull View dragView, @NonNull ImageView ivSportgramsCalories,
+      @NonNull ImageView ivSportgramsGo,
       @NonNull LinearLayout llSportgramsItems, @NonNull LinearLayout llSportgramsTips,
       @NonNull NestedScrollView nestedSportgrams, @NonNull TextView tvSportgramsGooem,
       @NonNull TextView tvSportgramsSubtitle, @NonNull TextView tvSportgramsTitle) {
@@ -81,6 +85,7 @@ public final class ViewSportprogramBinding implements ViewBinding {
     this.clSprotgramsContent = clSprotgramsContent;
     this.diliver = diliver;
     this.dragView = dragView;
+    this.ivSportgramsCalories = ivSportgramsCalories;
     this.ivSportgramsGo = ivSportgramsGo;
     this.llSportgramsItems = llSportgramsItems;
     this.llSportgramsTips = llSportgramsTips;
@@ -164,6 +169,12 @@ public final class ViewSportprogramBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_sportgrams_calories;
+      ImageView ivSportgramsCalories = ViewBindings.findChildViewById(rootView, id);
+      if (ivSportgramsCalories == null) {
+        break missingId;
+      }
+
       id = R.id.iv_sportgrams_go;
       ImageView ivSportgramsGo = ViewBindings.findChildViewById(rootView, id);
       if (ivSportgramsGo == null) {
@@ -208,8 +219,8 @@ public final class ViewSportprogramBinding implements ViewBinding {
 
       return new ViewSportprogramBinding((ConstraintLayout) rootView, clSportgramsDetail,
           clSportgramsGooem, clSprotgramsAll, clSprotgramsClose, clSprotgramsContent, diliver,
-          dragView, ivSportgramsGo, llSportgramsItems, llSportgramsTips, nestedSportgrams,
-          tvSportgramsGooem, tvSportgramsSubtitle, tvSportgramsTitle);
+          dragView, ivSportgramsCalories, ivSportgramsGo, llSportgramsItems, llSportgramsTips,
+          nestedSportgrams, tvSportgramsGooem, tvSportgramsSubtitle, tvSportgramsTitle);
     }
     // At this point id holds the last ID tried, which is the one that was not found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.common_tools.gone
 import com.lantavel.aerobicexercise.common_tools.visible
 import com.lantavel.aerobicexercise.common_tools.utils.ConvertUtils
@@ -187,6 +188,7 @@ class SkipRopeRefresh : LinearLayout, RefreshHeader {
                 refreshText.setText("刷新中...")
                 this.visible()
             }
+            else -> {}
         }
 
     }

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.lantavel.aerobicexercise.common_tools.visible
-import com.lantavel.aerobicexercise.widget_ui.R
+import com.lantavel.aerobicexercise.R
 
 class PageStateLayout : ConstraintLayout {
     /**

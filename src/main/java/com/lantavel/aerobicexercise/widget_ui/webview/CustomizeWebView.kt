@@ -90,7 +90,7 @@ class CustomizeWebView : WebView{
         val gsonBuilder = GsonBuilder().create()
         val jsParamMap = gsonBuilder.fromJson(jsParam, java.util.HashMap::class.java)
         val paramKey = jsParamMap["primaryKey"].toString().trim()
-        mWebViewCallback!!.execute(paramKey, jsParamMap, this)
+        mWebViewCallback!!.execute(paramKey, jsParamMap as HashMap<String, Any>, this)
 
     }
 
@@ -174,7 +174,7 @@ class CustomizeWebView : WebView{
         webSettings.loadsImagesAutomatically = true
         webSettings.setGeolocationEnabled(true)
         webSettings.blockNetworkImage = false
-        webSettings.needInitialFocus = true
+        webSettings.setNeedInitialFocus(true)
         webSettings.loadWithOverviewMode = true
         webSettings.useWideViewPort = true
         webSettings.databaseEnabled = true

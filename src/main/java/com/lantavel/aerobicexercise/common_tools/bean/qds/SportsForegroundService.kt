@@ -17,7 +17,7 @@ import android.widget.RemoteViews
 
 import androidx.core.app.NotificationCompat
 
-import com.lantavel.aerobicexercise.common_tools.R
+import com.lantavel.aerobicexercise.R
 
 import java.util.Locale
 
