@@ -394,3 +394,25 @@ fun CoroutineScope.canceled() {
 
 fun String.recitation() {
 }
+
+// Plain-call forms of the extensions above, e.g. e(msg, tag) for msg.e(tag)
+@JvmName("logE")
+fun e(msg: String, tag: String) = msg.e(tag)
+
+@JvmName("toastShort")
+fun shortToast(msg: String) = msg.shortToast()
+
+@JvmName("showView")
+fun visible(view: View) = view.visible()
+
+@JvmName("hideView")
+fun gone(view: View) = view.gone()
+
+@JvmName("notEmpty")
+fun isNotEmpty(s: String?): Boolean = s.isNotEmpty()
+
+@JvmName("padStatusBar")
+fun statusPadding(view: View, context: Context) = view.statusPadding(context)
+
+@JvmName("cancelScope")
+fun canceled(scope: CoroutineScope) = scope.canceled()

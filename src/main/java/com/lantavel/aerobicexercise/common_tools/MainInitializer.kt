@@ -19,6 +19,7 @@ class MainInitializer : Initializer<Unit> {
     override fun create(context: Context) {
         //初始化网络监听
         initNetListener()
+        NetworkListener.instance.init(context)
         //HAWK初始化
         Hawk.init(context).build()
         // Bugly starts only while the stored "isFirstOpen" flag reads false. Hawk must already be
@@ -40,7 +41,7 @@ class MainInitializer : Initializer<Unit> {
                 ToastUtils.shortToast("网络已断开，请检查网络是否连接！")
             }
 
-            override fun onConnect(netType: NetType) {
+            override fun onConnect(netType: NetType?) {
 
             }
         })

@@ -1,0 +1,27 @@
+package com.lantavel.aerobicexercise.common_tools.utils
+
+import android.content.Context
+import android.util.Log
+
+/**
+ * 全局异常处理：记下崩溃日志后交给系统原来的处理
+ */
+class ExceptionCrashHandler private constructor() : Thread.UncaughtExceptionHandler {
+
+    companion object {
+        private const val TAG = "ExceptionCrashHandler"
+        val mInstance: ExceptionCrashHandler by lazy { ExceptionCrashHandler() }
+    }
+
+    private var defaultHandler: Thread.UncaughtExceptionHandler? = null
+
+    fun init(context: Context) {
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler(this)
+    }
+
+    override fun uncaughtException(t: Thread, e: Throwable) {
+        Log.e(TAG, "uncaught exception in ${t.name}", e)
+        defaultHandler?.uncaughtException(t, e)
+    }
+}
