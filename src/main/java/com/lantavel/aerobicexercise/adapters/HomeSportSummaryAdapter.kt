@@ -54,7 +54,7 @@ class HomeSportSummaryAdapter(val mContext: Context) :
             }
             // This is a plain string comparison, so today's label appears only when date is in
             // exactly the same format as DateTimeUtils.thisDate.
-            if (dataReal!![position].date == DateTimeUtils.thisDate) {
+            if (dataReal!![position].date == DateTimeUtils.getThisDate()) {
                 visible(holder.binding.tvToday)
                 // The text colour follows is_aerobic alone, without the future-day check used for
                 // the bar.

@@ -64,7 +64,7 @@ class SportActiveAdapter(val mContext: Context):
         holder.binding.rvItems.layoutManager = LinearLayoutManager(mContext)
         val adapter = SportActiveContentAdapter(mContext, mIOnItemClick, bean.type)
         holder.binding.rvItems.adapter = adapter
-        adapter.setArray(bean.items)
+        adapter.setArray(bean.items.toMutableList())
         // item分割线
         if (holder.binding.rvItems.itemDecorationCount == 0) {
             holder.binding.rvItems.addItemDecoration(object : RecyclerView.ItemDecoration() {
