@@ -222,7 +222,7 @@ class CreekManager {
         // This request has no failure callback. The caller's protobuf model is sent as its
         // serialized bytes.
         CreekPlugin.sInstance.requestId += 1
-        CreekPlugin.sInstance.sNFirmwareDic["getSNFirmware${CreekPlugin.sInstance.requestId}"] = sn
+        CreekPlugin.sInstance.SNFirmwareDic["getSNFirmware${CreekPlugin.sInstance.requestId}"] = sn
         CreekPlugin.sInstance.channel?.invokeMethod("getSNFirmware${CreekPlugin.sInstance.requestId}",model.toByteArray())
     }
     /**
@@ -777,9 +777,9 @@ class CreekManager {
     ) {
 
         CreekPlugin.sInstance.requestId += 1
-        CreekPlugin.sInstance.appListDic["getFocus${CreekPlugin.sInstance.requestId}"] = model
-        CreekPlugin.sInstance.failureArgumentDic["getFocus${CreekPlugin.sInstance.requestId}"] = failure
-        CreekPlugin.sInstance.channel?.invokeMethod("getFocus${CreekPlugin.sInstance.requestId}","")
+        CreekPlugin.sInstance.appListDic["getAppList${CreekPlugin.sInstance.requestId}"] = model
+        CreekPlugin.sInstance.failureArgumentDic["getAppList${CreekPlugin.sInstance.requestId}"] = failure
+        CreekPlugin.sInstance.channel?.invokeMethod("getAppList${CreekPlugin.sInstance.requestId}","")
     }
     /**
      * 设置手表应用
@@ -808,9 +808,9 @@ class CreekManager {
     ) {
 
         CreekPlugin.sInstance.requestId += 1
-        CreekPlugin.sInstance.eventTrackingDic["getFocus${CreekPlugin.sInstance.requestId}"] = model
-        CreekPlugin.sInstance.failureArgumentDic["getFocus${CreekPlugin.sInstance.requestId}"] = failure
-        CreekPlugin.sInstance.channel?.invokeMethod("getFocus${CreekPlugin.sInstance.requestId}","")
+        CreekPlugin.sInstance.eventTrackingDic["getEventTracking${CreekPlugin.sInstance.requestId}"] = model
+        CreekPlugin.sInstance.failureArgumentDic["getEventTracking${CreekPlugin.sInstance.requestId}"] = failure
+        CreekPlugin.sInstance.channel?.invokeMethod("getEventTracking${CreekPlugin.sInstance.requestId}","")
     }
     /**
      * 获取消息通知软件总开关
@@ -1785,8 +1785,10 @@ class CreekManager {
          * LazyThreadSafetyMode.NONE takes no lock, so the first read of sInstance must happen on
          * one thread; two threads racing on it could each build a CreekManager.
          */
+        @get:JvmName("sInstance")
         val sInstance: CreekManager by lazy(mode = LazyThreadSafetyMode.NONE) {
             CreekManager()
         }
+        fun getSInstance() = sInstance
     }
 }

@@ -642,7 +642,7 @@ import org.json.JSONObject
             println("Error converting string to model: ${e.localizedMessage}")
         }
       }
-      call.method == "noticeUpdate" -> {
+      call.method == "eventReport" -> {
         val jsonString = call.arguments as String
         val gson = Gson()
         try {
