@@ -52,8 +52,8 @@ import org.greenrobot.eventbus.EventBus
 
 object QWatchDsManager {
     val TAG = "QWatchDsHelper"
-    val brand = "AEROX"
-    val type = "BAND"
+    const val brand = "AEROX"
+    const val type = "BAND"
     //运动的当前场次id
     var currentSessionId: String? = null
 
@@ -235,7 +235,7 @@ object QWatchDsManager {
     fun sportOperate(sportStatus: Byte, type: Byte =10.toByte()) {
         // This is cleared so that the reply to this command cannot overwrite sportStartTime in
         // sportStatusResponse.
-        isSportingPage=false
+        sportingPage=false
         when (sportStatus) {
             1.toByte() -> {
                 // A start is ignored, and no command is sent, unless no sport is active. The
@@ -290,7 +290,7 @@ object QWatchDsManager {
      */
     fun sportingOperate() {
         sportType = sportTypeDefalut
-        isSportingPage=true
+        sportingPage=true
            sportState = 0
            sportEndTime = 0
            if(!pauseButRecord){
@@ -313,7 +313,7 @@ object QWatchDsManager {
             // The device start time arrives in seconds and is converted to milliseconds. It is
             // applied only after sportingOperate, so a sport started by sportOperate keeps its
             // local start time.
-            if (resultEntity.gpsStatus == 6&&isSportingPage) {//手环那边开始运动
+            if (resultEntity.gpsStatus == 6&&sportingPage) {//手环那边开始运动
                 sportStartTime = resultEntity.timeStamp * 1000L
             }
         }
@@ -563,15 +563,14 @@ object QWatchDsManager {
     private var dateIndexMax = 0
     fun syncStress(timeStart: String, listen: IPressureSyncListener?) {
         // The pressure switch is written on before it is read back, and both replies are ignored.
-        CommandHandle.getInstance().executeReqCmd(
+        CommandHandle.getInstance().executeReqCmdNoCallback(
             PressureSettingReq.getWriteInstance(
                 true
-            ),
-            null
+            )
         )
         //设置压力测量开关，开
         CommandHandle.getInstance()
-            .executeReqCmd(PressureSettingReq.getReadInstance(), null) //读取压力测量开关
+            .executeReqCmdNoCallback(PressureSettingReq.getReadInstance()) //读取压力测量开关
         listPressure.clear()
         dateIndex = 0
         dateIndexMax = 0
@@ -685,7 +684,7 @@ object QWatchDsManager {
     private var dateHrvIndex = 0
     private var dateHrvIndexMax = 0
     fun syncHrv(timeStart: String, listen: IHrvSyncListener?) {
-        CommandHandle.getInstance().executeReqCmd(HrvSettingReq(true), null)
+        CommandHandle.getInstance().executeReqCmdNoCallback(HrvSettingReq(true))
         dateHrvIndex = 0
         dateHrvIndexMax = 0
         listHrv.clear()
@@ -785,7 +784,7 @@ object QWatchDsManager {
         BleScannerHelper.getInstance().stopScan(scanContext)
     }
 
-    var hardwareVersion = ""
+    @JvmField var hardwareVersion = ""
     var firmwareVersion = ""
     private var sportType =0.toByte()
     private var sportTypeDefalut: Byte = 10
@@ -793,14 +792,28 @@ object QWatchDsManager {
     var sportStartTime = 0L
     private var sportEndTime:Long = 0
     var commandHandle: CommandHandle? = CommandHandle.getInstance()
-    var checkIsSportingEnd=false
-    var qWathchConnectOk = false;
+    @JvmField var checkIsSportingEnd=false
+    @JvmField var qWathchConnectOk = false;
     var qWathchConnectName: String? = null
-    var qWathchConnectAddress: String? = null
+    @JvmField var qWathchConnectAddress: String? = null
     var startUpdateTime:String=""
   var pauseButRecord=true
-  var isSportingPage=false
-    var isConnectingAdress: String=""
+  @JvmField var sportingPage=false
+    @JvmField var isConnectingAdress: String=""
+    // The call forms the app's Java-style callers use.
+    fun getBrand() = brand
+    fun getType() = type
+    fun getHardwareVersion() = hardwareVersion
+    fun getQWathchConnectAddress() = qWathchConnectAddress
+    fun setQWathchConnectAddress(address: String?) { qWathchConnectAddress = address }
+    fun getQWathchConnectOk() = qWathchConnectOk
+    fun getCheckIsSportingEnd() = checkIsSportingEnd
+    fun setCheckIsSportingEnd(end: Boolean) { checkIsSportingEnd = end }
+    fun isSportingPage() = sportingPage
+    fun setSportingPage(page: Boolean) { sportingPage = page }
+    fun isConnectingAdress() = isConnectingAdress
+    fun getInstance() = this
+    val INSTANCE: QWatchDsManager? get() = this
     /**
      * This block runs after the property initializers above it, so it replaces the empty default.
      * The value must stay in "yyyy-MM-dd HH:mm:ss" form, because syncHeartRate splits it on the
