@@ -27,6 +27,7 @@ object HuaWeiHelper {
     var HAUWEI_AUTH_WEB_OK = false
 
     //这次是否可以拉起华为同步
+    @JvmField
     var canUpdateHw = true
 
     var isCanUpdateHw: Boolean
