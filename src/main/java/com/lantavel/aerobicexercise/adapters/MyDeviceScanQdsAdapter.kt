@@ -56,7 +56,7 @@ class MyDeviceScanQdsAdapter(val mContext: Context) :
 
         // Underscores become hyphens behind a fixed prefix. Example: deviceName "S_01" shows
         // "AeroX-S-01".
-        holder.binding.tvDevice.text = "AeroX-"+data.deviceName.replace("_","-")
+        holder.binding.tvDevice.text = "AeroX-"+data.deviceName!!.replace("_","-")
 
         // The emptiness check stops an empty connect address from matching devices whose address
         // is also empty. The state icon and bind label are always shown or hidden together.
