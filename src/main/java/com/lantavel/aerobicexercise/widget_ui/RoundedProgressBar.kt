@@ -15,7 +15,7 @@ class RoundedProgressBar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    var max = 100
+    private val max = 100
     private var progress = 0
     private val backPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#E4F0FE") }
     private val progressPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#2F54EB") }
@@ -23,18 +23,6 @@ class RoundedProgressBar @JvmOverloads constructor(
 
     fun setProgress(progress: Int) {
         this.progress = progress.coerceIn(0, max)
-        invalidate()
-    }
-
-    fun getProgress(): Int = progress
-
-    fun setProgressColor(color: Int) {
-        progressPaint.color = color
-        invalidate()
-    }
-
-    fun setBackColor(color: Int) {
-        backPaint.color = color
         invalidate()
     }
 
