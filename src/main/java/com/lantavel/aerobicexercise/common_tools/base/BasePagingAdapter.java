@@ -19,11 +19,17 @@ public abstract class BasePagingAdapter<VH extends RecyclerView.ViewHolder> exte
     public static final int LOAD_STATE_NO_MORE = 16;
     public static final int LOAD_STATE_FAIL = 32;
 
+    private final Context context;
     private int curPage = 1;
     private int totalPage = 0;
     private int loadState = LOAD_STATE_NO_MORE;
 
     public BasePagingAdapter(Context context) {
+        this.context = context;
+    }
+
+    public LayoutInflater getLayoutInflater() {
+        return LayoutInflater.from(context);
     }
 
     public abstract VH getViewHolder(@NonNull ViewGroup parent, int viewType);

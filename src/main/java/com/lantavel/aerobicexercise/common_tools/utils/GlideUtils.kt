@@ -56,10 +56,10 @@ object GlideUtils {
      * 四个角各自的圆角：左上、右上、右下、左下
      */
     fun setGranularRoundedImage(
-        context: Context, model: Any?, imageView: ImageView,
+        context: Context, model: Any?, imageView: ImageView, placeholder: Int,
         topLeft: Int, topRight: Int, bottomRight: Float, bottomLeft: Float
     ) {
-        Glide.with(context).load(model).apply(
+        Glide.with(context).load(model).placeholder(placeholder).apply(
             RequestOptions().transform(
                 CenterCrop(),
                 GranularRoundedCorners(topLeft.toFloat(), topRight.toFloat(), bottomRight, bottomLeft)
