@@ -17,7 +17,11 @@ object RequestUtils {
      * Built on first use and then shared by every created service, so all services share one
      * connection pool.
      */
-    private var okHttpClient: OkHttpClient? = null
+    private var client: OkHttpClient? = null
+    val okHttpClient: OkHttpClient @JvmName("okHttpClient") get() = getOkHttpClient()
+
+    /** System property naming the backend base URL (ending in "/"); unset means the URLs below. */
+    const val BASE_URL_SETTING = "aerobic.base_url"
 
     // 开发环境
     private val DEV_BASE_URL = "https://healthdev.example/api/"
@@ -38,19 +42,21 @@ object RequestUtils {
     /**
      * A new Retrofit is built on each call; baseUrl must end with "/" or Retrofit throws.
      */
-    fun <T> create(apiManager: Class<T>, baseUrl: String): T {
+    fun <T> create(apiManager: Class<T>, baseUrl: String): T = retrofit(baseUrl).create(apiManager)
+
+    fun retrofit(baseUrl: String): Retrofit {
         return Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(getOkHttpClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(FlowCallAdapterFactory.createAsync())
-                .build().create(apiManager)
+                .build()
     }
 
     fun getOkHttpClient(): OkHttpClient {
-        if (okHttpClient == null) {
+        if (client == null) {
             // Connect and read time out after 20 seconds each, and failed connections are retried.
-            okHttpClient = OkHttpClient.Builder()
+            client = OkHttpClient.Builder()
                     .addInterceptor(getInterceptor())
                     .connectTimeout(20, TimeUnit.SECONDS)
                     .readTimeout(20, TimeUnit.SECONDS)
@@ -58,21 +64,20 @@ object RequestUtils {
                     .build()
         }
 
-        return okHttpClient!!
+        return client!!
     }
 
     /**
      * 基础链接
      */
-    fun getBaseRequestUrl(): String = if (AppConfig.isDevelop()) DEV_BASE_URL else RELEASE_BASE_URL
+    fun getBaseRequestUrl(): String = System.getProperty(BASE_URL_SETTING) ?: if (AppConfig.isDevelop()) DEV_BASE_URL else RELEASE_BASE_URL
 
     /**
      * 基础图片请求地址
      */
     fun getBaseImageRequestUrl(): String {
-        // Follows the same environment switch as getBaseRequestUrl; in develop mode the result is
-        // DEV_BASE_URL followed by "cdn/static/".
-        val url = if (AppConfig.isDevelop()) DEV_BASE_URL else RELEASE_BASE_URL
+        // Follows the same setting and environment switch as getBaseRequestUrl, followed by "cdn/static/".
+        val url = getBaseRequestUrl()
         return url + BASE_IMAGE_REQUEST_PATH
     }
 
@@ -80,11 +85,13 @@ object RequestUtils {
      * 用户协议
      */
     fun getUserPolicyUrl(): String = STATIC_USER_POLICY_URL
+    val userPolicyUrl: String @JvmName("userPolicyUrl") get() = STATIC_USER_POLICY_URL
 
     /**
      * 隐私政策
      */
     fun getPrivacyPolicyUrl(): String = STATIC_PRIVACY_POLICY_URL
+    val privacyPolicyUrl: String @JvmName("privacyPolicyUrl") get() = STATIC_PRIVACY_POLICY_URL
 
     private fun getInterceptor(): Interceptor {
         return Interceptor { chain ->

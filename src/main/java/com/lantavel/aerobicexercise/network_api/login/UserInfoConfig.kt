@@ -42,6 +42,9 @@ object UserInfoConfig {
         }
     }
 
+    val accessToken: String @JvmName("accessToken") get() = getAccessToken()
+    val userInfo: UserInfoEntity @JvmName("userInfo") get() = getUserInfo()
+
     fun getAccessToken(): String {
         if (null != cacheUserInfo) {
             return cacheUserInfo?.access_token!!

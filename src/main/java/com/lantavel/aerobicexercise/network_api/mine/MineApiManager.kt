@@ -87,7 +87,7 @@ interface MineApiManager {
     fun trackPoints(
         @Header("Access-Token") accesToken: String,
         @Body jsonObject: RequestBody
-    ): Flow<BaseResult<String>>
+    ): Flow<BaseResult<TrackPointsResult>>
 
 
 

@@ -213,6 +213,9 @@ class MineViewModel : BaseViewModel() {
         }
     }
 
+    private val _toastMsg = MutableSharedFlow<ToastMsg>()
+    val toastMsg: SharedFlow<ToastMsg> = _toastMsg
+
     private val _trackPoint = MutableSharedFlow<String>()
     val trackPoint: SharedFlow<String>
         get() = _trackPoint
@@ -250,7 +253,7 @@ class MineViewModel : BaseViewModel() {
                         _trackPoint.emit(it.data.message!!)
                     }
                 } else {
-                    if (checkRelogin(req.code)) {
+                    if (checkRelogin(it.code)) {
                         _loginError.emit(NEED_RELOGIN)
                     } else {
                         _errorMessage.emit(checkErrorMsg(it.message!!))
