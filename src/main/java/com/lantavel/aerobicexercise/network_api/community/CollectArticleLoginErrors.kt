@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends while loginError is collected and handles every message in arrival order.
  */
-suspend fun CommunityController.collectArticleLoginErrors(
+suspend fun CommunityController<*>.collectArticleLoginErrors(
     // 协程作用域
     scope: CoroutineScope,
     // 日志标签
     tag: String,
     // 登录失败回调
     loginError: (String) -> Unit
-) = communityViewModel.loginError.collect {
+): Nothing = communityViewModel.loginError.collect {
     scope.canceled()
     e("loginError:$it", tag)
     loginError(it)

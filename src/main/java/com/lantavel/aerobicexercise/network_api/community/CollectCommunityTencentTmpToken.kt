@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun collectCommunityTencentTmpToken(
     owner: LifecycleOwner,
-    controller: CommunityController,
+    controller: CommunityController<*>,
     successTag: String,
     succCallback: (CommunityTencentTmpTokenResult) -> Unit,
     failTag: String,

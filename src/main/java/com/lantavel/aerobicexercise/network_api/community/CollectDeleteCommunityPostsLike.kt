@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * This collector is not launched by launchDeleteCommunityPostsCollectors, and its results are
  * CommunityPostsLikeResult rather than Int.
  */
-internal suspend fun CommunityController.collectDeleteCommunityPostsLike(
+internal suspend fun CommunityController<*>.collectDeleteCommunityPostsLike(
     child: CoroutineScope,
     parent: CoroutineScope,
     tag: String,

@@ -2,7 +2,7 @@ package com.lantavel.aerobicexercise.network_api.community
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CommunityController.collectDeleteCommunityPostsLoginErrors(
+internal suspend fun CommunityController<*>.collectDeleteCommunityPostsLoginErrors(
     child: CoroutineScope,
     parent: CoroutineScope,
     tag: String,

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends while errorMessage is collected and handles every message in arrival order.
  */
-suspend fun CommunityController.collectPostErrors(
+suspend fun CommunityController<*>.collectPostErrors(
     // 协程作用域
     scope: CoroutineScope,
     // 日志标签
     tag: String,
     // 失败回调
     failCallback: (String) -> Unit
-) = communityViewModel.errorMessage.collect {
+): Nothing = communityViewModel.errorMessage.collect {
     scope.canceled()
     e("error:$it",tag)
     failCallback(it)

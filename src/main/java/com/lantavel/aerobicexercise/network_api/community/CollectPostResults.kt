@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends while communityPosts is collected. Every result goes to succCallback, and no toast is
  * shown.
  */
-suspend fun CommunityController.collectPostResults(
+suspend fun CommunityController<*>.collectPostResults(
     // 协程作用域
     scope: CoroutineScope,
     // 日志标签

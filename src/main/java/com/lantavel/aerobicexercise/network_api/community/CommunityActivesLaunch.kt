@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * restarts and all three flows are collected again. They stop when it drops below RESUMED.
  */
 suspend fun LifecycleOwner.launchCommunityActives(
-    controller: CommunityController,
+    controller: CommunityController<*>,
     succTag: String,
     succCallback: (CommunityActivesResult) -> Unit,
     failTag: String,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class CommunityActivesLauncher(
     private val outerScope: CoroutineScope,
-    private val controller: CommunityController,
+    private val controller: CommunityController<*>,
     private val tag: String,
     private val succCallback: (result: CommunityActivesResult) -> Unit,
 ) {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
  * collector.
  */
 suspend fun CoroutineScope.collectCommunityArticles(
-    controller: CommunityController,
+    controller: CommunityController<*>,
     tag: String,
     succCallback: (PagingResult<CommunityArticlesResult>) -> Unit
-) =
+): Nothing =
     controller.communityViewModel.communityArticles.collect(
         CommunityArticlesCollector(
             this,

@@ -14,13 +14,13 @@ import kotlinx.coroutines.launch
  *
  * @param T 调用这个控制类的 Fragment
  */
-class CommunityController<T : Fragment>(private val fragment: T) {
+class CommunityController<T : Fragment>(internal val fragment: T) {
 
     /**
      * The view model is created on first use, and every method of this controller then shares that
      * one instance and its flows.
      */
-    private val communityViewModel by lazy {
+    internal val communityViewModel by lazy {
         ViewModelUtils.getViewModel(CommunityViewModel::class.java)
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class CommunityPublishResumeBlock(
     private val owner: LifecycleOwner,
-    private val communityController: CommunityController,
+    private val communityController: CommunityController<*>,
     private val tag: String,
     private val succCallback: (Int) -> Unit,
     private val failTag: String,

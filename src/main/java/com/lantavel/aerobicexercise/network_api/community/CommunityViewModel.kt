@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * in completion order.
  */
 class CommunityViewModel : BaseViewModel() {
-    private val apiManager: CommunityApiManager by lazy { CommunityApiManager() }
+    internal val apiManager: CommunityApiManager by lazy { CommunityApiManager() }
 
     private val baseTag = "CommVM."
 

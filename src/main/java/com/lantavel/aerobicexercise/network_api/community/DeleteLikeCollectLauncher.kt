@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 //所有的订阅者都写中这里
 internal class DeleteLikeCollectLauncher(
-    private val controller: CommunityController,
+    private val controller: CommunityController<*>,
     private val tag: String,
     private val succCallback: (result: CommunityPostsLikeResult) -> Unit,
     private val failTag: String,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 //删除推文点赞
 internal class DeleteLikeFailLauncher(
     private val outerScope: CoroutineScope,
-    private val controller: CommunityController,
+    private val controller: CommunityController<*>,
     private val failTag: String,
     private val failCallback: (error: String) -> Unit,
 ) {

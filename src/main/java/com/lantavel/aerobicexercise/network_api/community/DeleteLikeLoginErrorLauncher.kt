@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 //未登录错误
 internal class DeleteLikeLoginErrorLauncher(
     private val outerScope: CoroutineScope,
-    private val controller: CommunityController,
+    private val controller: CommunityController<*>,
     private val loginErrorTag: String,
     private val loginError: (error: String) -> Unit,
 ) {

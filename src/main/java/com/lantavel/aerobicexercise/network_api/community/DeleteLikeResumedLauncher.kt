@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 internal class DeleteLikeResumedLauncher(
     private val owner: LifecycleOwner,
-    private val controller: CommunityController,
+    private val controller: CommunityController<*>,
     private val tag: String,
     private val succCallback: (result: CommunityPostsLikeResult) -> Unit,
     private val failTag: String,

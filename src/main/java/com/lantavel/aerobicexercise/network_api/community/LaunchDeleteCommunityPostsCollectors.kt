@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal fun CoroutineScope.launchDeleteCommunityPostsCollectors(
-    controller: CommunityController,
+    controller: CommunityController<*>,
     tag: String,
     succCallback: (Int) -> Unit,
     tag1: String,

@@ -1,7 +1,7 @@
 package com.lantavel.aerobicexercise.network_api.community
 
 internal class PostLikeLoginErrorObserver(
-    private val controller: CommunityController,
+    private val controller: CommunityController<*>,
     private val tag: String,
     private val loginError: (String) -> Unit
 ) {

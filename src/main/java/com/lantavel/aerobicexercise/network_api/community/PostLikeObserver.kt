@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 internal class PostLikeObserver(
-    private val controller: CommunityController,
+    private val controller: CommunityController<*>,
     private val tag: String,
     private val succCallback: (CommunityPostsLikeResult) -> Unit,
     private val failCallback: (String) -> Unit,

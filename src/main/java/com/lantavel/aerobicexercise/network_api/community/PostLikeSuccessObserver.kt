@@ -1,7 +1,7 @@
 package com.lantavel.aerobicexercise.network_api.community
 
 internal class PostLikeSuccessObserver(
-    private val controller: CommunityController,
+    private val controller: CommunityController<*>,
     private val tag: String,
     private val succCallback: (CommunityPostsLikeResult) -> Unit,
 ) {

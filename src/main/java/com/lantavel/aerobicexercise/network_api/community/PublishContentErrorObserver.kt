@@ -3,7 +3,7 @@ package com.lantavel.aerobicexercise.network_api.community
 import kotlinx.coroutines.CoroutineScope
 
 class PublishContentErrorObserver(
-    private val controller: CommunityController,
+    private val controller: CommunityController<*>,
     private val repeatScope: CoroutineScope,
     private val tag: String,
     private val failCallback: (String) -> Unit,

@@ -3,7 +3,7 @@ package com.lantavel.aerobicexercise.network_api.community
 import kotlinx.coroutines.CoroutineScope
 
 class PublishContentLoginErrorObserver(
-    private val controller: CommunityController,
+    private val controller: CommunityController<*>,
     private val repeatScope: CoroutineScope,
     private val tag: String,
     private val loginError: (String) -> Unit

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
 internal suspend fun LifecycleOwner.repeatDeleteCommunityPostsOnResumed(
-    controller: CommunityController,
+    controller: CommunityController<*>,
     tag: String,
     succCallback: (Int) -> Unit,
     tag1: String,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param loginErrorCallback Function1<String, Unit>
  */
 suspend fun CoroutineScope.collectChallengeLoginError(
-    controller: HomeController,
+    controller: HomeController<*>,
     tag: String,
     loginErrorCallback: (String) -> Unit
 ) {

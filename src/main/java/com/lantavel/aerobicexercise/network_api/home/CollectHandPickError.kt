@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param failCallback Function1<String, Unit>
  */
 suspend fun CoroutineScope.collectHandPickError(
-    controller: HomeController,
+    controller: HomeController<*>,
     tag: String,
     failCallback: (String) -> Unit
 ) {

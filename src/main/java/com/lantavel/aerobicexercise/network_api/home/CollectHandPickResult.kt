@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param succCallback Function1<HomeHandPickResult, Unit>
  */
 suspend fun CoroutineScope.collectHandPickResult(
-    controller: HomeController,
+    controller: HomeController<*>,
     tag: String,
     succCallback: (HomeHandPickResult) -> Unit
 ) {

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
  * @param failCallback Function1<String, Unit>
  */
 suspend fun CoroutineScope.collectHomeChallengeError(
-    controller: HomeController,
+    controller: HomeController<*>,
     tag: String,
     failCallback: (String) -> Unit
 ) {
     // Code after this call runs only once the flow ends or this coroutine is cancelled.
     controller.homeViewModel.homeChallengeError.collect(
-        ChallengeErrorCollector(this, tag, failCallback)
+        HomeChallengeSummaryErrorCollector(this, tag, failCallback)
     )
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param succCallback Function1<BaseResult<HomeNoticesResult>, Unit>
  */
 suspend fun CoroutineScope.collectHomeNotices(
-    controller: HomeController,
+    controller: HomeController<*>,
     tag: String,
     succCallback: (BaseResult<HomeNoticesResult>) -> Unit
 ) {

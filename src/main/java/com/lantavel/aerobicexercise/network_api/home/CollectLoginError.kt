@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 收集登录错误信息
  */
-suspend inline fun CoroutineScope.collectLoginError(
-    controller: HomeController,
+internal suspend inline fun CoroutineScope.collectLoginError(
+    controller: HomeController<*>,
     tag: String,
     crossinline loginErrorCallback: (String) -> Unit,
 ) {

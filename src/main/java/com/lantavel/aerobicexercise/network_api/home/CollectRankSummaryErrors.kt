@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 合并收集"错误"
  */
-suspend fun CoroutineScope.collectRankSummaryErrors(controller: HomeController, tag: String, failCallback: (String) -> Unit) =
+suspend fun CoroutineScope.collectRankSummaryErrors(controller: HomeController<*>, tag: String, failCallback: (String) -> Unit): Nothing =
     controller.homeViewModel.errorMessage.collect {
         // 当父协程被取消时，协程就不会再恢复执行
         canceled()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 合并收集"未登录"
  */
-suspend fun CoroutineScope.collectRankSummaryLoginErrors(controller: HomeController, tag: String, loginErrorCallback: (String) -> Unit) =
+suspend fun CoroutineScope.collectRankSummaryLoginErrors(controller: HomeController<*>, tag: String, loginErrorCallback: (String) -> Unit): Nothing =
     controller.homeViewModel.loginError.collect {
         // 当父协程被取消时，协程就不会再恢复执行
         canceled()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 合并收集"成功"
  */
-suspend fun CoroutineScope.collectRankSummarySuccess(controller: HomeController, tag: String, succCallback: (HomeRankSummaryResult) -> Unit) =
+suspend fun CoroutineScope.collectRankSummarySuccess(controller: HomeController<*>, tag: String, succCallback: (HomeRankSummaryResult) -> Unit): Nothing =
     controller.homeViewModel.homeRankSummaryResult.collect {
         // 当父协程被取消时，协程就不会再恢复执行
         canceled()

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
  * Reads the same loginError flow as collectSportSummaryLoginError, and suspends while collecting.
  */
 suspend fun CoroutineScope.collectSportProgramsLoginError(
-    controller: HomeController,tag: String, loginErrorCallBack: (String)-> Unit
-) = controller.homeViewModel.loginError.collect(
+    controller: HomeController<*>,tag: String, loginErrorCallBack: (String)-> Unit
+): Nothing = controller.homeViewModel.loginError.collect(
     SportProgramsLoginErrorCollector(
         this,
         tag,

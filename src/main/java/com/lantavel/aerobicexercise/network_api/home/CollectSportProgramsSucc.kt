@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends the caller while sportPrograms is collected; the receiver scope goes to the collector.
  */
 suspend fun CoroutineScope.collectSportProgramsSucc(
-    controller: HomeController,tag: String,succCallback: (sportPrograms: SportPrograms) -> Unit
-) = controller.homeViewModel.sportPrograms.collect(
+    controller: HomeController<*>,tag: String,succCallback: (sportPrograms: SportPrograms) -> Unit
+): Nothing = controller.homeViewModel.sportPrograms.collect(
     SportProgramsSuccCollector(
         this, tag,
         succCallback

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends while homeSportSummary is collected; nullable results pass straight to succCallback.
  */
 suspend fun CoroutineScope.collectSportSummarySucc(
-    controller: HomeController,tag: String,succCallback: (sportSummaryResult: SportSummaryResult?) -> Unit
-) = controller.homeViewModel.homeSportSummary.collect(
+    controller: HomeController<*>,tag: String,succCallback: (sportSummaryResult: SportSummaryResult?) -> Unit
+): Nothing = controller.homeViewModel.homeSportSummary.collect(
     SportSummarySuccCollector(
         this,
         tag,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * tag.
  */
 class HomeAerobicSummaryLoginErrorWatcher(
-    private val controller: HomeController,
+    private val controller: HomeController<*>,
     private val tag: String,
     private val callback: (String) -> Unit
 ) {
@@ -16,7 +16,7 @@ class HomeAerobicSummaryLoginErrorWatcher(
      */
     suspend fun collectLoginError(scope: CoroutineScope) {
         controller.homeViewModel.loginError.collect(
-            HomeAerobicSummaryLoginErrorCollector(
+            HomeAerobicSummaryNewLoginErrorCollector(
                 scope, tag, callback
             )
         )

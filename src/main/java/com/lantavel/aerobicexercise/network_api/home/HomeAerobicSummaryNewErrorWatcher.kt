@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Forwards each error message from the home view model to the callback.
  */
 class HomeAerobicSummaryNewErrorWatcher(
-    private val controller: HomeController,
+    private val controller: HomeController<*>,
     private val tag: String,
     private val callback: (String) -> Unit
 ) {

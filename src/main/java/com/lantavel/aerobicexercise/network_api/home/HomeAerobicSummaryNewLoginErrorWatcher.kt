@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Login errors collected here are toasted before they reach the callback.
  */
 class HomeAerobicSummaryNewLoginErrorWatcher(
-    private val controller: HomeController,
+    private val controller: HomeController<*>,
     private val tag: String,
     private val callback: (String) -> Unit
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Delivers each new aerobic summary from the home view model to the callback.
  */
 class HomeAerobicSummaryNewWatcher(
-    private val controller: HomeController,
+    private val controller: HomeController<*>,
     private val tag: String,
     private val callback: (HomeAerobicSummaryResultNew) -> Unit
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Delivers each challenge summary from the home view model to the callback.
  */
 class HomeChallengeSummaryWatcher(
-    private val controller: HomeController,
+    private val controller: HomeController<*>,
     private val tag: String,
     private val callback: (HomeChallengeResult) -> Unit
 ) {

@@ -4,13 +4,265 @@ import com.lantavel.aerobicexercise.common_tools.canceled
 import com.lantavel.aerobicexercise.common_tools.e
 import com.lantavel.aerobicexercise.common_tools.utils.ToastUtils
 import kotlinx.coroutines.CoroutineScope
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import com.lantavel.aerobicexercise.network_api.BaseResult
+import com.lantavel.aerobicexercise.network_api.ViewModelUtils
+import com.lantavel.aerobicexercise.network_api.login.UserInfoEntity
 
-/**
- * Each controller owns its own HomeViewModel, so collectors here only see results from requests
- * made through this instance.
- */
-class HomeController {
-    private val homeViewModel = HomeViewModel()
+// Each request first starts success, failure and login-error listeners under its tag
+// in the host activity's lifecycle scope, then asks the view model for the data.
+class HomeController <out T : Fragment> constructor(private val fragment: T){
+    /**
+     * Prefix for every data key in this class. Each request appends its own suffix, so "HomeC." +
+     * "RankSummary" gives "HomeC.RankSummary". All three listeners of one request receive the same
+     * key, and suffixes must stay distinct between requests.
+     */
+    private val baseTag : String = "HomeC."
+
+    internal val homeViewModel : HomeViewModel = ViewModelUtils.getViewModel(
+        HomeViewModel::class.java)
+
+    /**
+     * The activity!! below throws NullPointerException if the fragment is not attached to an
+     * activity, so every request method must be called only while attached.
+     */
+    fun isTokenExpired(succCallback : (UserInfoEntity) -> Unit, failCallback : (String) -> Unit, loginErrorCallback : (String) -> Unit ) {
+        val dataKey = baseTag + "isTokenExpired"
+        // Listeners live in the activity's scope, not the fragment's, so they outlast the fragment
+        // and its view and are cancelled only when the activity is destroyed. The block waits
+        // until the activity is at least CREATED and pauses while it is below that.
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            // Each listener runs in its own child coroutine, so one that suspends does not hold
+            // back the others. Called one after another in a single coroutine, each would wait for
+            // the previous one to return.
+            launch {
+                TokenExpiredSuccessCollector(this@HomeController, dataKey, succCallback).collectSuccess(this)
+            }
+            launch {
+                TokenExpiredFailCollector(this@HomeController, dataKey, failCallback).collectFail(this)
+            }
+            launch {
+                TokenExpiredLoginErrorCollector(this@HomeController, dataKey, loginErrorCallback).collectLoginError(this)
+            }
+        }
+
+        // Every call starts a fresh set of three listeners under the same key. Nothing here
+        // cancels the set from an earlier call, so repeated calls leave several sets running until
+        // the activity ends.
+        homeViewModel.isTokenExpired()
+    }
+
+    fun getHomeTopDateState(startDate : String, endDate : String,
+                            succCallback : (HomeTopDateResult) -> Unit,
+                            failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
+        // The suffix is not the method name, so the key here is "HomeC.TopDateContainer".
+        val dataKey = baseTag + "TopDateContainer"
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            launch {
+                collectHomeTopDateResult(this@HomeController, dataKey, succCallback)
+            }
+            launch {
+                collectHomeTopDateError(this@HomeController, dataKey, failCallback)
+            }
+            launch {
+                collectHomeTopDateLoginError(this@HomeController, dataKey, loginErrorCallback)
+            }
+        }
+        // The listeners are scheduled first, and this call follows directly in the same method
+        // rather than from inside the launched block.
+        homeViewModel.getHomeTopDateState(startDate, endDate)
+    }
+
+    fun getHomeAerobicSummary(date: String, succCallback: (HomeAerobicSummaryResult) -> Unit,
+                              failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
+        val dataKey = baseTag + "AerobicSummary"
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            launch {
+
+                collectHomeAerobicSummary(this, dataKey, succCallback)
+            }
+            launch {
+                collectHomeAerobicSummaryError(this, dataKey, failCallback)
+            }
+
+            launch {
+                collectHomeAerobicSummaryLoginError(this, dataKey, loginErrorCallback)
+            }
+        }
+        homeViewModel.getHomeAerobicSummary(date)
+    }
+
+    fun getHomeAerobicSummaryNew(date: String,
+                                 succCallback: (HomeAerobicSummaryResultNew) -> Unit,
+                              failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
+        val dataKey = baseTag + "AerobicSummaryNew"
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            launch {
+
+                HomeAerobicSummaryNewWatcher(this@HomeController, dataKey, succCallback).collectSummary(this)
+            }
+            launch {
+                HomeAerobicSummaryNewErrorWatcher(this@HomeController, dataKey, failCallback).collectErrorMessage(this)
+            }
+
+            launch {
+                HomeAerobicSummaryNewLoginErrorWatcher(this@HomeController, dataKey, loginErrorCallback).collectLoginError(this)
+            }
+        }
+        homeViewModel.getHomeAerobicSummaryNew(date)
+    }
+
+    fun getHomeRankSummary(succCallback: (HomeRankSummaryResult) -> Unit, failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
+
+        val dataKey = baseTag + "RankSummary"
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            launch {
+                collectRankSummarySuccess(this@HomeController, dataKey, succCallback)
+            }
+            launch {
+                collectRankSummaryErrors(this@HomeController, dataKey, failCallback)
+            }
+            launch {
+                collectRankSummaryLoginErrors(this@HomeController, dataKey, loginErrorCallback)
+            }
+        }
+        homeViewModel.getHomeRankSummary()
+    }
+
+    fun getHomeSportTarget(startDate : String, endDate : String, url : String, succCallback: (HomeSportTargetResult) -> Unit, failCallback: (String) -> Unit, loginErrorCallback : (String) -> Unit) {
+        val dataKey = baseTag + "SportTarget"
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            launch {
+                collectHomeSportTarget(this@HomeController, dataKey, succCallback)
+            }
+            launch {
+                collectHomeSportTargetError(this@HomeController, dataKey, failCallback)
+            }
+            launch {
+                collectHomeSportTargetLoginError(this@HomeController, dataKey, loginErrorCallback)
+            }
+
+        }
+        homeViewModel.getHomeSportTarget(startDate, endDate, url)
+    }
+
+    fun getHomeChallengeSummary(succCallback: (HomeChallengeResult) -> Unit, failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
+        val dataKey = baseTag + "Challenge"
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            launch {
+                HomeChallengeSummaryWatcher(this@HomeController, dataKey, succCallback).collectSummary(this)
+            }
+            launch {
+                collectHomeChallengeError(this@HomeController, dataKey, failCallback)
+            }
+            launch {
+                collectChallengeLoginError(this@HomeController, dataKey, loginErrorCallback)
+            }
+        }
+        homeViewModel.getHomeChallengeSummary()
+    }
+
+    fun getHomeHandPickSummary(succCallback: (HomeHandPickResult) -> Unit, failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
+        val dataKey = baseTag + "HandPick"
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            launch {
+                collectHandPickResult(this@HomeController, dataKey, succCallback)
+            }
+            launch {
+                collectHandPickError(this@HomeController, dataKey, failCallback)
+            }
+            launch {
+                collectHandPickLoginError(this@HomeController, dataKey, loginErrorCallback)
+            }
+        }
+        homeViewModel.getHomeHandPickResult()
+    }
+
+    fun setHomeRemind(id : String,
+        succCallback: (BaseResult<String>) -> Unit,
+                      failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
+        val dataKey = baseTag + "setHomeRemind"
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            launch {
+                HomeRemindSuccessCollector(this@HomeController, dataKey) { succCallback(it!!) }.collectSuccess(this)
+            }
+            launch {
+                HomeRemindFailCollector(this@HomeController, dataKey, failCallback).collectFail(this)
+            }
+            launch {
+                collectLoginError(this@HomeController, dataKey, loginErrorCallback)
+            }
+        }
+        homeViewModel.setHomeRemind(id)
+    }
+
+    fun getHomeNotices(
+        succCallback: (BaseResult<HomeNoticesResult>) -> Unit,
+        failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
+        val dataKey = baseTag + "getHomeNotices"
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            launch {
+                collectHomeNotices(this@HomeController, dataKey, succCallback)
+            }
+            launch {
+                collectNoticeErrors(this@HomeController, dataKey, failCallback)
+            }
+            launch {
+                collectNoticeLoginErrors(this@HomeController, dataKey, loginErrorCallback)
+            }
+        }
+        homeViewModel.getHomeNotices()
+    }
+
+    fun getSportPrograms(succCallback: (SportPrograms) -> Unit, failCallback: (String) -> Unit, loginErrorCallBack: (String) -> Unit) {
+        val dataKey = baseTag + "getSportPrograms"
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            launch {
+                collectSportProgramsSucc(this@HomeController, dataKey, succCallback)
+            }
+            launch {
+                collectSportProgramsError(this@HomeController, dataKey, failCallback)
+            }
+            launch {
+                collectSportProgramsLoginError(this@HomeController, dataKey, loginErrorCallBack)
+            }
+        }
+        homeViewModel.getSportPrograms()
+    }
+
+    fun getHealthSummary(succCallback: (HealthSummaryResult) -> Unit, failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
+        val dataKey = baseTag + "getHealthSummary"
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            launch {
+                collectHealthSummary(this, dataKey, succCallback)
+            }
+            launch {
+                collectHealthSummaryError(this, dataKey, failCallback)
+            }
+            launch {
+                collectHealthSummaryLoginError(this, dataKey, loginErrorCallback)
+            }
+        }
+        homeViewModel.getHealthSummary()
+    }
+
+    fun getSportSummary(succCallback: (SportSummaryResult) -> Unit, failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
+        val dataKey = baseTag + "getSportSummary"
+        fragment.activity!!.lifecycleScope.launchWhenCreated {
+            launch {
+                collectSportSummarySucc(this@HomeController, dataKey) { succCallback(it!!) }
+            }
+            launch {
+                collectSportSummaryError(this@HomeController, dataKey, failCallback)
+            }
+            launch {
+                collectSportSummaryLoginError(this@HomeController, dataKey, loginErrorCallback)
+            }
+        }
+        homeViewModel.getSportSummary()
+    }
 
     /**
      * Suspends for as long as the flow is collected, so a call placed after it in the same

@@ -25,7 +25,7 @@ class HomeNoticesFetch (
             UserInfoConfig.accessToken
         )
             .flowOn(Dispatchers.IO)
-            .catch { error -> HomeNoticesError(tag, viewModel)(error) }
-            .collect(HomeNoticesCollector(tag, viewModel))
+            .catch { error -> NoticesErrorHandler(tag, viewModel).handle(error) }
+            .collect(NoticesCollector(tag, viewModel))
     }
 }

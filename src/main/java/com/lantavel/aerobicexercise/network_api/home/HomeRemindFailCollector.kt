@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * 小执事提醒 - failCollector
  */
 class HomeRemindFailCollector(
-    private val controller: HomeController,
+    private val controller: HomeController<*>,
     private val tag: String,
     private val failCallback: (errMsg: String) -> Unit
 ) {

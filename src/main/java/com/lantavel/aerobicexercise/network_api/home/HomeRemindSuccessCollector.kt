@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * 小执事提醒 - succCollector
  */
 class HomeRemindSuccessCollector(
-    private val controller: HomeController,
+    private val controller: HomeController<*>,
     private val tag: String,
     private val succCallback: (result: com.lantavel.aerobicexercise.network_api.BaseResult<String>?) -> Unit
 ) {

@@ -25,7 +25,7 @@ class HomeViewModel : BaseViewModel() {
     /**
      * Built on the first request rather than when the ViewModel is constructed.
      */
-    private val apiManager: HomeApiManager by lazy {
+    internal val apiManager: HomeApiManager by lazy {
         RequestUtils.create(HomeApiManager::class.java)
     }
 
@@ -54,8 +54,8 @@ class HomeViewModel : BaseViewModel() {
             // dispatcher. Because catch sits upstream of collect, it handles request failures but
             // not exceptions thrown inside the collector.
             apiManager.isTokenExpired(token, token).flowOn(Dispatchers.IO)
-                .catch { IsTokenExpiredErrorHandler(logTag, this@HomeViewModel)(this, it) }
-                .collect(IsTokenExpiredCollector(logTag, this@HomeViewModel))
+                .catch { handleTokenExpiredError(logTag, it) }
+                .collect(TokenExpiredCollector(logTag, this@HomeViewModel))
         }
     }
 
@@ -65,7 +65,7 @@ class HomeViewModel : BaseViewModel() {
         val logTag = "${baseTag}TopDateState"
 
         viewModelScope.launch {
-            loadHomeTopDateState(startDate, endDate, logTag, this@HomeViewModel)
+            HomeTopDateStateLauncher(startDate, endDate, logTag, this@HomeViewModel).run()
         }
     }
 
@@ -75,7 +75,7 @@ class HomeViewModel : BaseViewModel() {
         val logTag = "${baseTag}AerobicSummary"
 
         viewModelScope.launch {
-            loadHomeAerobicSummary(date, logTag, this@HomeViewModel)
+            getHomeAerobicSummary(date, logTag)
         }
     }
 
@@ -85,7 +85,7 @@ class HomeViewModel : BaseViewModel() {
         val logTag = "${baseTag}AerobicSummaryNew"
 
         viewModelScope.launch {
-            loadHomeAerobicSummaryNew(date, logTag, this@HomeViewModel)
+            getHomeAerobicSummaryNew(date, logTag)
         }
     }
 
@@ -95,7 +95,7 @@ class HomeViewModel : BaseViewModel() {
         val logTag = "${baseTag}RankSummary"
 
         viewModelScope.launch {
-            loadHomeRankSummary(logTag, this@HomeViewModel)
+            RankSummaryFetch(logTag, this@HomeViewModel)()
         }
     }
 
@@ -109,7 +109,7 @@ class HomeViewModel : BaseViewModel() {
         val logTag = "${baseTag}SportTarget"
 
         viewModelScope.launch {
-            loadHomeSportTarget(startDate, endDate, url, logTag, this@HomeViewModel)
+            SportTargetFetch(startDate, endDate, url, logTag, this@HomeViewModel)()
         }
     }
 
@@ -121,7 +121,7 @@ class HomeViewModel : BaseViewModel() {
         val logTag = "${baseTag}ChallengeSummarry"
 
         viewModelScope.launch {
-            loadHomeChallengeSummary(logTag, this@HomeViewModel)
+            ChallengeSummaryLoader(logTag, this@HomeViewModel).load()
         }
     }
 
@@ -133,7 +133,7 @@ class HomeViewModel : BaseViewModel() {
         val logTag = "${baseTag}HandPick"
 
         viewModelScope.launch {
-            loadHomeHandPickResult(logTag, this@HomeViewModel)
+            HandPickLoader(logTag, this@HomeViewModel).load()
         }
     }
 
@@ -143,7 +143,7 @@ class HomeViewModel : BaseViewModel() {
         val logTag = "${baseTag}setHomeRemind"
 
         viewModelScope.launch {
-            sendHomeRemind(logTag, this@HomeViewModel, id)
+            requestHomeRemind(logTag, id)
         }
     }
 
@@ -153,7 +153,7 @@ class HomeViewModel : BaseViewModel() {
         val logTag = "${baseTag}getHomeNotices"
 
         viewModelScope.launch {
-            loadHomeNotices(logTag, this@HomeViewModel)
+            HomeNoticesFetch(logTag, this@HomeViewModel)()
         }
     }
 
@@ -163,7 +163,7 @@ class HomeViewModel : BaseViewModel() {
         val logTag = "${baseTag}getSportPrograms"
 
         viewModelScope.launch {
-            loadSportPrograms(logTag, this@HomeViewModel)
+            SportProgramsLauncher(logTag, this@HomeViewModel).run()
         }
     }
 
@@ -173,7 +173,7 @@ class HomeViewModel : BaseViewModel() {
         val logTag = "${baseTag}getHealthSummary"
 
         viewModelScope.launch {
-            loadHealthSummary(logTag, this@HomeViewModel)
+            getHealthSummary(logTag)
         }
     }
 
@@ -183,7 +183,7 @@ class HomeViewModel : BaseViewModel() {
         val logTag = "${baseTag}getSportSummary"
 
         viewModelScope.launch {
-            loadSportSummary(logTag, this@HomeViewModel)
+            loadSportSummary(logTag)
         }
     }
 }

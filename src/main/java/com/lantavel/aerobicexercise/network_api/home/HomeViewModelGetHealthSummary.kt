@@ -17,6 +17,6 @@ suspend fun HomeViewModel.getHealthSummary(tag: String) {
     }
     apiManager.getHealthSummary(UserInfoConfig.accessToken)
         .flowOn(Dispatchers.IO)
-        .catch(healthSummaryErrorHandler(tag, this))
-        .collect(healthSummaryCollector(tag, this))
+        .catch { HealthSummaryErrorHandler(tag, this@getHealthSummary)(this, it) }
+        .collect(HealthSummaryCollector(tag, this))
 }

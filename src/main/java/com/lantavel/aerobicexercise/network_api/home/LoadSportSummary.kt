@@ -21,6 +21,6 @@ suspend fun HomeViewModel.loadSportSummary(tag: String) {
 
     apiManager.getSportSummary(UserInfoConfig.accessToken)
         .flowOn(Dispatchers.IO)
-        .catch(getSportSummaryErrorHandler(tag, this))
-        .collect(getSportSummaryCollector(tag, this))
+        .catch { SportSummaryErrorHandler(tag, this@loadSportSummary).handle(it) }
+        .collect(SportSummaryCollector(tag, this))
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * 刷新token - failCollector
  */
 class TokenExpiredFailCollector(
-    private val controller: HomeController,
+    private val controller: HomeController<*>,
     private val tag: String,
     private val failCallback: (errMsg: String) -> Unit
 ) {

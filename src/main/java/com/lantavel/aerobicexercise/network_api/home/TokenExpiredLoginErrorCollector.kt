@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * 刷新token - loginErrorCollector
  */
 class TokenExpiredLoginErrorCollector(
-    private val controller: HomeController,
+    private val controller: HomeController<*>,
     private val tag: String,
     private val loginErrorCallback: (errMsg: String) -> Unit
 ) {

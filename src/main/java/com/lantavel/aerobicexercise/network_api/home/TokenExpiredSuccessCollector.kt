@@ -7,7 +7,7 @@ import com.lantavel.aerobicexercise.network_api.login.UserInfoEntity
  * 刷新token - succCollector
  */
 class TokenExpiredSuccessCollector(
-    private val controller: HomeController,
+    private val controller: HomeController<*>,
     private val tag: String,
     private val succCallback: (t: UserInfoEntity) -> Unit
 ) {

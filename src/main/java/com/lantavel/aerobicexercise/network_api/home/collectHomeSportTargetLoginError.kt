@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * 扩展函数：集合登录错误类 Flow
  */
 internal suspend fun CoroutineScope.collectHomeSportTargetLoginError(
-    controller: HomeController,
+    controller: HomeController<*>,
     tag: String,
     loginErrorCallback: (String) -> Unit
 ) {

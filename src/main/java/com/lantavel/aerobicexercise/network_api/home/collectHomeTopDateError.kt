@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * 扩展函数：集合错误类 Flow
  */
 internal suspend fun CoroutineScope.collectHomeTopDateError(
-    controller: HomeController,
+    controller: HomeController<*>,
     tag: String,
     failCallback: (String) -> Unit
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * 扩展函数：集合 Flow
  */
 internal suspend fun CoroutineScope.collectHomeTopDateResult(
-    controller: HomeController,
+    controller: HomeController<*>,
     tag: String,
     succCallback: (HomeTopDateResult) -> Unit
 ) {

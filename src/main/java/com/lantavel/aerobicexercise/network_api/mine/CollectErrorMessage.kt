@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the flow completes or this scope is cancelled, so launch it separately.
  */
-suspend fun CoroutineScope.collectErrorMessage(mineController: MineController, TAG: String) {
+suspend fun CoroutineScope.collectErrorMessage(mineController: MineController<*>, TAG: String) {
     mineController.mineViewModel.errorMessage.collect {
         canceled(this@collectErrorMessage)
         e("loginError；$it", TAG)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 获取是否重新登录的错误
  */
-suspend fun CoroutineScope.collectLoginError(mineController: MineController, TAG: String) {
+suspend fun CoroutineScope.collectLoginError(mineController: MineController<*>, TAG: String) {
     // Each emission is passed to canceled with this scope before being logged under TAG.
     mineController.mineViewModel.loginError.collect {
         canceled(this@collectLoginError)

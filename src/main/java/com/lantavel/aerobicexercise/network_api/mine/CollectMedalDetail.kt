@@ -5,7 +5,7 @@ import com.lantavel.aerobicexercise.common_tools.e
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.collectMedalDetail(
-    controller: MineController,
+    controller: MineController<*>,
     tag: String,
     succCallback: (MedalDetailResult) -> Unit
 ) {

@@ -3,7 +3,7 @@ package com.lantavel.aerobicexercise.network_api.mine
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.collectMedalLastsError(
-    controller:MineController,
+    controller:MineController<*>,
     tag:String,
     failCallback: (String) -> Unit,
 ) {

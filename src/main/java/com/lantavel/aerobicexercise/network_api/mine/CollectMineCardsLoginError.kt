@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends until loginError completes, so call it from its own launched coroutine.
  */
 suspend fun CoroutineScope.collectMineCardsLoginError(
-    controller: MineController,
+    controller: MineController<*>,
     tag: String,
     loginErrorCallback: (String) -> Unit,
 ) {

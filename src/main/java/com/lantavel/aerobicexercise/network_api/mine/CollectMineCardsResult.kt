@@ -3,7 +3,7 @@ package com.lantavel.aerobicexercise.network_api.mine
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.collectMineCardsResult(
-    controller:MineController,
+    controller:MineController<*>,
     tag: String,
     succCallback: (MineCardsResult) -> Unit,
 ) {

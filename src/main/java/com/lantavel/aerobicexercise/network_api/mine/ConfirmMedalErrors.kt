@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Collects the view model's error messages for as long as the launching scope lives.
 suspend fun CoroutineScope.checkConfirmMedalErrors(
-    controller: MineController,
+    controller: MineController<*>,
     tag: String,
     failCallback: (String) -> Unit
 ): Nothing {

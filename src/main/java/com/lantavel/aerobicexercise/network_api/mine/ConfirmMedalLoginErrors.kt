@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Collects login errors; the collection never completes normally.
 suspend fun CoroutineScope.checkConfirmMedalLoginErrors(
-    controller: MineController,
+    controller: MineController<*>,
     tag: String,
     loginErrorCallback: (String) -> Unit
 ): Nothing {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * activity is destroyed.
  */
 class MineController<T : AppCompatActivity>(private val activity: T) {
-    private val mineViewModel: MineViewModel = ViewModelUtils.getViewModel(MineViewModel::class.java)
+    internal val mineViewModel: MineViewModel = ViewModelUtils.getViewModel(MineViewModel::class.java)
     private val baseTag = "MineC."
 
     // Each request subscribes to the success, failure and login-error results before it is fired.

@@ -19,7 +19,7 @@ class MineViewModel : BaseViewModel() {
     /**
      * The service is created on first use, not when the ViewModel is built.
      */
-    private val apiManager:MineApiManager by lazy { RequestUtils.create(MineApiManager::class.java) }
+    internal val apiManager:MineApiManager by lazy { RequestUtils.create(MineApiManager::class.java) }
 
     private val baseTag = "MineVM."
 
@@ -73,7 +73,7 @@ class MineViewModel : BaseViewModel() {
         _errorMessage.emit(checkErrorMsg(e.message!!))
     }
 
-    private val _syncHWData = MutableSharedFlow<MineHWSyncResult>()
+    internal val _syncHWData = MutableSharedFlow<MineHWSyncResult>()
     val syncHWData: SharedFlow<MineHWSyncResult>
         get() = _syncHWData
 
@@ -126,7 +126,7 @@ class MineViewModel : BaseViewModel() {
         e("message error:${tag}", tag)
     }
 
-    private val _logout = MutableSharedFlow<String>()
+    internal val _logout = MutableSharedFlow<String>()
     val logout: SharedFlow<String>
         get() = _logout
 
@@ -172,7 +172,7 @@ class MineViewModel : BaseViewModel() {
     }
 
 
-    private val _mineShareCode = MutableSharedFlow<ShareCodeResult>()
+    internal val _mineShareCode = MutableSharedFlow<ShareCodeResult>()
     val mineShareCode: SharedFlow<ShareCodeResult>
         get() = _mineShareCode
     fun getShareCode() {
@@ -213,10 +213,10 @@ class MineViewModel : BaseViewModel() {
         }
     }
 
-    private val _toastMsg = MutableSharedFlow<ToastMsg>()
+    internal val _toastMsg = MutableSharedFlow<ToastMsg>()
     val toastMsg: SharedFlow<ToastMsg> = _toastMsg
 
-    private val _trackPoint = MutableSharedFlow<String>()
+    internal val _trackPoint = MutableSharedFlow<String>()
     val trackPoint: SharedFlow<String>
         get() = _trackPoint
 
@@ -262,7 +262,7 @@ class MineViewModel : BaseViewModel() {
             }
     }
 
-    private val _mineMedalDetail = MutableSharedFlow<MedalDetailResult>()
+    internal val _mineMedalDetail = MutableSharedFlow<MedalDetailResult>()
     val mineMedalDetail:SharedFlow<MedalDetailResult>
         get() = _mineMedalDetail
 
@@ -291,7 +291,7 @@ class MineViewModel : BaseViewModel() {
             }
     }
 
-    private val _mineMedalLastsResult = MutableSharedFlow<MedalLastsListResult>()
+    internal val _mineMedalLastsResult = MutableSharedFlow<MedalLastsListResult>()
     val mineMedalLastsResult:SharedFlow<MedalLastsListResult>
         get() = _mineMedalLastsResult
 
@@ -339,7 +339,7 @@ class MineViewModel : BaseViewModel() {
     }
 
 
-    private val _setConfirmMedal = MutableSharedFlow<String>()
+    internal val _setConfirmMedal = MutableSharedFlow<String>()
     val setConfirmMedal:SharedFlow<String>
         get() = _setConfirmMedal
 

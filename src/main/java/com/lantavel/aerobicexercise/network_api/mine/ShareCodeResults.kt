@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Only logs the share code results.
 suspend fun CoroutineScope.checkShareCodeResults(
-    controller: MineController,
+    controller: MineController<*>,
     tag: String
 ): Nothing {
     // Suspends until the scope is cancelled; results pass to no callback.

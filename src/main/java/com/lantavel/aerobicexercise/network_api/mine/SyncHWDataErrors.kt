@@ -6,7 +6,7 @@ import com.lantavel.aerobicexercise.common_tools.utils.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.checkSyncHWDataErrors(
-    controller: MineController,
+    controller: MineController<*>,
     tag: String,
     failCallback: (String) -> Unit
 ): Nothing {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Collects results of the hardware data sync.
 suspend fun CoroutineScope.checkSyncHWDataResults(
-    controller: MineController,
+    controller: MineController<*>,
     tag: String,
     succCallback: (MineHWSyncResult) -> Unit
 ): Nothing {

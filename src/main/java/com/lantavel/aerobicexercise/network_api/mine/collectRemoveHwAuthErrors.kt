@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Every emission on errorMessage while collecting reaches the removal failure callback.
  */
-internal suspend fun MineController.collectRemoveHwAuthErrors(scope: CoroutineScope,tag:String,
-                                             failCallback:(msg:String)->Unit) = mineViewModel.errorMessage.collect(
+internal suspend fun MineController<*>.collectRemoveHwAuthErrors(scope: CoroutineScope,tag:String,
+                                             failCallback:(msg:String)->Unit): Nothing = mineViewModel.errorMessage.collect(
     RemoveHwAuthErrorCollector(scope,tag,failCallback)
 )

@@ -3,7 +3,7 @@ package com.lantavel.aerobicexercise.network_api.mydevice
 import kotlinx.coroutines.CoroutineScope
 
 class BindDeviceByIdFailObserver(
-    private val controller: DeviceController,
+    private val controller: DeviceController<*>,
     private val tag: String, private val failCallback: (errorMeg: String) -> Unit
 ) {
 

@@ -3,7 +3,7 @@ package com.lantavel.aerobicexercise.network_api.mydevice
 import kotlinx.coroutines.CoroutineScope
 
 class BindDeviceByIdLoginErrorObserver(
-    private val controller: DeviceController,
+    private val controller: DeviceController<*>,
     private val tag: String, private val loginErrorCallBack: (errorMeg: String) -> Unit
 ) {
 

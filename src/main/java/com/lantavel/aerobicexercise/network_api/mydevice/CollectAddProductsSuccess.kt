@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * 功能描述： 订阅获取产品设备成功的事件
  */
 suspend fun CoroutineScope.collectAddProductsSuccess(
-        controller: DeviceController,
+        controller: DeviceController<*>,
         tag: String,
         succCallback: (ProductsResult) -> Unit) {
     // This suspends while collecting. This scope is handed to the collector for its canceled()

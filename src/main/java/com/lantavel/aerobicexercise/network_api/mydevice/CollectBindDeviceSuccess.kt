@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * 功能描述： 订阅绑定设备成功的事件
  */
 suspend fun CoroutineScope.collectBindDeviceSuccess(
-        controller: DeviceController,
+        controller: DeviceController<*>,
         tag: String,
         succCallback: (BindDeviceResult) -> Unit) {
     // This suspends while collecting. This scope is the one the collector calls canceled() on.

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * collector.
  */
 suspend fun CoroutineScope.collectBindDevicesLoginError(
-    controller: DeviceController,
+    controller: DeviceController<*>,
     tag: String,
     loginErrorCallBack: (msg: String) -> Unit
-) = controller.deviceViewModel.loginError.collect(
+): Nothing = controller.deviceViewModel.loginError.collect(
     BindDevicesLoginErrorCollector(this, tag, loginErrorCallBack)
 )

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * collector.
  */
 suspend fun CoroutineScope.collectCommunityUnreadState(
-    controller: DeviceController,
+    controller: DeviceController<*>,
     tag: String,
     succCallback: (result: CommunityUnreadStateResult) -> Unit
-) = controller.communityViewModel.unreadState.collect(
+): Nothing = controller.communityViewModel.unreadState.collect(
     CommunityUnreadStateCollector(this, tag, succCallback)
 )

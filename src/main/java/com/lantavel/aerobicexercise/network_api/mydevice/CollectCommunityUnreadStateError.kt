@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * collector.
  */
 suspend fun CoroutineScope.collectCommunityUnreadStateError(
-    controller: DeviceController,
+    controller: DeviceController<*>,
     tag: String,
     failCallback: (msg: String) -> Unit
-) = controller.communityViewModel.errorMessage.collect(
+): Nothing = controller.communityViewModel.errorMessage.collect(
     CommunityUnreadStateErrorCollector(this, tag, failCallback)
 )

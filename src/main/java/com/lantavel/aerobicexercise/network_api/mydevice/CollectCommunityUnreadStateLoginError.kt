@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * deviceViewModel.loginError used for bound devices.
  */
 suspend fun CoroutineScope.collectCommunityUnreadStateLoginError(
-    controller: DeviceController,
+    controller: DeviceController<*>,
     tag: String,
     loginErrorCallBack: (error: String) -> Unit
-) = controller.communityViewModel.loginError.collect(
+): Nothing = controller.communityViewModel.loginError.collect(
     CommunityUnreadStateLoginErrorCollector(this, tag, loginErrorCallBack)
 )

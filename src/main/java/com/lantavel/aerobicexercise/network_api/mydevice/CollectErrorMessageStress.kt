@@ -3,7 +3,7 @@ package com.lantavel.aerobicexercise.network_api.mydevice
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.collectErrorMessageStress(
-    controller: DeviceController,
+    controller: DeviceController<*>,
     tag: String,
     failCallback: (String) -> Unit
 ) {

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * the collector.
  */
 suspend fun CoroutineScope.collectOemWeekSports(
-    controller: DeviceController,
+    controller: DeviceController<*>,
     tag: String,
     succCallback: (result: BaseResult<OemWeekSportsResult>) -> Unit
-) = controller.deviceViewModel.oemWeekSportsResult.collect(
+): Nothing = controller.deviceViewModel.oemWeekSportsResult.collect(
     OemWeekSportsCollector(this, tag, succCallback)
 )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Collects errors from setting the device online state; never returns normally.
  **/
 suspend fun CoroutineScope.collectSetOnLineError(
-    deviceController: DeviceController,
+    deviceController: DeviceController<*>,
     tag: String,
     failCallback: (String) -> Unit
 ) {

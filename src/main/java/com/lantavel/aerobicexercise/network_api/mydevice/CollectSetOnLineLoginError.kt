@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Collects login errors while setting the device online state; never returns normally.
  **/
 suspend fun CoroutineScope.collectSetOnLineLoginError(
-    deviceController: DeviceController,
+    deviceController: DeviceController<*>,
     tag: String,
     loginErrorCallBack: (String) -> Unit
 ) {

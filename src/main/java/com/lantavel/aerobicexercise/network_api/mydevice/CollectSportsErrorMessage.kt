@@ -6,7 +6,7 @@ import com.lantavel.aerobicexercise.common_tools.utils.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.collectSportsErrorMessage(
-    controller: DeviceController,
+    controller: DeviceController<*>,
     tag: String,
     failCallback: (errorMessage: String) -> Unit
 ) {

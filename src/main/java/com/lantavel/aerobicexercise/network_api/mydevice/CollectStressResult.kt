@@ -6,7 +6,7 @@ import com.lantavel.aerobicexercise.network_api.BaseResult
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.collectStressResult(
-    controller: DeviceController,
+    controller: DeviceController<*>,
     tag: String,
     succCallback: (result: BaseResult<String>) -> Unit,
 ) {

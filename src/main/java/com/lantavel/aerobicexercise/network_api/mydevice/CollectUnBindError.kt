@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Collects errors from unbinding a device; never returns normally.
  **/
 suspend fun CoroutineScope.collectUnBindError(
-    deviceController: DeviceController,
+    deviceController: DeviceController<*>,
     tag: String,
     failCallback: (String) -> Unit
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Collects the results of unbinding a device; never returns normally.
  **/
 suspend fun CoroutineScope.collectUnBindSucc(
-    deviceController: DeviceController,
+    deviceController: DeviceController<*>,
     tag: String,
     succCallback: (BaseResult<String>) -> Unit
 ) {

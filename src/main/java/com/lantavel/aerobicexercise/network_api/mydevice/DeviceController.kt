@@ -66,14 +66,14 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
             // The success, failure and login-error listeners are separate children of one parent
             // coroutine. A listener that suspends does not hold back the other two, and all three
             // end together when the scope is cancelled.
-            launch { isTokenExpiredSuccess(activity, tag, succCallback) }
-            launch { isTokenExpiredFail(activity, tag, failCallback) }
-            launch { isTokenExpiredLoginError(activity, tag, loginErrorCallback) }
+            launch { IsTokenExpiredSuccBlock(this@DeviceController, tag, succCallback).collectSucc(this) }
+            launch { IsTokenExpiredErrorBlock(this@DeviceController, tag, failCallback).collectErrors(this) }
+            launch { IsTokenExpiredLoginErrorBlock(this@DeviceController, tag, loginErrorCallback).collectErrors(this) }
         }
         // The listeners are launched before this request is issued. If the activity is not yet
         // CREATED, they only start later, after this call has already run. Because the function
         // returns Unit, this call must return Unit as well.
-        return homeViewModel.isTokenExpired_2()
+        return homeViewModel.isTokenExpired()
     }
 
     /**
@@ -88,9 +88,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
         // "DeviceC.UnreadState".
         val tag = baseTag + "UnreadState"
         activity.lifecycleScope.launchWhenCreated {
-            launch { getCommunityUnreadStateSuccess(activity, tag, succCallback) }
-            launch { getCommunityUnreadStateFail(activity, tag, failCallback) }
-            launch { getCommunityUnreadStateLoginError(activity, tag, loginError) }
+            launch { collectCommunityUnreadState(this@DeviceController, tag, succCallback) }
+            launch { collectCommunityUnreadStateError(this@DeviceController, tag, failCallback) }
+            launch { collectCommunityUnreadStateLoginError(this@DeviceController, tag, loginError) }
         }
         return communityViewModel.getCommunityUnreadState()
     }
@@ -105,9 +105,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "getBindDevices"
         activity.lifecycleScope.launchWhenCreated {
-            launch { getBindDevicesSuccess(activity, tag, succCallback) }
-            launch { getBindDevicesFail(activity, tag, failCallback) }
-            launch { getBindDevicesLoginError(activity, tag, loginErrorCallBack) }
+            launch { BindDevicesSuccObserver(this@DeviceController, tag, succCallback)(this) }
+            launch { BindDevicesFailObserver(this@DeviceController, tag, failCallback)(this) }
+            launch { collectBindDevicesLoginError(this@DeviceController, tag, loginErrorCallBack) }
         }
         return deviceViewModel.getBindDevices()
     }
@@ -123,9 +123,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "getBindDeviceById"
         activity.lifecycleScope.launchWhenCreated {
-            launch { getBindDeviceByIdSuccess(activity, tag, succCallback) }
-            launch { getBindDeviceByIdFail(activity, tag, failCallback) }
-            launch { getBindDeviceByIdLoginError(activity, tag, loginErrorCallBack) }
+            launch { BindDeviceByIdSuccObserver(this@DeviceController, tag, succCallback)(this) }
+            launch { BindDeviceByIdFailObserver(this@DeviceController, tag, failCallback)(this) }
+            launch { BindDeviceByIdLoginErrorObserver(this@DeviceController, tag, loginErrorCallBack)(this) }
         }
         return deviceViewModel.getBindDeviceById(id)
     }
@@ -140,9 +140,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "getAddProductsDevices"
         activity.lifecycleScope.launchWhenCreated {
-            launch { getAddProductsDevicesSuccess(activity, tag, succCallback) }
-            launch { getAddProductsDevicesFail(activity, tag, failCallback) }
-            launch { getAddProductsDevicesLoginError(activity, tag, loginErrorCallBack) }
+            launch { collectAddProductsSuccess(this@DeviceController, tag, succCallback) }
+            launch { collectAddProductsError(this@DeviceController, tag, failCallback) }
+            launch { AddProductsDevicesLoginErrorObserver(this@DeviceController, tag, loginErrorCallBack)(this) }
         }
         return deviceViewModel.getAddProductsDevices()
     }
@@ -159,9 +159,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "setDeviceOnLineState"
         activity.lifecycleScope.launchWhenCreated {
-            launch { setDeviceOnLineStateSuccess(activity, tag, succCallback) }
-            launch { setDeviceOnLineStateFail(activity, tag, failCallback) }
-            launch { setDeviceOnLineStateLoginError(activity, tag, loginErrorCallBack) }
+            launch { collectSetOnLineSucc(this@DeviceController, tag, succCallback) }
+            launch { collectSetOnLineError(this@DeviceController, tag, failCallback) }
+            launch { collectSetOnLineLoginError(this@DeviceController, tag, loginErrorCallBack) }
         }
         // is_enable is passed to the view model unchanged. No range check is done here.
         return deviceViewModel.setDeviceOnLineState(id, is_enable)
@@ -182,9 +182,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "bindDevice"
         activity.lifecycleScope.launchWhenCreated {
-            launch { bindDeviceSuccess(activity, tag, succCallback) }
-            launch { bindDeviceFail(activity, tag, failCallback) }
-            launch { bindDeviceLoginError(activity, tag, loginErrorCallBack) }
+            launch { collectBindDeviceSuccess(this@DeviceController, tag, succCallback) }
+            launch { collectBindDeviceError(this@DeviceController, tag, failCallback) }
+            launch { collectBindDeviceLoginError(this@DeviceController, tag, loginErrorCallBack) }
         }
         // extra_data is the last parameter and defaults to null, so a trailing lambda would bind
         // to it and fail to compile. Callers pass loginErrorCallBack inside the parentheses or by
@@ -203,9 +203,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "unBindDevice"
         activity.lifecycleScope.launchWhenCreated {
-            launch { unBindDeviceSuccess(activity, tag, succCallback) }
-            launch { unBindDeviceFail(activity, tag, failCallback) }
-            launch { unBindDeviceLoginError(activity, tag, loginErrorCallBack) }
+            launch { collectUnBindSucc(this@DeviceController, tag, succCallback) }
+            launch { collectUnBindError(this@DeviceController, tag, failCallback) }
+            launch { collectUnBindLoginError(this, tag, loginErrorCallBack) }
         }
         return deviceViewModel.unBindDevice(id)
     }
@@ -221,9 +221,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "upOemHeartrates"
         activity.lifecycleScope.launchWhenCreated {
-            launch { upOemHeartratesSuccess(activity, tag, succCallback) }
-            launch { upOemHeartratesFail(activity, tag, failCallback) }
-            launch { upOemHeartratesLoginError(activity, tag, loginErrorCallBack) }
+            launch { collectUpOemHeartratesResult(this, tag, succCallback) }
+            launch { collectUpOemHeartratesError(this, tag, failCallback) }
+            launch { collectUpOemHeartratesLoginError(this, tag, loginErrorCallBack) }
         }
         return deviceViewModel.upOemHeartrates(heartOemModel)
     }
@@ -239,9 +239,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "upOemSports"
         activity.lifecycleScope.launchWhenCreated {
-            launch { upOemSportsSuccess(activity, tag, succCallback) }
-            launch { upOemSportsFail(activity, tag, failCallback) }
-            launch { upOemSportsLoginError(activity, tag, loginErrorCallBack) }
+            launch { collectSportsOemSuccess(this, this@DeviceController, tag, succCallback) }
+            launch { collectSportsErrorMessage(this@DeviceController, tag, failCallback) }
+            launch { collectSportsLoginError(this@DeviceController, tag, loginErrorCallBack) }
         }
         return deviceViewModel.upOemSports(sportsOemModel)
     }
@@ -257,9 +257,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "upOemSteps"
         activity.lifecycleScope.launchWhenCreated {
-            launch { upOemStepsSuccess(activity, tag, succCallback) }
-            launch { upOemStepsFail(activity, tag, failCallback) }
-            launch { upOemStepsLoginError(activity, tag, loginErrorCallBack) }
+            launch { collectStepsResult(this@DeviceController, tag, succCallback) }
+            launch { collectStepsErrorMessage(this@DeviceController, tag, failCallback) }
+            launch { collectStepsLoginError(this@DeviceController, tag, loginErrorCallBack) }
         }
         return deviceViewModel.upOemSteps(stepsOemModel)
     }
@@ -274,9 +274,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "getOemWeekSports"
         activity.lifecycleScope.launchWhenCreated {
-            launch { getOemWeekSportsSuccess(activity, tag, succCallback) }
-            launch { getOemWeekSportsFail(activity, tag, failCallback) }
-            launch { getOemWeekSportsLoginError(activity, tag, loginErrorCallBack) }
+            launch { collectOemWeekSports(this@DeviceController, tag, succCallback) }
+            launch { GetOemWeekSportsErrorBlock(this@DeviceController, tag, failCallback).collectErrors(this) }
+            launch { GetOemWeekSportsLoginErrorBlock(this@DeviceController, tag, loginErrorCallBack).collectErrors(this) }
         }
         return deviceViewModel.getOemWeekSports()
     }
@@ -292,9 +292,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "upOemStress"
         activity.lifecycleScope.launchWhenCreated {
-            launch { upOemStressSuccess(activity, tag, succCallback) }
-            launch { upOemStressFail(activity, tag, failCallback) }
-            launch { upOemStressLoginError(activity, tag, loginErrorCallBack) }
+            launch { collectStressResult(this@DeviceController, tag, succCallback) }
+            launch { collectErrorMessageStress(this@DeviceController, tag, failCallback) }
+            launch { collectLoginError(this@DeviceController, tag, loginErrorCallBack) }
         }
         return deviceViewModel.upOemStress(stressOemModel)
     }
@@ -310,9 +310,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "upOemSleep"
         activity.lifecycleScope.launchWhenCreated {
-            launch { upOemSleepSuccess(activity, tag, succCallback) }
-            launch { upOemSleepFail(activity, tag, failCallback) }
-            launch { upOemSleepLoginError(activity, tag, loginErrorCallBack) }
+            launch { collectSleepOemSuccess(this, this@DeviceController, tag, succCallback) }
+            launch { collectSleepOemError(this, this@DeviceController, tag, failCallback) }
+            launch { collectSleepOemLoginError(this, this@DeviceController, tag, loginErrorCallBack) }
         }
         return deviceViewModel.upOemSleep(sleepModel)
     }
@@ -328,9 +328,9 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "upOemHrv"
         activity.lifecycleScope.launchWhenCreated {
-            launch { upOemHrvSuccess(activity, tag, succCallback) }
-            launch { upOemHrvFail(activity, tag, failCallback) }
-            launch { upOemHrvLoginError(activity, tag, loginErrorCallBack) }
+            launch { collectUpOemHrvResult(this, tag, succCallback) }
+            launch { collectUpOemHrvError(this, tag, failCallback) }
+            launch { collectHrvLoginError(this, this@DeviceController, tag, loginErrorCallBack) }
         }
         return deviceViewModel.upOemHrv(sleepModel)
     }

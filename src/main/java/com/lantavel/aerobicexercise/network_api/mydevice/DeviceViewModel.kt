@@ -34,7 +34,7 @@ class DeviceViewModel : BaseViewModel() {
      * The API is created on the first request, not at construction, so building the view model
      * does not touch RetrofitClient.
      */
-    private val apiManager: DeviceApiManager by lazy {
+    internal val apiManager: DeviceApiManager by lazy {
         RetrofitClient.instance.create(DeviceApiManager::class.java)
     }
 
@@ -44,86 +44,86 @@ class DeviceViewModel : BaseViewModel() {
      * while nothing collects is dropped, and a screen that subscribes late never sees earlier
      * results. While collectors exist, emit suspends until every one of them has taken the value.
      */
-    private val _myBindDevicesResult = MutableSharedFlow<MyBindDevicesResult>()
+    internal val _myBindDevicesResult = MutableSharedFlow<MyBindDevicesResult>()
     val myBindDevicesResult: SharedFlow<MyBindDevicesResult> = _myBindDevicesResult
 
-    private val _myproductDevicesResult = MutableSharedFlow<ProductsResult>()
+    internal val _myproductDevicesResult = MutableSharedFlow<ProductsResult>()
     val myproductDevicesResult: SharedFlow<ProductsResult> = _myproductDevicesResult
 
-    private val _bindDeviceResult = MutableSharedFlow<BindDeviceResult>()
+    internal val _bindDeviceResult = MutableSharedFlow<BindDeviceResult>()
     val bindDeviceResult: SharedFlow<BindDeviceResult> = _bindDeviceResult
 
-    private val _unBindDeviceResult = MutableSharedFlow<BaseResult<String>>()
+    internal val _unBindDeviceResult = MutableSharedFlow<BaseResult<String>>()
     val unBindDeviceResult: SharedFlow<BaseResult<String>> = _unBindDeviceResult
 
-    private val _setDeviceOnlineState = MutableSharedFlow<BaseResult<String>>()
+    internal val _setDeviceOnlineState = MutableSharedFlow<BaseResult<String>>()
     val setDeviceOnlineState: SharedFlow<BaseResult<String>> = _setDeviceOnlineState
 
-    private val _bindDevicesDetail = MutableSharedFlow<BindDevicesDetail>()
+    internal val _bindDevicesDetail = MutableSharedFlow<BindDevicesDetail>()
     val bindDevicesDetail: SharedFlow<BindDevicesDetail> = _bindDevicesDetail
 
-    private val _upHeartOemResult = MutableSharedFlow<BaseResult<String>>()
+    internal val _upHeartOemResult = MutableSharedFlow<BaseResult<String>>()
     val upHeartOemResult: SharedFlow<BaseResult<String>> = _upHeartOemResult
 
-    private val _upSportsOemResult = MutableSharedFlow<BaseResult<String>>()
+    internal val _upSportsOemResult = MutableSharedFlow<BaseResult<String>>()
     val upSportsOemResult: SharedFlow<BaseResult<String>> = _upSportsOemResult
 
-    private val _upStepsOemResult = MutableSharedFlow<BaseResult<String>>()
+    internal val _upStepsOemResult = MutableSharedFlow<BaseResult<String>>()
     val upStepsOemResult: SharedFlow<BaseResult<String>> = _upStepsOemResult
 
-    private val _oemWeekSportsResult = MutableSharedFlow<BaseResult<OemWeekSportsResult>>()
+    internal val _oemWeekSportsResult = MutableSharedFlow<BaseResult<OemWeekSportsResult>>()
     val oemWeekSportsResult: SharedFlow<BaseResult<OemWeekSportsResult>> = _oemWeekSportsResult
 
-    private val _upStressOemResult = MutableSharedFlow<BaseResult<String>>()
+    internal val _upStressOemResult = MutableSharedFlow<BaseResult<String>>()
     val upStressOemResult: SharedFlow<BaseResult<String>> = _upStressOemResult
 
-    private val _upSleepOemResult = MutableSharedFlow<BaseResult<String>>()
+    internal val _upSleepOemResult = MutableSharedFlow<BaseResult<String>>()
     val upSleepOemResult: SharedFlow<BaseResult<String>> = _upSleepOemResult
 
-    private val _upHrvOemResult = MutableSharedFlow<BaseResult<String>>()
+    internal val _upHrvOemResult = MutableSharedFlow<BaseResult<String>>()
     val upHrvOemResult: SharedFlow<BaseResult<String>> = _upHrvOemResult
 
     /**
      * Error flows carry only the exception message. A failure whose message is null arrives as the
      * text "null", because toString on a null String gives that.
      */
-    private val _errorBindDevices = MutableSharedFlow<String>()
+    internal val _errorBindDevices = MutableSharedFlow<String>()
     val errorBindDevices: SharedFlow<String> = _errorBindDevices
 
-    private val _errorBindDeviceById = MutableSharedFlow<String>()
+    internal val _errorBindDeviceById = MutableSharedFlow<String>()
     val errorBindDeviceById: SharedFlow<String> = _errorBindDeviceById
 
-    private val _errorAddProductsDevices = MutableSharedFlow<String>()
+    internal val _errorAddProductsDevices = MutableSharedFlow<String>()
     val errorAddProductsDevices: SharedFlow<String> = _errorAddProductsDevices
 
-    private val _errorSetDeviceOnLineState = MutableSharedFlow<String>()
+    internal val _errorSetDeviceOnLineState = MutableSharedFlow<String>()
     val errorSetDeviceOnLineState: SharedFlow<String> = _errorSetDeviceOnLineState
 
-    private val _errorBindDevice = MutableSharedFlow<String>()
+    internal val _errorBindDevice = MutableSharedFlow<String>()
     val errorBindDevice: SharedFlow<String> = _errorBindDevice
 
-    private val _errorUnBindDevice = MutableSharedFlow<String>()
+    internal val _errorUnBindDevice = MutableSharedFlow<String>()
     val errorUnBindDevice: SharedFlow<String> = _errorUnBindDevice
 
-    private val _errorWeekSports = MutableSharedFlow<String>()
+    internal val _errorWeekSports = MutableSharedFlow<String>()
     val errorWeekSports: SharedFlow<String> = _errorWeekSports
 
-    private val _errorMessageHeart = MutableSharedFlow<String>()
+    internal val _errorMessageHeart = MutableSharedFlow<String>()
     val errorMessageHeart: SharedFlow<String> = _errorMessageHeart
 
-    private val _errorMessageSports = MutableSharedFlow<String>()
+    internal val _errorMessageSports = MutableSharedFlow<String>()
     val errorMessageSports: SharedFlow<String> = _errorMessageSports
 
-    private val _errorMessageStep = MutableSharedFlow<String>()
+    internal val _errorMessageStep = MutableSharedFlow<String>()
     val errorMessageStep: SharedFlow<String> = _errorMessageStep
 
-    private val _errorMessageStress = MutableSharedFlow<String>()
+    internal val _errorMessageStress = MutableSharedFlow<String>()
     val errorMessageStress: SharedFlow<String> = _errorMessageStress
 
-    private val _errorMessageSleep = MutableSharedFlow<String>()
+    internal val _errorMessageSleep = MutableSharedFlow<String>()
     val errorMessageSleep: SharedFlow<String> = _errorMessageSleep
 
-    private val _errorMessageHrv = MutableSharedFlow<String>()
+    internal val _errorMessageHrv = MutableSharedFlow<String>()
     val errorMessageHrv: SharedFlow<String> = _errorMessageHrv
 
     /**
@@ -149,7 +149,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorBindDevices.emit(it.message.toString())
                     }
-                    .collect { _myBindDevicesResult.emit(it) }
+                    .collect(BindDevicesCollector(tag, this@DeviceViewModel))
             }
         }
     }
@@ -168,7 +168,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorBindDeviceById.emit(it.message.toString())
                     }
-                    .collect { _bindDevicesDetail.emit(it) }
+                    .collect(BindDeviceByIdCollector(tag, this@DeviceViewModel))
             }
         }
     }
@@ -186,7 +186,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorAddProductsDevices.emit(it.message.toString())
                     }
-                    .collect { _myproductDevicesResult.emit(it) }
+                    .collect(AddProductsDevicesCollector(tag, this@DeviceViewModel))
             }
         }
     }
@@ -263,7 +263,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorBindDevice.emit(it.message.toString())
                     }
-                    .collect { _bindDeviceResult.emit(it) }
+                    .collect(BindDeviceCollector(tag, this@DeviceViewModel))
 
             }
         }

@@ -3,7 +3,7 @@ package com.lantavel.aerobicexercise.network_api.mydevice
 import kotlinx.coroutines.CoroutineScope
 
 class GetOemWeekSportsErrorBlock(
-    private val controller:DeviceController,
+    private val controller:DeviceController<*>,
     private val tag:String,
     private val failCallback: (String)->Unit,
 ) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 //上传失败
 suspend fun collectSleepOemError(
     scope: CoroutineScope,
-    deviceController: DeviceController,
+    deviceController: DeviceController<*>,
     tag: String,
     failCallback: ((errorMsg: String) -> Unit)
 ) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 //登录失败
 suspend fun collectSleepOemLoginError(
     scope: CoroutineScope,
-    deviceController: DeviceController,
+    deviceController: DeviceController<*>,
     tag: String,
     loginErrorCallBack: ((errorMsg: String) -> Unit)
 ) {

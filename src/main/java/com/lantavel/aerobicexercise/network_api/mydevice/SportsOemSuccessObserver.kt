@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 //上传成功
 suspend fun collectSportsOemSuccess(
     scope: CoroutineScope,
-    deviceController: DeviceController,
+    deviceController: DeviceController<*>,
     tag: String,
     succCallback: ((result: BaseResult<String>) -> Unit)
 ) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * 解绑设备接口登录失败收集器
  * @param loginErrorCallBack 登录失败回调
  */
-suspend fun DeviceController.collectUnBindLoginError(
+suspend fun DeviceController<*>.collectUnBindLoginError(
     scope: CoroutineScope,
     tag: String,
     loginErrorCallBack: (String) -> Unit

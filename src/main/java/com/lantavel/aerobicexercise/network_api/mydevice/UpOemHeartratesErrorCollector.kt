@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * 上传心率接口错误收集器
  * @param failCallback 失败回调，包含错误信息
  */
-suspend fun DeviceController.collectUpOemHeartratesError(
+suspend fun DeviceController<*>.collectUpOemHeartratesError(
     scope: CoroutineScope,
     tag: String,
     failCallback: (String) -> Unit

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * 上传心率接口登录失败收集器
  * @param loginErrorCallBack 登录失败回调
  */
-suspend fun DeviceController.collectUpOemHeartratesLoginError(
+suspend fun DeviceController<*>.collectUpOemHeartratesLoginError(
     scope: CoroutineScope,
     tag: String,
     loginErrorCallBack: (String) -> Unit

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * 上传心率接口成功收集器
  * @param succCallback 成功回调，包含返回的数据
  */
-suspend fun DeviceController.collectUpOemHeartratesResult(
+suspend fun DeviceController<*>.collectUpOemHeartratesResult(
     scope: CoroutineScope,
     tag: String,
     succCallback: (BaseResult<String>) -> Unit

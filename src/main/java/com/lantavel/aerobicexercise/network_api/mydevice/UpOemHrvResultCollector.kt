@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * 上传心率变异性(HRV)接口成功收集器
  * @param succCallback 成功回调，包含返回的数据
  */
-suspend fun DeviceController.collectUpOemHrvResult(
+suspend fun DeviceController<*>.collectUpOemHrvResult(
     scope: CoroutineScope,
     tag: String,
     succCallback: (BaseResult<String>) -> Unit

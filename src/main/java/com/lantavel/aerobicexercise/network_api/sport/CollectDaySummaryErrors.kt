@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 加载日摘要异常订阅
  */
-suspend fun SportController.collectDaySummaryErrors(
+suspend fun SportController<*>.collectDaySummaryErrors(
     scope: CoroutineScope, tag: String,
     failCallback: (String) -> Unit,
-) =
+): Nothing =
     sportViewModel.errorMessage.collect(DaySummaryErrorCollector(scope, tag, failCallback))

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 加载精选项目异常订阅
  */
-suspend fun SportController.collectHandPickErrors(
+suspend fun SportController<*>.collectHandPickErrors(
     scope: CoroutineScope, tag: String,
     failCallback: (String) -> Unit,
-) =
+): Nothing =
     sportViewModel.errorMessage.collect(HandPickErrorCollector(scope, tag, failCallback))

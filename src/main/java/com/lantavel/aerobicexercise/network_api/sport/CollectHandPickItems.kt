@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 加载精选项目成功订阅
  */
-suspend fun SportController.collectHandPickItems(
+suspend fun SportController<*>.collectHandPickItems(
     scope: CoroutineScope, tag: String,
     succCallback: (SportHandPickResult) -> Unit,
-) =
+): Nothing =
     sportViewModel.handPickItems.collect(HandPickSuccCollector(scope, tag, succCallback))

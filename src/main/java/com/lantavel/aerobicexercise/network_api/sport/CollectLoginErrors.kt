@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends as long as loginError keeps emitting; every message is logged, toasted and passed to
  * the callback.
  */
-suspend fun SportController.collectLoginErrors(
+suspend fun SportController<*>.collectLoginErrors(
     scope: CoroutineScope,
     tag: String,
     loginErrorCallBack: (String) -> Unit,

@@ -2,7 +2,7 @@ package com.lantavel.aerobicexercise.network_api.sport
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun SportController.observeSportPkContentLoginError(
+suspend fun SportController<*>.observeSportPkContentLoginError(
     scope: CoroutineScope,
     tag: String,
     loginErrorCallBack: (String) -> Unit

@@ -2,7 +2,7 @@ package com.lantavel.aerobicexercise.network_api.sport
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun SportController.observeSportPkTabError(
+suspend fun SportController<*>.observeSportPkTabError(
     scope: CoroutineScope,
     tag: String,
     failCallback: (String) -> Unit

@@ -2,7 +2,7 @@ package com.lantavel.aerobicexercise.network_api.sport
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun SportController.observeSportPkTabLoginError(
+suspend fun SportController<*>.observeSportPkTabLoginError(
     scope: CoroutineScope,
     tag: String,
     loginErrorCallBack: (String) -> Unit

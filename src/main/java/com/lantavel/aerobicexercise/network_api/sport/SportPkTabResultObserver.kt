@@ -2,7 +2,7 @@ package com.lantavel.aerobicexercise.network_api.sport
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun SportController.observeSportPkTabResult(
+suspend fun SportController<*>.observeSportPkTabResult(
     scope: CoroutineScope,
     tag: String,
     succCallback: (SportPKTabResult) -> Unit

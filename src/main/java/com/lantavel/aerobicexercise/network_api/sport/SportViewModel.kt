@@ -21,7 +21,7 @@ class SportViewModel: BaseViewModel() {
     /**
      * Built on first use, so the service is only created once a fetch runs.
      */
-    private val apiManager by lazy { RequestUtils.create(SportApiManager::class.java) }
+    internal val apiManager by lazy { RequestUtils.create(SportApiManager::class.java) }
     private val baseTag = "SportVM."
 
     /**
@@ -29,22 +29,22 @@ class SportViewModel: BaseViewModel() {
      * and a value emitted while nothing collects is dropped; collectors must subscribe before a
      * fetch is started.
      */
-    private val _weekSummary = MutableSharedFlow<SportSummaryResult>()
+    internal val _weekSummary = MutableSharedFlow<SportSummaryResult>()
     val weekSummary: SharedFlow<SportSummaryResult> = _weekSummary
 
-    private val _daySummary = MutableSharedFlow<SportDaySummaryResult>()
+    internal val _daySummary = MutableSharedFlow<SportDaySummaryResult>()
     val daySummary: SharedFlow<SportDaySummaryResult> = _daySummary
 
-    private val _lastsRemind = MutableSharedFlow<SportLastsRemindResult>()
+    internal val _lastsRemind = MutableSharedFlow<SportLastsRemindResult>()
     val lastsRemind: SharedFlow<SportLastsRemindResult> = _lastsRemind
 
-    private val _handPickItems = MutableSharedFlow<SportHandPickResult>()
+    internal val _handPickItems = MutableSharedFlow<SportHandPickResult>()
     val handPickItems: SharedFlow<SportHandPickResult> = _handPickItems
 
-    private val _sportPKTabResult = MutableSharedFlow<SportPKTabResult>()
+    internal val _sportPKTabResult = MutableSharedFlow<SportPKTabResult>()
     val sportPKTabResult: SharedFlow<SportPKTabResult> = _sportPKTabResult
 
-    private val _sportPKContent = MutableSharedFlow<SportPKContent>()
+    internal val _sportPKContent = MutableSharedFlow<SportPKContent>()
     val sportPKContent: SharedFlow<SportPKContent> = _sportPKContent
 
     /**

@@ -2,7 +2,7 @@ package com.lantavel.aerobicexercise.network_api.sport
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun SportController.observeSportWeekSummaryError(
+suspend fun SportController<*>.observeSportWeekSummaryError(
     scope: CoroutineScope,
     tag: String,
     failCallback: (String) -> Unit

@@ -2,7 +2,7 @@ package com.lantavel.aerobicexercise.network_api.sport
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun SportController.observeSportWeekSummary(
+suspend fun SportController<*>.observeSportWeekSummary(
     scope: CoroutineScope,
     tag: String,
     succCallback: (SportSummaryResult) -> Unit
