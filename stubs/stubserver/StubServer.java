@@ -112,6 +112,8 @@ public final class StubServer {
     public void stop() { http.stop(0); }
     public int port() { return http.getAddress().getPort(); }
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
+    /** The code the SMS stand-in last sent to this mobile (what it printed), or null. */
+    public String lastSmsCode(String mobile) { return smsCodes.get(mobile); }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;

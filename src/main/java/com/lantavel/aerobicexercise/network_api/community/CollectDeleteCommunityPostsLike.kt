@@ -12,5 +12,5 @@ internal suspend fun CommunityController<*>.collectDeleteCommunityPostsLike(
     tag: String,
     succCallback: (CommunityPostsLikeResult) -> Unit,
 ) {
-    communityViewModel.deleteCommunityPostsLike.collect(DeleteCommunityPostsLikeSuccessCollector(child, parent, tag, succCallback))
+    communityViewModel.deleteCommunityPostsLike.collect(DeleteLikeSuccessCollector(child, parent, tag, succCallback))
 }

@@ -16,7 +16,7 @@ suspend fun CommunityController<*>.collectPostResults(
     tag: String,
     // 成功回调
     succCallback: (PagingResult<CommunityPostsResult>) -> Unit
-)=communityViewModel.communityPosts.collect{
+): Nothing =communityViewModel.communityPosts.collect{
     scope.canceled()
     e("succ: $it",tag)
     succCallback(it)

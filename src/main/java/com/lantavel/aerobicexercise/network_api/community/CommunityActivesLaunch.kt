@@ -22,7 +22,7 @@ suspend fun LifecycleOwner.launchCommunityActives(
         launch {
             // The launched coroutine's scope is passed as child and the repeatOnLifecycle scope as
             // parent.
-            controller.communityViewModel.communityActives.collect(CommunityActivesSuccCollector(this, this@repeatOnLifecycle, succTag, succCallback))
+            controller.communityViewModel.communityActive.collect(CommunityActivesSuccCollector(this, this@repeatOnLifecycle, succTag, succCallback))
         }
         launch {
             controller.communityViewModel.errorMessage.collect(CommunityActivesErrorCollector(this, this@repeatOnLifecycle, failTag, failCallback))

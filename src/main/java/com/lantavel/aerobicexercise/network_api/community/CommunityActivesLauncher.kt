@@ -14,7 +14,7 @@ internal class CommunityActivesLauncher(
      */
     suspend fun run(scope: CoroutineScope) {
         controller.communityViewModel.communityActive.collect(
-            CommunityActivesCollector(
+            CommunityActivesSuccCollector(
                 scope,
                 outerScope,
                 tag,

@@ -24,7 +24,7 @@ interface CommunityApiManager {
      */
     @GET("v2/user/community/view_states")
     fun getCommunityUnreadState(
-        @Header("Access-Token") accessToken: String?,
+        @Header("Access-Token") token: String?,
     ): Flow<BaseResult<CommunityUnreadStateResult>>
 
     /**
@@ -32,7 +32,7 @@ interface CommunityApiManager {
      */
     @GET("v1/user/community_articles")
     fun getCommunityArticles(
-        @Header("Access-Token") accessToken: String?,
+        @Header("Access-Token") token: String?,
         @Query("current_page") curPage: Int,
         @Query("page_size") pageSize: Int,
     ): Flow<BasePagingResult<CommunityArticlesResult>>
@@ -42,7 +42,7 @@ interface CommunityApiManager {
      */
     @GET("v1/user/community_events")
     fun getCommunityActives(
-        @Header("Access-Token") accessToken: String?,
+        @Header("Access-Token") token: String?,
     ): Flow<BaseResult<CommunityActivesResult>>
 
     /**
@@ -50,7 +50,7 @@ interface CommunityApiManager {
      */
     @GET("v1/user/community_posts")
     fun getCommunityPosts(
-        @Header("Access-Token") accessToken: String?,
+        @Header("Access-Token") token: String?,
         @Query("current_page") curPage: Int,
         @Query("last_id") lastId: String,
         @Query("page_size") pageSize: Int,
@@ -62,7 +62,7 @@ interface CommunityApiManager {
     @HTTP(method = "DELETE", path = "v1/user/community_posts/{id}/likes", hasBody = true)
     @Headers("Content-Type: application/json")
     fun deleteCommunityPostsLike(
-        @Header("Access-Token") accessToken: String?,
+        @Header("Access-Token") token: String?,
         @Path("id") id: String,
         @Body body: RequestBody,
     ): Flow<BaseResult<CommunityPostsLikeResult>>
@@ -73,7 +73,7 @@ interface CommunityApiManager {
     @Headers("Content-Type: application/json")
     @POST("v1/user/community_posts/{id}/likes")
     fun postCommunityPostsLike(
-        @Header("Access-Token") accessToken: String?,
+        @Header("Access-Token") token: String?,
         @Path("id") id: String,
         @Body body: RequestBody,
     ): Flow<BaseResult<CommunityPostsLikeResult>>
@@ -83,7 +83,7 @@ interface CommunityApiManager {
      */
     @DELETE("v1/user/community_posts/{id}")
     fun deleteCommunityPosts(
-        @Header("Access-Token") accessToken: String?,
+        @Header("Access-Token") token: String?,
         @Path("id") id: String,
     ): Flow<BaseResult<String>>
 
@@ -92,7 +92,7 @@ interface CommunityApiManager {
      */
     @GET("v1/cos/tmp_tokens")
     fun getCommunityTencentTmpToken(
-        @Header("Access-Token") accessToken: String?,
+        @Header("Access-Token") token: String?,
     ): Flow<BaseResult<CommunityTencentTmpTokenResult>>
 
     /**
@@ -101,7 +101,7 @@ interface CommunityApiManager {
     @Headers("Content-Type: application/json; charset=utf-8")
     @POST("v1/user/community_posts")
     fun postCommunityPublishContent(
-        @Header("Access-Token") accessToken: String?,
+        @Header("Access-Token") token: String?,
         @Body body: RequestBody,
     ): Flow<BaseResult<String>>
 }

@@ -240,7 +240,7 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
         fragment.lifecycleScope.launch {
             fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
-                    communityViewModel.actives.collect {
+                    communityViewModel.communityActive.collect {
                         Log.d(tag, "success")
                         succCallback(it)
                     }
@@ -348,7 +348,7 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
         fragment.lifecycleScope.launch {
             fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
-                    communityViewModel.postCommunityPublishContent.collect {
+                    communityViewModel.communityPublishContent.collect {
                         Log.d(tag, "success")
                         succCallback(it)
                     }

@@ -29,17 +29,17 @@ class CommunityPublishResumeBlock(
             // Each collector gets its own launched scope and the shared repeatOnLifecycle scope,
             // so the three flows are collected concurrently.
             launch {
-                communityController.publishSuccess.collect(
+                communityController.communityViewModel.communityPublishContent.collect(
                     PublishSuccessCollector(this, this@repeatOnLifecycle, tag, succCallback)
                 )
             }
             launch {
-                communityController.publishFailure.collect(
+                communityController.communityViewModel.failMessage.collect(
                     PublishFailureCollector(this, this@repeatOnLifecycle, failTag, failCallback)
                 )
             }
             launch {
-                communityController.publishLoginError.collect(
+                communityController.communityViewModel.loginErrorMessage.collect(
                     PublishLoginErrorCollector(this, this@repeatOnLifecycle, loginTag, loginError)
                 )
             }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * in completion order.
  */
 class CommunityViewModel : BaseViewModel() {
-    internal val apiManager: CommunityApiManager by lazy { CommunityApiManager() }
+    internal val apiManager: CommunityApiManager by lazy { createCommunityApiManager() }
 
     private val baseTag = "CommVM."
 
@@ -73,6 +73,22 @@ class CommunityViewModel : BaseViewModel() {
 
     private val count: Int = 1
 
+    val failMessage: SharedFlow<String> = errorMessage
+    val loginErrorMessage: SharedFlow<String> = loginError
+
+    /**
+     * Emits data (for a data-less answer, its code) on code 0; 11001 asks for a new login; any
+     * other code shows the server's message.
+     */
+    private suspend fun <D> answer(tag: String, code: Int, message: String, data: D?, target: MutableSharedFlow<D>) {
+        "succ: code=$code".e(tag)
+        when {
+            (code == 0 && data != null) -> target.emit(data)
+            checkRelogin(code) -> _loginError.emit(NEED_RELOGIN)
+            else -> _errorMessage.emit(checkErrorMsg(message))
+        }
+    }
+
 
     fun getCommunityUnreadState() {
         val tag = "${baseTag}UnreadState"
@@ -93,7 +109,7 @@ class CommunityViewModel : BaseViewModel() {
             apiManager.getCommunityUnreadState(token = UserInfoConfig.accessToken)
                 .flowOn(Dispatchers.IO)
                 .catch { "error: ${it.message}".e(tag) }
-                .collect { _unreadSate.emit(it) }
+                .collect { answer(tag, it.code, it.message, it.data, _unreadSate) }
         }
     }
 
@@ -120,7 +136,7 @@ class CommunityViewModel : BaseViewModel() {
             )
                 .flowOn(Dispatchers.IO)
                 .catch { "error: ${it.message}".e(tag) }
-                .collect { _communityPosts.emit(it) }
+                .collect { answer(tag, it.code, it.message, it.data, _communityPosts) }
         }
     }
 
@@ -139,7 +155,7 @@ class CommunityViewModel : BaseViewModel() {
             apiManager.deleteCommunityPosts(token = UserInfoConfig.accessToken, id = id)
                 .flowOn(Dispatchers.IO)
                 .catch { "error: ${it.message}".e(tag) }
-                .collect { _deleteCommunityPosts.emit(it) }
+                .collect(DeleteCommunityPostsCollector(tag, this@CommunityViewModel))
         }
     }
 
@@ -168,7 +184,7 @@ class CommunityViewModel : BaseViewModel() {
             )
                 .flowOn(Dispatchers.IO)
                 .catch { "error: ${it.message}".e(tag) }
-                .collect { _postCommunityPostsLike.emit(it) }
+                .collect { answer(tag, it.code, it.message, it.data, _postCommunityPostsLike) }
         }
     }
 
@@ -195,7 +211,7 @@ class CommunityViewModel : BaseViewModel() {
             )
                 .flowOn(Dispatchers.IO)
                 .catch { "error: ${it.message}".e(tag) }
-                .collect { _deleteCommunityPostsLike.emit(it) }
+                .collect(DeleteCommunityPostsLikeCollector(tag, this@CommunityViewModel))
         }
     }
 
@@ -218,7 +234,7 @@ class CommunityViewModel : BaseViewModel() {
             )
                 .flowOn(Dispatchers.IO)
                 .catch { "error: ${it.message}".e(tag) }
-                .collect { _communityActive.emit(it) }
+                .collect(GetCommunityActivesCollector(tag, this@CommunityViewModel))
         }
     }
 
@@ -246,7 +262,7 @@ class CommunityViewModel : BaseViewModel() {
             )
                 .flowOn(Dispatchers.IO)
                 .catch { "error: ${it.message}".e(tag) }
-                .collect { _communityArticles.emit(it) }
+                .collect(GetCommunityArticlesCollector(tag, this@CommunityViewModel))
         }
     }
 
@@ -269,7 +285,7 @@ class CommunityViewModel : BaseViewModel() {
             )
                 .flowOn(Dispatchers.IO)
                 .catch { "error: ${it.message}".e(tag) }
-                .collect { _communityTmpTencentToken.emit(it) }
+                .collect { answer(tag, it.code, it.message, it.data, _communityTmpTencentToken) }
         }
     }
 
@@ -295,7 +311,7 @@ class CommunityViewModel : BaseViewModel() {
             )
                 .flowOn(Dispatchers.IO)
                 .catch { "error: ${it.message}".e(tag) }
-                .collect { _communityPublishContent.emit(it) }
+                .collect { answer(tag, it.code, it.message, it.code, _communityPublishContent) }
         }
     }
 }

@@ -14,7 +14,7 @@ internal fun CoroutineScope.launchDeleteCommunityPostsCollectors(
 ) {
     // Each stream runs in its own coroutine: `this` is that coroutine's scope (child), and the
     // receiver is the parent shared by all three.
-    launch { controller.collectDeleteCommunityPostsSuccesses(this, this@launchDeleteCommunityPostsCollectors, tag, succCallback) }
+    launch { controller.communityViewModel.deleteCommunityPosts.collect(DeleteCommunityPostsSuccessCollector(this, this@launchDeleteCommunityPostsCollectors, tag, succCallback)) }
     launch { controller.collectDeleteCommunityPostsErrors(this, this@launchDeleteCommunityPostsCollectors, tag1, failCallback) }
     launch { controller.collectDeleteCommunityPostsLoginErrors(this, this@launchDeleteCommunityPostsCollectors, tag2, loginError) }
 }

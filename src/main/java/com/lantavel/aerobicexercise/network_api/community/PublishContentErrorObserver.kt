@@ -14,7 +14,7 @@ class PublishContentErrorObserver(
      */
     suspend fun observe(scope: CoroutineScope) {
         controller.communityViewModel.errorMessage.collect(
-            PublishContentErrorCollector(scope, repeatScope, tag, failCallback)
+            PublishFailureCollector(scope, repeatScope, tag, failCallback)
         )
     }
 }

@@ -14,7 +14,7 @@ class PublishContentLoginErrorObserver(
      */
     suspend fun observe(scope: CoroutineScope) {
         controller.communityViewModel.loginError.collect(
-            PublishContentLoginErrorCollector(
+            PublishLoginErrorCollector(
                 scope,
                 repeatScope,
                 tag,

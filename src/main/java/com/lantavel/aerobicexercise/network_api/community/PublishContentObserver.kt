@@ -15,7 +15,7 @@ class PublishContentObserver(
       */
      suspend fun observe(scope: CoroutineScope) {
         controller.communityViewModel.communityPublishContent.collect(
-            PublishContentCollector(scope, repeatScope, tag, succCallback)
+            PublishSuccessCollector(scope, repeatScope, tag, succCallback)
         )
     }
 }

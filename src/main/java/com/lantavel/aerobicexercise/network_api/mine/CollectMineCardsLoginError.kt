@@ -11,6 +11,6 @@ suspend fun CoroutineScope.collectMineCardsLoginError(
     loginErrorCallback: (String) -> Unit,
 ) {
     controller.mineViewModel.loginError.collect(
-        mineCardsLoginErrorCollector(this, tag, loginErrorCallback)
+        MineCardsLoginErrorCollector(this, tag, loginErrorCallback)
     )
 }

@@ -17,7 +17,7 @@ suspend fun CoroutineScope.checkConfirmMedalErrors(
         canceled()
         e(
             "error：${message}",
-            TAG = tag
+            tag = tag
         )
         failCallback(message)
         ToastUtils.shortToast(message)

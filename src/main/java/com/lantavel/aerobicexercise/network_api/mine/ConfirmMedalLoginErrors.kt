@@ -17,7 +17,7 @@ suspend fun CoroutineScope.checkConfirmMedalLoginErrors(
         canceled()
         e(
             "loginError；${message}",
-            TAG = tag
+            tag = tag
         )
         loginErrorCallback(message)
         ToastUtils.shortToast(message)

@@ -29,19 +29,19 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         // by side.
         activity.lifecycleScope.launchWhenCreated {
             launch {
-                mineViewModel.mineCardsResult.collect {
+                mineViewModel.mineCards.collect {
                     Log.d(tag, "success")
                     succCallback(it)
                 }
             }
             launch {
-                mineViewModel.mineCardsFail.collect {
+                mineViewModel.errorMessage.collect {
                     Log.d(tag, "fail: $it")
                     failCallback(it)
                 }
             }
             launch {
-                mineViewModel.mineCardsLoginError.collect {
+                mineViewModel.loginError.collect {
                     Log.d(tag, "login error: $it")
                     loginErrorCallback(it)
                 }
@@ -65,19 +65,19 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         val tag = baseTag + "SyncHW"
         activity.lifecycleScope.launchWhenCreated {
             launch {
-                mineViewModel.hwSyncResult.collect {
+                mineViewModel.syncHWData.collect {
                     Log.d(tag, "success")
                     succCallback(it)
                 }
             }
             launch {
-                mineViewModel.hwSyncFail.collect {
+                mineViewModel.errorMessage.collect {
                     Log.d(tag, "fail: $it")
                     failCallback(it)
                 }
             }
             launch {
-                mineViewModel.hwSyncLoginError.collect {
+                mineViewModel.loginError.collect {
                     Log.d(tag, "login error: $it")
                     loginErrorCallback(it)
                 }
@@ -98,19 +98,19 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         val tag = baseTag + "WXLoginCode"
         activity.lifecycleScope.launchWhenCreated {
             launch {
-                mineViewModel.removeHWAuthResult.collect {
+                mineViewModel.logout.collect {
                     Log.d(tag, "success")
                     succCallback(it)
                 }
             }
             launch {
-                mineViewModel.removeHWAuthFail.collect {
+                mineViewModel.errorMessage.collect {
                     Log.d(tag, "fail: $it")
                     failCallback(it)
                 }
             }
             launch {
-                mineViewModel.removeHWAuthLoginError.collect {
+                mineViewModel.loginError.collect {
                     Log.d(tag, "login error: $it")
                     loginError(it)
                 }
@@ -128,19 +128,19 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         val tag = baseTag + "getShareCode"
         activity.lifecycleScope.launchWhenCreated {
             launch {
-                mineViewModel.shareCodeResult.collect {
+                mineViewModel.mineShareCode.collect {
                     Log.d(tag, "success")
                     succCallback(it)
                 }
             }
             launch {
-                mineViewModel.shareCodeFail.collect {
+                mineViewModel.errorMessage.collect {
                     Log.d(tag, "fail: $it")
                     failCallback(it)
                 }
             }
             launch {
-                mineViewModel.shareCodeLoginError.collect {
+                mineViewModel.loginError.collect {
                     Log.d(tag, "login error: $it")
                     loginErrorCallback(it)
                 }
@@ -156,17 +156,17 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         val tag = baseTag + "trackPoints"
         activity.lifecycleScope.launchWhenCreated {
             launch {
-                mineViewModel.trackPointsResult.collect {
+                mineViewModel.trackPoint.collect {
                     Log.d(tag, "success")
                 }
             }
             launch {
-                mineViewModel.trackPointsFail.collect {
+                mineViewModel.errorMessage.collect {
                     Log.d(tag, "fail: $it")
                 }
             }
             launch {
-                mineViewModel.trackPointsLoginError.collect {
+                mineViewModel.loginError.collect {
                     Log.d(tag, "login error: $it")
                 }
             }
@@ -186,19 +186,19 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         val tag = baseTag + "getMineMedalDetail"
         activity.lifecycleScope.launchWhenCreated {
             launch {
-                mineViewModel.medalDetailResult.collect {
+                mineViewModel.mineMedalDetail.collect {
                     Log.d(tag, "success")
                     succCallback(it)
                 }
             }
             launch {
-                mineViewModel.medalDetailFail.collect {
+                mineViewModel.errorMessage.collect {
                     Log.d(tag, "fail: $it")
                     failCallback(it)
                 }
             }
             launch {
-                mineViewModel.medalDetailLoginError.collect {
+                mineViewModel.loginError.collect {
                     Log.d(tag, "login error: $it")
                     loginErrorCallback(it)
                 }
@@ -215,19 +215,19 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         val tag = baseTag + "getMedalLastLists"
         activity.lifecycleScope.launchWhenCreated {
             launch {
-                mineViewModel.medalLastListsResult.collect {
+                mineViewModel.mineMedalLastsResult.collect {
                     Log.d(tag, "success")
                     succCallback(it)
                 }
             }
             launch {
-                mineViewModel.medalLastListsFail.collect {
+                mineViewModel.errorMessage.collect {
                     Log.d(tag, "fail: $it")
                     failCallback(it)
                 }
             }
             launch {
-                mineViewModel.medalLastListsLoginError.collect {
+                mineViewModel.loginError.collect {
                     Log.d(tag, "login error: $it")
                     loginErrorCallback(it)
                 }
@@ -248,19 +248,19 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         val tag = baseTag + "setConfirmMedal"
         activity.lifecycleScope.launchWhenCreated {
             launch {
-                mineViewModel.confirmMedalResult.collect {
+                mineViewModel.setConfirmMedal.collect {
                     Log.d(tag, "success")
                     succCallback()
                 }
             }
             launch {
-                mineViewModel.confirmMedalFail.collect {
+                mineViewModel.errorMessage.collect {
                     Log.d(tag, "fail: $it")
                     failCallback(it)
                 }
             }
             launch {
-                mineViewModel.confirmMedalLoginError.collect {
+                mineViewModel.loginError.collect {
                     Log.d(tag, "login error: $it")
                     loginErrorCallback(it)
                 }

@@ -184,9 +184,7 @@ class MineViewModel : BaseViewModel() {
     }
 
     private suspend fun loadShareCode(tag: String) {
-        // The body is "{}", because the share-code request takes no parameters.
-        val json = Gson().toJson(mutableMapOf<String, Any>())
-        apiManager.getShareCode(UserInfoConfig.accessToken, getRequestBodyByJson(json))
+        apiManager.getShareCode(UserInfoConfig.accessToken)
             .flowOn(Dispatchers.IO)
             .catch {
                 shareCodeError(tag, this, it)

@@ -17,7 +17,7 @@ class ShareCodeErrorCollector(
         coroutineBox.canceled()
         e(
             "error：${value}",
-            TAG = tag
+            tag = tag
         )
     }
 }

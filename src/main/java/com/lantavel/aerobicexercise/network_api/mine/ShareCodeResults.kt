@@ -14,7 +14,7 @@ suspend fun CoroutineScope.checkShareCodeResults(
         canceled()
         e(
             "succ：${result}",
-            TAG = tag
+            tag = tag
         )
     }
 }

@@ -16,7 +16,7 @@ suspend fun CoroutineScope.checkSyncHWDataErrors(
         canceled()
         e(
             "error：${message}",
-            TAG = tag
+            tag = tag
         )
         failCallback(message)
         ToastUtils.shortToast(message)

@@ -14,7 +14,7 @@ suspend fun CoroutineScope.checkSyncHWDataLoginErrors(
         canceled()
         e(
             "loginError；${message}",
-            TAG = tag
+            tag = tag
         )
         // Runs before the toast: if the callback throws, no toast shows and the collection ends
         // with that exception.

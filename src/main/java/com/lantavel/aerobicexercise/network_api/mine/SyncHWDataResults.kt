@@ -14,7 +14,7 @@ suspend fun CoroutineScope.checkSyncHWDataResults(
         canceled()
         e(
             "succ：${result}",
-            TAG = tag
+            tag = tag
         )
         // Runs inside the collector, so a slow callback delays the next result, and a throw ends
         // the collection.

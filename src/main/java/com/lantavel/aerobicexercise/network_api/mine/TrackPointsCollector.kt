@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Code 0 means success. Codes accepted by checkRelogin ask for login again. Any other code becomes
  * an error message.
  */
-internal class TrackPointsCollector(private val tag: String, private val viewModel: MineViewModel) : FlowCollector<BaseResult<String>>{
-    override suspend fun emit(value: BaseResult<String>) {
+internal class TrackPointsCollector(private val tag: String, private val viewModel: MineViewModel) : FlowCollector<BaseResult<TrackPointsResult>>{
+    override suspend fun emit(value: BaseResult<TrackPointsResult>) {
         e("succ：${value}", tag)
         if(value.code == 0){
             // Success carries no payload, so an empty string only signals it.

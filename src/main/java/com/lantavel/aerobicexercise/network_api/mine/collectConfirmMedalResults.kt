@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Collects the result of confirming a medal.
  * */
-internal suspend fun MineController<*>.collectConfirmMedalResults(scope: CoroutineScope,tag:String,succCallback:()->Unit)
+internal suspend fun MineController<*>.collectConfirmMedalResults(scope: CoroutineScope,tag:String,succCallback:()->Unit): Nothing
 = mineViewModel.mineMedalLastsResult.collect(ConfirmMedalSuccCollector(scope, tag, succCallback))

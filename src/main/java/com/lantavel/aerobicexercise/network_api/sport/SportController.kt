@@ -30,21 +30,21 @@ class SportController<T : Fragment>(private val fragment: T) {
             // Each flow gets its own child coroutine because collect suspends until its flow ends.
             // Putting two flows in one coroutine would block the second.
             launch {
-                sportViewModel.weekSummaryResult.collect {
+                sportViewModel.weekSummary.collect {
                     canceled(this@launch)
                     e("succ：$it", tag)
                     succCallback.invoke(it)
                 }
             }
             launch {
-                sportViewModel.weekSummaryFail.collect {
+                sportViewModel.errorMessage.collect {
                     canceled(this@launch)
                     e("fail：$it", tag)
                     failCallback.invoke(it)
                 }
             }
             launch {
-                sportViewModel.weekSummaryLoginError.collect {
+                sportViewModel.loginError.collect {
                     canceled(this@launch)
                     e("loginError：$it", tag)
                     loginErrorCallBack.invoke(it)
@@ -69,17 +69,17 @@ class SportController<T : Fragment>(private val fragment: T) {
                 // Same steps as the inline collectors, moved into DaySummaryCollector. `this` is
                 // the launched coroutine's scope, matching canceled(this@launch) in the other
                 // branches.
-                sportViewModel.daySummaryResult.collect(DaySummaryCollector(this, tag, succCallback))
+                sportViewModel.daySummary.collect(DaySummaryCollector(this, tag, succCallback))
             }
             launch {
-                sportViewModel.daySummaryFail.collect {
+                sportViewModel.errorMessage.collect {
                     canceled(this@launch)
                     e("fail：$it", tag)
                     failCallback.invoke(it)
                 }
             }
             launch {
-                sportViewModel.daySummaryLoginError.collect {
+                sportViewModel.loginError.collect {
                     canceled(this@launch)
                     e("loginError：$it", tag)
                     loginErrorCallBack.invoke(it)
@@ -100,21 +100,21 @@ class SportController<T : Fragment>(private val fragment: T) {
         val tag = "${baseTag}LastsRemind"
         fragment.activity!!.lifecycleScope.launchWhenCreated {
             launch {
-                sportViewModel.lastsRemindResult.collect {
+                sportViewModel.lastsRemind.collect {
                     canceled(this@launch)
                     e("succ：$it", tag)
                     succCallback.invoke(it)
                 }
             }
             launch {
-                sportViewModel.lastsRemindFail.collect {
+                sportViewModel.errorMessage.collect {
                     canceled(this@launch)
                     e("fail：$it", tag)
                     failCallback.invoke(it)
                 }
             }
             launch {
-                sportViewModel.lastsRemindLoginError.collect {
+                sportViewModel.loginError.collect {
                     canceled(this@launch)
                     e("loginError：$it", tag)
                     loginErrorCallBack.invoke(it)
@@ -133,21 +133,21 @@ class SportController<T : Fragment>(private val fragment: T) {
         val tag = "${baseTag}HandPickItems"
         fragment.activity!!.lifecycleScope.launchWhenCreated {
             launch {
-                sportViewModel.handPickItemsResult.collect {
+                sportViewModel.handPickItems.collect {
                     canceled(this@launch)
                     e("succ：$it", tag)
                     succCallback.invoke(it)
                 }
             }
             launch {
-                sportViewModel.handPickItemsFail.collect {
+                sportViewModel.errorMessage.collect {
                     canceled(this@launch)
                     e("fail：$it", tag)
                     failCallback.invoke(it)
                 }
             }
             launch {
-                sportViewModel.handPickItemsLoginError.collect {
+                sportViewModel.loginError.collect {
                     canceled(this@launch)
                     e("loginError：$it", tag)
                     loginErrorCallBack.invoke(it)
@@ -166,21 +166,21 @@ class SportController<T : Fragment>(private val fragment: T) {
         val tag = "${baseTag}getSportPkTab"
         fragment.activity!!.lifecycleScope.launchWhenCreated {
             launch {
-                sportViewModel.pkTabResult.collect {
+                sportViewModel.sportPKTabResult.collect {
                     canceled(this@launch)
                     e("succ：$it", tag)
                     succCallback.invoke(it)
                 }
             }
             launch {
-                sportViewModel.pkTabFail.collect {
+                sportViewModel.errorMessage.collect {
                     canceled(this@launch)
                     e("fail：$it", tag)
                     failCallback.invoke(it)
                 }
             }
             launch {
-                sportViewModel.pkTabLoginError.collect {
+                sportViewModel.loginError.collect {
                     canceled(this@launch)
                     e("loginError：$it", tag)
                     loginErrorCallBack.invoke(it)
@@ -201,21 +201,21 @@ class SportController<T : Fragment>(private val fragment: T) {
         val tag = "${baseTag}getSportPkTab"
         fragment.activity!!.lifecycleScope.launchWhenCreated {
             launch {
-                sportViewModel.pkContentResult.collect {
+                sportViewModel.sportPKContent.collect {
                     canceled(this@launch)
                     e("succ：$it", tag)
                     succCallback.invoke(it)
                 }
             }
             launch {
-                sportViewModel.pkContentFail.collect {
+                sportViewModel.errorMessage.collect {
                     canceled(this@launch)
                     e("fail：$it", tag)
                     failCallback.invoke(it)
                 }
             }
             launch {
-                sportViewModel.pkContentLoginError.collect {
+                sportViewModel.loginError.collect {
                     canceled(this@launch)
                     e("loginError：$it", tag)
                     loginErrorCallBack.invoke(it)

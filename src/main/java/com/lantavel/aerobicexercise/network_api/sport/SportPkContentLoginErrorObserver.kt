@@ -10,7 +10,7 @@ suspend fun SportController<*>.observeSportPkContentLoginError(
     // Code after this call in the same coroutine waits until loginError completes;
     // observeSportPkTabLoginError also collects this flow.
     sportViewModel.loginError.collect(
-        SportPkContentLoginErrorCollector(
+        PkContentLoginErrorCollector(
             scope,
             tag,
             loginErrorCallBack
