@@ -60,7 +60,7 @@ object UpdateHelper {
      * 获取版本更新----------------------------------------------------------------------------------------------------------------
      */
     fun getUpdateVersion() {
-        updateController.getVersion(success = {
+        updateController.getVersion(succCallback = {
             e("resultSucc:$it", "Update_getVersion")
             val parseInt = it.android_version.replace(".", "").toInt()
             HawkUtil.saveInt("devicesNewVersion",parseInt)
@@ -82,7 +82,7 @@ object UpdateHelper {
             } else {
                 listener?.onNoUpdate()
             }
-        }, fail = {
+        }, failCallback = {
             e("resultError：$it", "Update_getVersion")
             ToastUtils.shortToast(it)
             listener?.onNoUpdate()
