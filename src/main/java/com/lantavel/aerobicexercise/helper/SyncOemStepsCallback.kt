@@ -58,7 +58,7 @@ class SyncOemStepsCallback(
                 requestActivityList.add(
                     UploadActivitiesBody(
                         device_info = device_info,
-                        device_type = "ANDROID",
+                        client_type = "ANDROID",
                         creat_time = creat_time,
                         start_time = start_time,
                         end_time = 0,
@@ -72,7 +72,7 @@ class SyncOemStepsCallback(
                         floors_climbed_support = it.floors_climbed_support!!,
                         total_floors_climbed = it.total_floors_climbed!!,
                         upload_status = it.uploadStatus!!,
-                        activity_data = activity_data
+                        datas = activity_data
                     )
                 )
             }

@@ -269,42 +269,42 @@ object QProDsHelper {
 
             resultSport.add(
                 UploadSportHistoryBody(
-                    timestamp = System.currentTimeMillis() / 1000,
+                    upload_start_time = System.currentTimeMillis() / 1000,
 
-                    deviceInfo = UploadSportHistoryDeviceInfoBody(
+                    device_info = UploadSportHistoryDeviceInfoBody(
                         QWatchDsManager.getQWathchConnectAddress() ?: "",
                         QWatchDsManager.getBrand(),
                         QWatchDsManager.getType(),
                         ""
                     ),
-                    source = "ANDROID",
-                    createTime = startTime,
-                    startTime = startTime,
-                    endTime = endTime,
-                    sportName = sportType,
-                    duration = mduration,
-                    count = 1,
-                    avgHeartRate = listSports.get(i).mRateAvg,
-                    maxHeartRate = listSports.get(i).mRateMax,
-                    minHeartRate = listSports.get(i).mRateMin,
-                    step = listSports.get(i).steps,
-                    calories = (listSports.get(i).mCalories / 1000).toInt(),
-                    distance = listSports.get(i).mDistance,
-                    avgspeed = listSports.get(i).mSpeedAvg/100,
-                    maxspeed =  listSports.get(i).mSpeedMax/100,
-                    maxHeartRateTimestamp = 0,
-                    minHeartRateTimestamp = 0,
-                    totalUphill = listSports.get(i).mUphill/100,
-                    totalDownhill =  listSports.get(i).mDownhill/100,
-                    totalClimb = listSports.get(i).mElevation/100, // 累积爬升
-                    energyCount = 0,
-                    heartRateList = mapList,
-                    bloodOxygens = emptyList(),
-                    bloodPressures = emptyList(),
-                    stressList = emptyList(),
-                    bodyPowers = emptyList(),
-                    currentSpeedList = emptyList(),
-                    layTime = layTime
+                    client_type = "ANDROID",
+                    creat_time = startTime,
+                    start_time = startTime,
+                    end_time = endTime,
+                    sport_type = sportType,
+                    durations = mduration,
+                    avg_hr = listSports.get(i).mRateAvg,
+                    max_hr = listSports.get(i).mRateMax,
+                    min_hr = listSports.get(i).mRateMin,
+                    total_step = listSports.get(i).steps,
+                    total_calories = (listSports.get(i).mCalories / 1000).toInt(),
+                    total_distance = listSports.get(i).mDistance,
+                    hr_item = mapList,
+                    sample_rate_seconds = layTime,
+                    start_type = 0,
+                    avg_km_pace = 0,
+                    fast_km_pace = 0,
+                    recovery_time = 0,
+                    swim_distance = 0,
+                    max_elevation = 0,
+                    min_elevation = 0,
+                    avg_elevation = 0,
+                    upload_status = 0,
+                    km_speed_item = emptyList(),
+                    km_pace_item = emptyList(),
+                    elevation_item = emptyList(),
+                    trail_data = emptyList(),
+                    speedPaceItem = emptyList()
                 )
             )
         }
@@ -399,9 +399,9 @@ object QProDsHelper {
                     }
                     datas.add(
                         UpLoadHeartDatasBody(
-                            timeStart = slotTime.toLong(),
-                            timeEnd = slotTime.toLong() + 300,
-                            rate = rate
+                            start_time = slotTime.toLong(),
+                            end_time = slotTime.toLong() + 300,
+                            value = rate
                         )
                     )
                 }
@@ -412,25 +412,25 @@ object QProDsHelper {
             Log.e(TAG, "heart upload size ==== ${datas.size}")
             resultHeat.add(
                 UpLoadHeartBody(
-                    timestamp = System.currentTimeMillis() / 1000,
+                    upload_start_time = System.currentTimeMillis() / 1000,
 
-                    deviceInfo = UpLoadHeartDeviceInfoBody(
+                    device_info = UpLoadHeartDeviceInfoBody(
                         QWatchDsManager.getQWathchConnectAddress() ?: "",
                         QWatchDsManager.getBrand(),
                         QWatchDsManager.getType(),
                         ""
                     ),
-                    source = "ANDROID",
-                    dayTime = timeStart,
-                    startTime = timeStart,
-                    endTime = if (timeEnd == 0L) timeStart else timeEnd,
-                    minRate = min,
-                    maxRate = max,
-                    avgRate = result,
-                    restingRate = 0,
-                    bloodOxygen = 0,
-                    bloodPressure = 0,
-                    datas = datas
+                    client_type = "ANDROID",
+                    creat_time = timeStart,
+                    start_time = timeStart,
+                    end_time = if (timeEnd == 0L) timeStart else timeEnd,
+                    min = min,
+                    max = max,
+                    average = result,
+                    silent_hr = 0,
+                    datas = datas,
+                    raised_hr = 0,
+                    upload_status = 0
                 )
             )
         }
@@ -555,22 +555,22 @@ object QProDsHelper {
                             startDate += j * 30 * 60
                             datas.add(
                                 UploadStressDataBody(
-                                    time = startDate,
-                                    stress = stress
+                                    measure_time = startDate,
+                                    stress_value = stress
                                 )
                             )
                         }
                     }
                     uploadStressList.add(
                         UploadStressBodys(
-                            deviceInfo = UploadStressDeviceInfoBody(
+                            device_info = UploadStressDeviceInfoBody(
                                 QWatchDsManager.getQWathchConnectAddress() ?: "",
                                 QWatchDsManager.getBrand(),
                                 QWatchDsManager.getType(),
                                 ""
                             ),
-                            source = "ANDROID",
-                            datas = datas
+                            client_type = "ANDROID",
+                            stress = datas
                         )
                     )
                 }
@@ -627,33 +627,33 @@ object QProDsHelper {
                         }
                         stages.add(
                             StageItem(
-                                endtime = endTime,
-                                starttime = startTime,
-                                status = sleepStatus
+                                end_time = endTime,
+                                start_time = startTime,
+                                state = sleepStatus
                             )
                         )
                     }
                     uploadSleepList.add(
                         UploadSleepBodys(
-                            source = "ANDROID",
-                            asleepTime = sleepDatas.get(i).sleepTime,
-                            deepSleepTime = sleepDatas.get(i).deepSleepDuration,
-                            deviceInfo = DeviceInfo(
+                            client_type = "ANDROID",
+                            sleep_time = sleepDatas.get(i).sleepTime,
+                            deep_duration = sleepDatas.get(i).deepSleepDuration,
+                            device_info = DeviceInfo(
                                 QWatchDsManager.getQWathchConnectAddress() ?: "",
                                 QWatchDsManager.getBrand(),
                                 QWatchDsManager.getType(),
                                 ""
                             ),
-                            remSleepTime = sleepDatas.get(i).rapidDuration,
-                            lightSleepTime = sleepDatas.get(i).shallowSleepDuration,
-                            sportDate = DateTimeUtils.formatSecondTimestamp(sleepDatas.get(i).sleepTime)
+                            rem_duration = sleepDatas.get(i).rapidDuration,
+                            shallow_duration = sleepDatas.get(i).shallowSleepDuration,
+                            sleep_date = DateTimeUtils.formatSecondTimestamp(sleepDatas.get(i).sleepTime)
                                 .split(" ").get(0),
-                            sleepTimestamp = sleepDatas.get(i).sleepTime,
-                            stages = stages,
-                            sleepTotalTime = sleepDatas.get(i).totalSleepDuration,
-                            timestamp = System.currentTimeMillis() / 1000,
-                            wakeTime = sleepDatas.get(i).wakeTime,
-                            wakeTotalTime = sleepDatas.get(i).wakingCount
+                            create_time = sleepDatas.get(i).sleepTime,
+                            stage_items = stages,
+                            total_sleep_duration = sleepDatas.get(i).totalSleepDuration,
+                            upload_start_time = System.currentTimeMillis() / 1000,
+                            wake_time = sleepDatas.get(i).wakeTime,
+                            waking_count = sleepDatas.get(i).wakingCount
                         )
                     )
                 }
@@ -695,23 +695,23 @@ object QProDsHelper {
                             startDate += j * 30 * 60
                             datas.add(
                                 Hrv(
-                                    hrvValue = hrvValue,
-                                    dataTime = startDate
+                                    hrv_value = hrvValue,
+                                    measure_time = startDate
                                 )
                             )
                         }
                     }
                     uploadList.add(
                         UploadHrvBodys(
-                            source = "ANDROID",
-                            datas = datas,
-                            deviceInfo = HrvDeviceInfo(
+                            client_type = "ANDROID",
+                            hrv = datas,
+                            device_info = HrvDeviceInfo(
                                 QWatchDsManager.getQWathchConnectAddress() ?: "",
                                 QWatchDsManager.getBrand(),
                                 QWatchDsManager.getType(),
                                 ""
                             ),
-                            timestamp = System.currentTimeMillis() / 1000
+                            upload_start_time = System.currentTimeMillis() / 1000
                         )
                     )
                 }

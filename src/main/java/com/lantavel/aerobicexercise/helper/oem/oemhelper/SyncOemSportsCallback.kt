@@ -41,10 +41,10 @@ internal class SyncOemSportsCallback(
                 endDateTimes.add(it.endTime!!)
 
                 val deviceInfo = UploadSportHistoryDeviceInfoBody(
-                    hid = deviceId,
+                    id = deviceId,
                     brand = CWWatchHelper.brand,
-                    model = CWWatchHelper.type,
-                    devicecode = ""
+                    type = CWWatchHelper.type,
+                    desc = ""
                 )
 
                 //路径数据
@@ -72,42 +72,42 @@ internal class SyncOemSportsCallback(
                     )
                 }
 
-                // updatetime is whole seconds since the epoch, so 5,999 ms becomes 5.
+                // upload_start_time is whole seconds since the epoch, so 5,999 ms becomes 5.
                 val body = UploadSportHistoryBody(
-                    updatetime = System.currentTimeMillis() / 1000,
-                    deviceinfo = deviceInfo,
-                    deviceType = "ANDROID",
-                    startTime = DateTimeUtils.stringToTimestamp(it.startTime),
-                    uploadTime = DateTimeUtils.stringToTimestamp(it.startTime),
-                    endTime = DateTimeUtils.stringToTimestamp(it.endTime),
-                    sportType = it.sportType.toString(),
+                    upload_start_time = System.currentTimeMillis() / 1000,
+                    device_info = deviceInfo,
+                    client_type = "ANDROID",
+                    start_time = DateTimeUtils.stringToTimestamp(it.startTime),
+                    creat_time = DateTimeUtils.stringToTimestamp(it.startTime),
+                    end_time = DateTimeUtils.stringToTimestamp(it.endTime),
+                    sport_type = it.sportType.toString(),
                     durations = it.durations!!,
-                    sportStartType = it.sportStartType!!,
-                    avgHrValue = it.avgHrValue!!,
-                    maxHrValue = it.maxHrValue!!,
-                    minHrValue = it.minHrValue!!,
-                    totalStep = it.totalStep!!,
-                    totalCalories = it.totalCalories!!,
-                    totalDistance = it.totalDistance!!,
-                    avgKmPace = it.avgKmPace!!,
-                    fastKmPace = it.fastKmPace!!,
-                    recoveryTime = it.recoveryTime!!,
-                    swimDistance = it.swimDistance!!,
-                    maxElevation = it.maxElevation!!,
-                    minElevation = it.minElevation!!,
-                    avgElevation = it.avgElevation!!,
-                    uploadStatus = it.uploadStatus!!,
+                    start_type = it.sportStartType!!,
+                    avg_hr = it.avgHrValue!!,
+                    max_hr = it.maxHrValue!!,
+                    min_hr = it.minHrValue!!,
+                    total_step = it.totalStep!!,
+                    total_calories = it.totalCalories!!,
+                    total_distance = it.totalDistance!!,
+                    avg_km_pace = it.avgKmPace!!,
+                    fast_km_pace = it.fastKmPace!!,
+                    recovery_time = it.recoveryTime!!,
+                    swim_distance = it.swimDistance!!,
+                    max_elevation = it.maxElevation!!,
+                    min_elevation = it.minElevation!!,
+                    avg_elevation = it.avgElevation!!,
+                    upload_status = it.uploadStatus!!,
 
-                    hrValueItem = it.hrValueItem!!,
-                    kmSpeedItem = it.kmSpeedItem!!,
-                    kmPaceItem = it.kmPaceItem!!,
-                    elevationItem = it.elevationItem!!,
+                    hr_item = it.hrValueItem!!,
+                    km_speed_item = it.kmSpeedItem!!,
+                    km_pace_item = it.kmPaceItem!!,
+                    elevation_item = it.elevationItem!!,
 
-                    trailData = emptyList(),
+                    trail_data = emptyList(),
 
                     speedPaceItem = speedList,
 
-                    0,
+                    sample_rate_seconds = 0,
                     )
                 list.add(body)
             }

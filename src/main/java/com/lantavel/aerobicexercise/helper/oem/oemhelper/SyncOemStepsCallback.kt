@@ -33,10 +33,10 @@ internal class SyncOemStepsCallback(
 
             listData.data!!.forEach {
                 val deviceInfo = UploadActivitiesDeviceInfoBody(
-                    hid = deviceId,
+                    id = deviceId,
                     brand = CWWatchHelper.brand,
-                    model = CWWatchHelper.type,
-                    devicecode = ""
+                    type = CWWatchHelper.type,
+                    desc = ""
                 )
 
                 // Every item field except wear_time is unwrapped with !!, so one null throws and
@@ -60,14 +60,12 @@ internal class SyncOemStepsCallback(
                 // range below.
                 createTimes.add(it.creat_time!!)
 
-                // startTime and endTime are the same creat_time timestamp, and total_heart is
-                // always sent as 0.
+                // creat_time, start_time and end_time are the same creat_time timestamp.
                 val body = UploadActivitiesBody(
-                    deviceInfo = deviceInfo,
-                    deviceType = "ANDROID",
-                    startTime = DateTimeUtils.stringToTimestamp(it.creat_time),
-                    endTime = DateTimeUtils.stringToTimestamp(it.creat_time),
-                    total_heart = 0,
+                    device_info = deviceInfo,
+                    client_type = "ANDROID",
+                    start_time = DateTimeUtils.stringToTimestamp(it.creat_time),
+                    end_time = DateTimeUtils.stringToTimestamp(it.creat_time).toInt(),
                     total_step = it.total_step!!,
                     total_exercise_min = it.total_exercise_min!!,
                     total_activity_calories = it.total_activity_calories!!,
@@ -75,10 +73,11 @@ internal class SyncOemStepsCallback(
                     total_distances = it.total_distances!!,
                     total_stand_hour = it.total_stand_hour!!,
                     activity_item_count = it.activity_item_count!!,
-                    floor_climbed_flock = it.floors_climbed_support!!,
+                    floors_climbed_support = it.floors_climbed_support!!,
                     total_floors_climbed = it.total_floors_climbed!!,
-                    uploadStatus = it.uploadStatus!!,
-                    datas = dataList
+                    upload_status = it.uploadStatus!!,
+                    datas = dataList,
+                    creat_time = DateTimeUtils.stringToTimestamp(it.creat_time)
                 )
                 list.add(body)
             }

@@ -60,8 +60,8 @@ internal class SyncOemStressCallback(
                         // A missing value is sent as 0 rather than dropped.
                         uploadStressDataBodyList.add(
                             UploadStressDataBody(
-                                statusStartTime = pressTime,
-                                pressValue = stressDataModel.value ?: 0
+                                measure_time = pressTime,
+                                stress_value = stressDataModel.value ?: 0
                             )
                         )
 
@@ -76,14 +76,14 @@ internal class SyncOemStressCallback(
 
             // Exactly one body is built, whatever the number of records.
             val body = UploadStressBodys(
-                deviceInfo = UploadStressDeviceInfoBody(
-                    hid = deviceId,
+                device_info = UploadStressDeviceInfoBody(
+                    id = deviceId,
                     brand = CWWatchHelper.brand,
-                    model = CWWatchHelper.type,
-                    devicecode = ""
+                    type = CWWatchHelper.type,
+                    desc = ""
                 ),
-                deviceType = "ANDROID",
-                pressList = uploadStressDataBodyList,
+                client_type = "ANDROID",
+                stress = uploadStressDataBodyList,
             )
 
             list.add(body)
