@@ -213,7 +213,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorSetDeviceOnLineState.emit(it.message.toString())
                     }
-                    .collect { _setDeviceOnlineState.emit(it) }
+                    .collect(SetDeviceOnLineStateCollector(tag, this@DeviceViewModel))
             }
         }
     }
@@ -283,7 +283,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorUnBindDevice.emit(it.message.toString())
                     }
-                    .collect { _unBindDeviceResult.emit(it) }
+                    .collect(UnBindDeviceCollector(tag, this@DeviceViewModel))
             }
         }
     }
@@ -310,7 +310,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorMessageHeart.emit(it.message.toString())
                     }
-                    .collect { _upHeartOemResult.emit(it) }
+                    .collect(UpOemHeartratesCollector(tag, this@DeviceViewModel))
             }
         }
     }
@@ -334,7 +334,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorMessageSports.emit(it.message.toString())
                     }
-                    .collect { _upSportsOemResult.emit(it) }
+                    .collect(UpOemSportsResultCollector(tag, this@DeviceViewModel))
             }
         }
     }
@@ -358,7 +358,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorMessageStep.emit(it.message.toString())
                     }
-                    .collect { _upStepsOemResult.emit(it) }
+                    .collect(UpOemStepsResultCollector(tag, this@DeviceViewModel))
             }
         }
     }
@@ -381,7 +381,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorWeekSports.emit(it.message.toString())
                     }
-                    .collect { _oemWeekSportsResult.emit(it) }
+                    .collect(GetOemWeekSportsCollector(tag, this@DeviceViewModel))
             }
         }
     }
@@ -407,7 +407,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorMessageStress.emit(it.message.toString())
                     }
-                    .collect { _upStressOemResult.emit(it) }
+                    .collect(UpOemStressResultCollector(tag, this@DeviceViewModel))
             }
         }
     }
@@ -431,7 +431,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorMessageSleep.emit(it.message.toString())
                     }
-                    .collect { _upSleepOemResult.emit(it) }
+                    .collect(UpOemSleepResultCollector(tag, this@DeviceViewModel))
             }
         }
     }
@@ -458,7 +458,7 @@ class DeviceViewModel : BaseViewModel() {
                         e("error:${it.message}", tag)
                         _errorMessageHrv.emit(it.message.toString())
                     }
-                    .collect { _upHrvOemResult.emit(it) }
+                    .collect(UpOemHrvCollector(tag, this@DeviceViewModel))
             }
         }
     }
