@@ -146,6 +146,8 @@ public final class StubServer {
                 synchronized (this) { answer = route.answer(r); }
             } catch (Refusal refusal) {
                 answer = null; code = refusal.code; message = refusal.getMessage();
+            } catch (RuntimeException bad) {
+                answer = null; code = 10000; message = "请求参数有误: " + bad.getMessage();
             }
             Map<String, Object> envelope = new LinkedHashMap<>();
             envelope.put("code", code);
