@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends while communityPosts is collected. Every result goes to succCallback, and no toast is
  * shown.
  */
-suspend fun CommunityController.collectPostResults(
+suspend fun CommunityController<*>.collectPostResults(
     // 协程作用域
     scope: CoroutineScope,
     // 日志标签
     tag: String,
     // 成功回调
     succCallback: (PagingResult<CommunityPostsResult>) -> Unit
-)=communityViewModel.communityPosts.collect{
+): Nothing =communityViewModel.communityPosts.collect{
     scope.canceled()
     e("succ: $it",tag)
     succCallback(it)

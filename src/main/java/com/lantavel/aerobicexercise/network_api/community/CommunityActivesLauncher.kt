@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class CommunityActivesLauncher(
     private val outerScope: CoroutineScope,
-    private val controller: CommunityController,
+    private val controller: CommunityController<*>,
     private val tag: String,
     private val succCallback: (result: CommunityActivesResult) -> Unit,
 ) {
@@ -14,7 +14,7 @@ internal class CommunityActivesLauncher(
      */
     suspend fun run(scope: CoroutineScope) {
         controller.communityViewModel.communityActive.collect(
-            CommunityActivesCollector(
+            CommunityActivesSuccCollector(
                 scope,
                 outerScope,
                 tag,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class CommunityPublishResumeBlock(
     private val owner: LifecycleOwner,
-    private val communityController: CommunityController,
+    private val communityController: CommunityController<*>,
     private val tag: String,
     private val succCallback: (Int) -> Unit,
     private val failTag: String,
@@ -29,17 +29,17 @@ class CommunityPublishResumeBlock(
             // Each collector gets its own launched scope and the shared repeatOnLifecycle scope,
             // so the three flows are collected concurrently.
             launch {
-                communityController.publishSuccess.collect(
+                communityController.communityViewModel.communityPublishContent.collect(
                     PublishSuccessCollector(this, this@repeatOnLifecycle, tag, succCallback)
                 )
             }
             launch {
-                communityController.publishFailure.collect(
+                communityController.communityViewModel.failMessage.collect(
                     PublishFailureCollector(this, this@repeatOnLifecycle, failTag, failCallback)
                 )
             }
             launch {
-                communityController.publishLoginError.collect(
+                communityController.communityViewModel.loginErrorMessage.collect(
                     PublishLoginErrorCollector(this, this@repeatOnLifecycle, loginTag, loginError)
                 )
             }

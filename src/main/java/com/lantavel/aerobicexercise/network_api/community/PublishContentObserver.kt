@@ -3,7 +3,7 @@ package com.lantavel.aerobicexercise.network_api.community
 import kotlinx.coroutines.CoroutineScope
 
 class PublishContentObserver(
-    private val controller: CommunityController,
+    private val controller: CommunityController<*>,
     private val repeatScope: CoroutineScope,
     private val tag: String,
      private val succCallback: (Int) -> Unit,
@@ -15,7 +15,7 @@ class PublishContentObserver(
       */
      suspend fun observe(scope: CoroutineScope) {
         controller.communityViewModel.communityPublishContent.collect(
-            PublishContentCollector(scope, repeatScope, tag, succCallback)
+            PublishSuccessCollector(scope, repeatScope, tag, succCallback)
         )
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends until loginError completes, so call it from its own launched coroutine.
  */
 suspend fun CoroutineScope.collectMineCardsLoginError(
-    controller: MineController,
+    controller: MineController<*>,
     tag: String,
     loginErrorCallback: (String) -> Unit,
 ) {
     controller.mineViewModel.loginError.collect(
-        mineCardsLoginErrorCollector(this, tag, loginErrorCallback)
+        MineCardsLoginErrorCollector(this, tag, loginErrorCallback)
     )
 }

@@ -19,7 +19,7 @@ class MineViewModel : BaseViewModel() {
     /**
      * The service is created on first use, not when the ViewModel is built.
      */
-    private val apiManager:MineApiManager by lazy { RequestUtils.create(MineApiManager::class.java) }
+    internal val apiManager:MineApiManager by lazy { RequestUtils.create(MineApiManager::class.java) }
 
     private val baseTag = "MineVM."
 
@@ -73,7 +73,7 @@ class MineViewModel : BaseViewModel() {
         _errorMessage.emit(checkErrorMsg(e.message!!))
     }
 
-    private val _syncHWData = MutableSharedFlow<MineHWSyncResult>()
+    internal val _syncHWData = MutableSharedFlow<MineHWSyncResult>()
     val syncHWData: SharedFlow<MineHWSyncResult>
         get() = _syncHWData
 
@@ -126,7 +126,7 @@ class MineViewModel : BaseViewModel() {
         e("message error:${tag}", tag)
     }
 
-    private val _logout = MutableSharedFlow<String>()
+    internal val _logout = MutableSharedFlow<String>()
     val logout: SharedFlow<String>
         get() = _logout
 
@@ -172,7 +172,7 @@ class MineViewModel : BaseViewModel() {
     }
 
 
-    private val _mineShareCode = MutableSharedFlow<ShareCodeResult>()
+    internal val _mineShareCode = MutableSharedFlow<ShareCodeResult>()
     val mineShareCode: SharedFlow<ShareCodeResult>
         get() = _mineShareCode
     fun getShareCode() {
@@ -184,9 +184,7 @@ class MineViewModel : BaseViewModel() {
     }
 
     private suspend fun loadShareCode(tag: String) {
-        // The body is "{}", because the share-code request takes no parameters.
-        val json = Gson().toJson(mutableMapOf<String, Any>())
-        apiManager.getShareCode(UserInfoConfig.accessToken, getRequestBodyByJson(json))
+        apiManager.getShareCode(UserInfoConfig.accessToken)
             .flowOn(Dispatchers.IO)
             .catch {
                 shareCodeError(tag, this, it)
@@ -213,7 +211,10 @@ class MineViewModel : BaseViewModel() {
         }
     }
 
-    private val _trackPoint = MutableSharedFlow<String>()
+    internal val _toastMsg = MutableSharedFlow<ToastMsg>()
+    val toastMsg: SharedFlow<ToastMsg> = _toastMsg
+
+    internal val _trackPoint = MutableSharedFlow<String>()
     val trackPoint: SharedFlow<String>
         get() = _trackPoint
 
@@ -250,7 +251,7 @@ class MineViewModel : BaseViewModel() {
                         _trackPoint.emit(it.data.message!!)
                     }
                 } else {
-                    if (checkRelogin(req.code)) {
+                    if (checkRelogin(it.code)) {
                         _loginError.emit(NEED_RELOGIN)
                     } else {
                         _errorMessage.emit(checkErrorMsg(it.message!!))
@@ -259,7 +260,7 @@ class MineViewModel : BaseViewModel() {
             }
     }
 
-    private val _mineMedalDetail = MutableSharedFlow<MedalDetailResult>()
+    internal val _mineMedalDetail = MutableSharedFlow<MedalDetailResult>()
     val mineMedalDetail:SharedFlow<MedalDetailResult>
         get() = _mineMedalDetail
 
@@ -288,7 +289,7 @@ class MineViewModel : BaseViewModel() {
             }
     }
 
-    private val _mineMedalLastsResult = MutableSharedFlow<MedalLastsListResult>()
+    internal val _mineMedalLastsResult = MutableSharedFlow<MedalLastsListResult>()
     val mineMedalLastsResult:SharedFlow<MedalLastsListResult>
         get() = _mineMedalLastsResult
 
@@ -336,7 +337,7 @@ class MineViewModel : BaseViewModel() {
     }
 
 
-    private val _setConfirmMedal = MutableSharedFlow<String>()
+    internal val _setConfirmMedal = MutableSharedFlow<String>()
     val setConfirmMedal:SharedFlow<String>
         get() = _setConfirmMedal
 

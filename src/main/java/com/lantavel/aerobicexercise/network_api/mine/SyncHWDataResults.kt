@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Collects results of the hardware data sync.
 suspend fun CoroutineScope.checkSyncHWDataResults(
-    controller: MineController,
+    controller: MineController<*>,
     tag: String,
     succCallback: (MineHWSyncResult) -> Unit
 ): Nothing {
@@ -14,7 +14,7 @@ suspend fun CoroutineScope.checkSyncHWDataResults(
         canceled()
         e(
             "succ：${result}",
-            TAG = tag
+            tag = tag
         )
         // Runs inside the collector, so a slow callback delays the next result, and a throw ends
         // the collection.
