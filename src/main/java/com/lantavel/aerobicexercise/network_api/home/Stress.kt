@@ -1,10 +1,12 @@
 package com.lantavel.aerobicexercise.network_api.home
 
+import com.google.gson.annotations.SerializedName
+
 //状态压力
 data class Stress(
-        val RelieveStress: RelieveStress?,
-        val State: String?,
-        val Value: String?,
+        @SerializedName("RelieveStress") val relieveStress: RelieveStress?,
+        @SerializedName("State") val state: String?,
+        @SerializedName("Value") val value: String?,
         val date: String?,
         val levels: List<Level>?,
         val route_type: String?,
