@@ -636,7 +636,7 @@ object QProDsHelper {
                     uploadSleepList.add(
                         UploadSleepBodys(
                             client_type = "ANDROID",
-                            sleep_time = sleepDatas.get(i).sleepTime,
+                            sleep_time = sleepDatas.get(i).sleepTime.toInt(),
                             deep_duration = sleepDatas.get(i).deepSleepDuration,
                             device_info = DeviceInfo(
                                 QWatchDsManager.getQWathchConnectAddress() ?: "",
@@ -648,7 +648,7 @@ object QProDsHelper {
                             shallow_duration = sleepDatas.get(i).shallowSleepDuration,
                             sleep_date = DateTimeUtils.formatSecondTimestamp(sleepDatas.get(i).sleepTime)
                                 .split(" ").get(0),
-                            create_time = sleepDatas.get(i).sleepTime,
+                            create_time = sleepDatas.get(i).sleepTime.toInt(),
                             stage_items = stages,
                             total_sleep_duration = sleepDatas.get(i).totalSleepDuration,
                             upload_start_time = System.currentTimeMillis() / 1000,

@@ -98,10 +98,10 @@ internal class SyncOemSportsCallback(
                     avg_elevation = it.avgElevation!!,
                     upload_status = it.uploadStatus!!,
 
-                    hr_item = it.hrValueItem!!,
-                    km_speed_item = it.kmSpeedItem!!,
-                    km_pace_item = it.kmPaceItem!!,
-                    elevation_item = it.elevationItem!!,
+                    hr_item = it.hrValueItem!!.filterNotNull(),
+                    km_speed_item = it.kmSpeedItem!!.filterNotNull(),
+                    km_pace_item = it.kmPaceItem!!.filterNotNull(),
+                    elevation_item = it.elevationItem!!.filterNotNull(),
 
                     trail_data = emptyList(),
 
