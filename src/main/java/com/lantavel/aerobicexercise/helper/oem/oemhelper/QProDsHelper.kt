@@ -721,4 +721,100 @@ object QProDsHelper {
         })
     }
 
+    /**
+     * 手机记录的运动（本地库一个 sessionId 的数据）转结构化数据：一次运动一条
+     */
+    fun prepareSportData(
+        listSports: List<com.lantavel.aerobicexercise.common_tools.bean.qds.SportsData>,
+        iuploadResult: IuploadSportsResult?,
+        deviceController: DeviceController<AppCompatActivity>
+    ) {
+        if (listSports.isEmpty()) {
+            iuploadResult?.uploadNoStart("暂无数据")
+            return
+        }
+        val first = listSports[0]
+        val last = listSports[listSports.size - 1]
+        val startTime = first.timeMillis / 1000
+        val endTime = last.timeMillis / 1000
+        val mduration = (endTime - startTime).toInt()
+        val hearts = listSports.map { it.heart }.filter { it != 0 }
+        val resultSport = UploadSportHistoryBody(
+            upload_start_time = System.currentTimeMillis() / 1000,
+            device_info = UploadSportHistoryDeviceInfoBody(first.devAddress, QWatchDsManager.getBrand(), QWatchDsManager.getType(), ""),
+            client_type = "ANDROID",
+            creat_time = startTime,
+            start_time = startTime,
+            end_time = endTime,
+            sport_type = first.sportType.toString(),
+            durations = mduration,
+            avg_hr = if (hearts.isEmpty()) 0 else hearts.sum() / hearts.size,
+            max_hr = hearts.maxOrNull() ?: 0,
+            min_hr = hearts.minOrNull() ?: 0,
+            total_step = last.step,
+            total_calories = last.calorie,
+            total_distance = last.distance,
+            hr_item = listSports.map { it.heart },
+            sample_rate_seconds = if (mduration > listSports.size) mduration / listSports.size else 0,
+            start_type = 0,
+            avg_km_pace = 0,
+            fast_km_pace = 0,
+            recovery_time = 0,
+            swim_distance = 0,
+            max_elevation = 0,
+            min_elevation = 0,
+            avg_elevation = 0,
+            upload_status = 0,
+            km_speed_item = emptyList(),
+            km_pace_item = emptyList(),
+            elevation_item = emptyList(),
+            trail_data = emptyList(),
+            speedPaceItem = emptyList()
+        )
+        iuploadResult?.textNotice(
+            1,
+            DateTimeUtils.timestampToString(first.timeMillis, "yyyy-MM-dd HH:mm:ss"),
+            DateTimeUtils.timestampToString(last.timeMillis, "yyyy-MM-dd HH:mm:ss")
+        )
+        UploadHelper.upOemSports(listOf(resultSport), iuploadResult, deviceController, TAG)
+    }
+
+    /**
+     * 手机记录的运动心率（本地库一个 sessionId 的数据）转结构化数据：每个不为 0 的心率一格
+     */
+    fun prepareSportHeartData(
+        listSports: List<com.lantavel.aerobicexercise.common_tools.bean.qds.SportsData>,
+        iuploadResult: IuploadHeartResult?,
+        deviceController: DeviceController<AppCompatActivity>
+    ) {
+        val datas = listSports.filter { it.heart != 0 }.map {
+            UpLoadHeartDatasBody(start_time = it.timeMillis / 1000, end_time = it.timeMillis / 1000, value = it.heart)
+        }
+        if (datas.isEmpty()) {
+            iuploadResult?.uploadNoStart("暂无数据")
+            return
+        }
+        val values = datas.map { it.value }
+        val resultHeart = UpLoadHeartBody(
+            upload_start_time = System.currentTimeMillis() / 1000,
+            device_info = UpLoadHeartDeviceInfoBody(listSports[0].devAddress, QWatchDsManager.getBrand(), QWatchDsManager.getType(), ""),
+            client_type = "ANDROID",
+            creat_time = datas[0].start_time,
+            start_time = datas[0].start_time,
+            end_time = datas[datas.size - 1].end_time,
+            min = values.min(),
+            max = values.max(),
+            average = values.sum() / values.size,
+            silent_hr = 0,
+            datas = datas,
+            raised_hr = 0,
+            upload_status = 0
+        )
+        iuploadResult?.textNotice(
+            1,
+            DateTimeUtils.timestampToString(datas[0].start_time * 1000L, "yyyy-MM-dd HH:mm:ss"),
+            DateTimeUtils.timestampToString(datas[datas.size - 1].end_time * 1000L, "yyyy-MM-dd HH:mm:ss")
+        )
+        UploadHelper.upOemHeartrates(listOf(resultHeart), iuploadResult, deviceController, TAG)
+    }
 }
