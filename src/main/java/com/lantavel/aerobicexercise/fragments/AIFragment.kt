@@ -134,7 +134,7 @@ class AIFragment : BaseFragment<FragmentAiBinding>() {
                     // This runs on every scroll event while the last item is in view, and each
                     // pass marks every message as read again.
                     for (i in listTest.indices) {
-                        listTest[i].read = true
+                        listTest[i].isRead = true
                     }
                     aiChatAdapter.setArray(listTest)
                 }
