@@ -3,9 +3,9 @@ package com.lantavel.aerobicexercise.helper
 import com.lantavel.aerobicexercise.common_tools.e
 import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
 import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
-import com.lantavel.aerobicexercise.helper.HonorHelper.IHonorToken
-import com.lantavel.aerobicexercise.helper.HonorHelper.TAG
-import com.lantavel.aerobicexercise.helper.HonorHelper.TokenBean
+import com.lantavel.aerobicexercise.helper.oem.oemhelper.HonorHelper.IHonorToken
+import com.lantavel.aerobicexercise.helper.oem.oemhelper.HonorHelper.TAG
+import com.lantavel.aerobicexercise.helper.oem.oemhelper.HonorHelper.TokenBean
 import com.google.gson.Gson
 import java.io.IOException
 import okhttp3.Call

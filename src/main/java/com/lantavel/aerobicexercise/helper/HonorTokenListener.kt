@@ -33,7 +33,7 @@ class HonorTokenListener(
         // If no sync time is saved, HonorHelper.startTime keeps whatever value it already holds.
         if (getLocalLastHonorUpOemSyncTime.isNotEmpty()) HonorHelper.startTime =
             getLocalLastHonorUpOemSyncTime!!.toLong()
-        HonorHelper.endTime = DateTimeUtils.stringToTimestamp(DateTimeUtils.thisDateFormatYmdhms, true)
+        HonorHelper.endTime = DateTimeUtils.stringToTimestamp(DateTimeUtils.getThisDateFormatYmdhms(), true)
         UiHelper.uploadHonorDataStep(
             fragment.activity!! as AppCompatActivity, deviceController, fragment, uploadResult
         )

@@ -1,7 +1,7 @@
 package com.lantavel.aerobicexercise.helper
 
 import com.lantavel.aerobicexercise.common_tools.e
-import com.lantavel.aerobicexercise.helper.HonorHelper.TAG
+import com.lantavel.aerobicexercise.helper.oem.oemhelper.HonorHelper.TAG
 import com.hihonor.mcs.fitness.health.data.SampleData
 import com.hihonor.mcs.fitness.health.realtimedata.RealTimeDataListener
 import kotlin.jvm.internal.Ref

@@ -109,7 +109,7 @@ class ScanForegroundService : Service() {
     private fun requestScann(){
         Log.e("QWatchDsHelper", "server------requestconnect")
         QProDsHelper.startScan(context!!, "DS", object : QWatchDsManager.IQScanResult{
-            override fun scanDevices(devs: MutableList<SmartWatch>?) {
+            override fun scanDevices(devs: List<SmartWatch>?) {
 
                 if (devs.isNullOrEmpty()) return
                 for (index in 0 until devs.size) {

@@ -1,6 +1,6 @@
 package com.lantavel.aerobicexercise.helper
 
-import com.lantavel.aerobicexercise.helper.HonorHelper.IuploadHeartResult
+import com.lantavel.aerobicexercise.helper.oem.oeminterface.IuploadHeartResult
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UpLoadHeartBody
 import kotlin.jvm.internal.Ref
 

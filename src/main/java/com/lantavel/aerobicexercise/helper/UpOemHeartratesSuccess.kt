@@ -1,8 +1,8 @@
 package com.lantavel.aerobicexercise.helper
 
 import com.lantavel.aerobicexercise.common_tools.e
-import com.lantavel.aerobicexercise.helper.HonorHelper.IuploadHeartResult
-import com.lantavel.aerobicexercise.helper.HonorHelper.TAG
+import com.lantavel.aerobicexercise.helper.oem.oeminterface.IuploadHeartResult
+import com.lantavel.aerobicexercise.helper.oem.oemhelper.HonorHelper.TAG
 import com.lantavel.aerobicexercise.network_api.BaseResult
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UpLoadHeartBody
 import kotlin.jvm.internal.Ref

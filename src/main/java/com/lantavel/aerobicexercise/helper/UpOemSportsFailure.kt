@@ -1,8 +1,8 @@
 package com.lantavel.aerobicexercise.helper
 
 import com.lantavel.aerobicexercise.common_tools.e
-import com.lantavel.aerobicexercise.helper.HonorHelper.IuploadSportsResult
-import com.lantavel.aerobicexercise.helper.HonorHelper.TAG
+import com.lantavel.aerobicexercise.helper.oem.oeminterface.IuploadSportsResult
+import com.lantavel.aerobicexercise.helper.oem.oemhelper.HonorHelper.TAG
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UploadSportHistoryBody
 import kotlin.jvm.internal.Ref
 

@@ -1,6 +1,8 @@
 package com.lantavel.aerobicexercise.helper
 
 import com.lantavel.aerobicexercise.common_tools.e
+import com.lantavel.aerobicexercise.helper.oem.oemhelper.HonorHelper
+import com.lantavel.aerobicexercise.helper.oem.oeminterface.IuploadActivitiesResult
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UploadActivitiesBody
 import kotlin.jvm.internal.Ref
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Ref
 internal class UpOemStepsLoginFail(
     private val uploadDataFail: Ref.ObjectRef<MutableList<UploadActivitiesBody>>,
     private val requestBody: Ref.ObjectRef<UploadActivitiesBody>,
-    private val iuploadResult: HonorHelper.IuploadActivitiesResult?,
+    private val iuploadResult: IuploadActivitiesResult?,
     private val uploadDataSuccess: Ref.ObjectRef<MutableList<UploadActivitiesBody>>,
     private val requestBodys: List<UploadActivitiesBody>
 ) : (String) -> Unit {

@@ -34,8 +34,8 @@ object WXApiHelper {
      */
     fun initApi(context:Context) {
         mContext = context
-        iwxapi = WXAPIFactory.createWXAPI(context,AppConfig.weChatAppId,true)
-        iwxapi.registerApp(AppConfig.weChatAppId)
+        iwxapi = WXAPIFactory.createWXAPI(context,AppConfig.WeChatAppId,true)
+        iwxapi.registerApp(AppConfig.WeChatAppId)
     }
 
     /**

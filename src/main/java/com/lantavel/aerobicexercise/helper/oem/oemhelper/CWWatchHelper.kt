@@ -29,10 +29,14 @@ import java.lang.reflect.Type
 object CWWatchHelper {
     internal val TAG = "CWWatchHelper"
     // 启动apk后第一次同步只会从这个默认时间开始
-    var startUpdateTime: String = DateTimeUtils.getDayOfPrevious(8)
-    var currentConnDeviceId: String = ""
-    var brand: String = "CREEK"
-    var type: String = "WATCH"
+    @JvmField var startUpdateTime: String = DateTimeUtils.getDayOfPrevious(8)
+    @JvmField var currentConnDeviceId: String = ""
+    @JvmField var brand: String = "CREEK"
+    @JvmField var type: String = "WATCH"
+    fun getStartUpdateTime() = startUpdateTime
+    fun getCurrentConnDeviceId() = currentConnDeviceId
+    fun getBrand() = brand
+    fun getType() = type
     init {
         // A non-empty value stored under "Cwwatch_oem_sync_time" overrides the eight-day default.
         // An empty or missing value keeps the default.
@@ -55,7 +59,7 @@ object CWWatchHelper {
     // 扫描设备
     interface IScanResult {
         fun startScan()
-        fun scanData(data: MutableList<ScanDeviceModel>)
+        fun scanData(data: MutableList<ScanDeviceModel>?)
         fun endScan()
     }
     fun scanDevices(iScanResult: IScanResult){
@@ -65,7 +69,7 @@ object CWWatchHelper {
         iScanResult.startScan()
         CreekManager.getSInstance().scan(15, { data ->
             if (data.isNotEmpty()){
-                iScanResult.scanData(data)
+                iScanResult.scanData(data.toMutableList())
             }
         }, {
             e("scanDevices end",TAG)
@@ -126,7 +130,7 @@ object CWWatchHelper {
             }
         } else {
             // 手表没有被绑定
-            CreekManager.getSInstance().connect(item.device!!.id!!, ConnectCallback(item, iConnResult))
+            CreekManager.getSInstance().connect(item.device!!.id!!, ConnectDeviceCallback(item, iConnResult))
         }
     }
 
@@ -138,9 +142,9 @@ object CWWatchHelper {
         val isHasBind = isAlreadyBinding(id, name)
         e("connDevice isHasBind = $isHasBind",TAG)
         if (isHasBind){
-            CreekManager.getSInstance().inTransitionDevice(id,InTransitionCallback2(id))
+            CreekManager.getSInstance().inTransitionDevice(id,SetConnIdOnTransition(id))
         }else{
-            CreekManager.getSInstance().connect(id, ConnectCallback2(id))
+            CreekManager.getSInstance().connect(id, BindAndSetIdOnConnect(id))
         }
     }
 
@@ -150,7 +154,7 @@ object CWWatchHelper {
     fun checkBindDevices() {
         // Refreshes the "already_devices" cache that isAlreadyBinding and getIdByName read. An
         // empty list is stored as an empty string so that readers skip JSON parsing.
-        CreekManager.getSInstance().getBindDevice { it: MutableList<ScanDeviceModel> ->
+        CreekManager.getSInstance().getBindDevice { it: List<ScanDeviceModel> ->
             e("checkBindDevices: $it",TAG)
             if (it.isNotEmpty()) {
                 val strJson = Gson().toJson(it)
@@ -208,10 +212,10 @@ object CWWatchHelper {
     // region 监听
     fun initListen(iListenResult: IListenResult?){
         // All four listener callbacks wrap the same iListenResult, which may be null.
-        CreekManager.getSInstance().listenDeviceState(listenDeviceStateCallback(iListenResult))
-        CreekManager.getSInstance().noticeUpdateListen(noticeUpdateCallback(iListenResult))
-        CreekManager.getSInstance().exceptionListen(exceptionCallback(iListenResult))
-        CreekManager.getSInstance().eventReportListen(eventReportCallback(iListenResult))
+        CreekManager.getSInstance().listenDeviceState(ListenConnectionStatus(iListenResult))
+        CreekManager.getSInstance().noticeUpdateListen(NoticeUpdateListener(iListenResult))
+        CreekManager.getSInstance().exceptionListen(ExceptionListener(iListenResult))
+        CreekManager.getSInstance().eventReportListen(EventReportListener(iListenResult))
     }
     interface IListenResult {
         fun connect(name:String)
@@ -229,7 +233,7 @@ object CWWatchHelper {
         fun fail()
     }
     fun syncData(iSyncResult: ISyncResult){
-        CreekManager.getSInstance().sync(syncProgressCallback(iSyncResult),syncSuccessCallback(iSyncResult),syncFailCallback(iSyncResult))
+        CreekManager.getSInstance().sync(SyncProgressListener(iSyncResult),SyncSuccessListener(iSyncResult),SyncFailureListener(iSyncResult))
     }
 
 
@@ -243,7 +247,7 @@ object CWWatchHelper {
         // Each syncOem method requests one data type between startTime and endTime. The callback
         // carries deviceId and deviceController for the upload.
         CreekManager.getSInstance().getActivityNewTimeData(startTime,endTime,
-            stepsDataCallback(iuploadResult, deviceController, deviceId)
+            SyncOemStepsCallback(iuploadResult, deviceController, deviceId)
         )
     }
 
@@ -251,7 +255,7 @@ object CWWatchHelper {
                           iuploadResult: IuploadHeartResult?,
                           deviceController: DeviceController<AppCompatActivity>){
         CreekManager.getSInstance().getHeartRateNewTimeData(startTime,endTime,
-            heartRateDataCallback(iuploadResult, deviceController, deviceId)
+            SyncOemHeartratesCallback(iuploadResult, deviceController, deviceId)
         )
     }
 
@@ -259,7 +263,7 @@ object CWWatchHelper {
                       iuploadResult: IuploadSportsResult?,
                       deviceController: DeviceController<AppCompatActivity>){
         CreekManager.getSInstance().getSportTimeData(startTime,endTime,null,
-            sportsDataCallback(iuploadResult, deviceController, deviceId)
+            SyncOemSportsCallback(iuploadResult, deviceController, deviceId)
         )
     }
 
@@ -267,7 +271,7 @@ object CWWatchHelper {
                       deviceController: DeviceController<AppCompatActivity>,
                       uploadStressResult: IuploadStressResult?){
         CreekManager.getSInstance().getStressNewTimeData(startTime,endTime,
-            stressDataCallback(startTime, endTime, uploadStressResult, deviceId, deviceController)
+            SyncOemStressCallback(startTime, endTime, uploadStressResult, deviceId, deviceController)
         )
     }
 
@@ -275,7 +279,7 @@ object CWWatchHelper {
                      deviceController: DeviceController<AppCompatActivity>,
                      iuploadResult: IuploadSleepsResult?){
         CreekManager.getSInstance().getSleepNewTimeData(startTime,endTime,
-            sleepDataCallback(startTime, endTime, iuploadResult, deviceController, deviceId)
+            SyncOemSleepCallback(startTime, endTime, iuploadResult, deviceController, deviceId)
         )
     }
 
@@ -283,7 +287,7 @@ object CWWatchHelper {
                    deviceController: DeviceController<AppCompatActivity>,
                    iuploadResult: IuploadHrvResult?){
         CreekManager.getSInstance().getHrvNewTimeData(startTime,endTime,
-            hrvDataCallback(startTime, endTime, iuploadResult, deviceController, deviceId)
+            SyncOemHrvCallback(startTime, endTime, iuploadResult, deviceController, deviceId)
         )
     }
     // endregion

@@ -21,8 +21,8 @@ class ConnectDeviceCallback(
                 Enums.bind_method.BIND_NORMAL,
                 item.device!!.id!!,
                 null,
-                BindDeviceSuccess(item, iConnResult),
-                BindDeviceFailure(iConnResult, item)
+                ConnBindSuccess(item, iConnResult),
+                ConnBindFail(iConnResult, item)
             )
         } else {
             ToastUtils.shortToast("绑定设备失败")

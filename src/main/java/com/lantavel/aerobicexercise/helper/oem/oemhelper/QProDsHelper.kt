@@ -33,6 +33,7 @@ import com.lantavel.aerobicexercise.network_api.mydevice.oem.UploadSportHistoryD
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UploadStressBodys
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UploadStressDataBody
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UploadStressDeviceInfoBody
+import com.lantavel.aerobicexercise.common_tools.bean.qds.SportsData
 import com.lanriren.ble.base.bean.SleepDisplay
 import com.lanriren.ble.base.communication.rsp.HRVRsp
 import com.lanriren.ble.base.communication.rsp.PressureRsp
@@ -233,7 +234,7 @@ object QProDsHelper {
      * 运动转结构化数据
      */
     fun prepareSportData1(
-        listSports: MutableList<out SportPlusEntity>?,
+        listSports: List<SportPlusEntity>?,
         iuploadResult: IuploadSportsResult?,
         deviceController: DeviceController<AppCompatActivity>
     ) {
@@ -321,10 +322,108 @@ object QProDsHelper {
     }
 
     /**
+     * 手机记录的一次运动（同一 sessionId 的采样）转结构化数据：一条运动记录
+     */
+    fun prepareSportData(
+        sportsDatas: List<SportsData>,
+        iuploadResult: IuploadSportsResult?,
+        deviceController: DeviceController<AppCompatActivity>
+    ) {
+        if (sportsDatas.isEmpty()) {
+            iuploadResult?.uploadNoStart("暂无数据")
+            return
+        }
+        val first = sportsDatas.first()
+        val last = sportsDatas.last()
+        val startTime = first.realTimeMillis / 1000
+        val endTime = last.realTimeMillis / 1000
+        val hearts = sportsDatas.map { it.heart }.filter { it > 0 }
+        val body = UploadSportHistoryBody(
+            upload_start_time = System.currentTimeMillis() / 1000,
+            device_info = UploadSportHistoryDeviceInfoBody(first.devAddress, QWatchDsManager.getBrand(), QWatchDsManager.getType(), ""),
+            client_type = "ANDROID",
+            creat_time = startTime,
+            start_time = startTime,
+            end_time = endTime,
+            sport_type = first.sportType.toString(),
+            durations = (endTime - startTime).toInt(),
+            avg_hr = if (hearts.isEmpty()) 0 else hearts.sum() / hearts.size,
+            max_hr = hearts.maxOrNull() ?: 0,
+            min_hr = hearts.minOrNull() ?: 0,
+            total_step = last.step,
+            total_calories = last.calorie,
+            total_distance = last.distance,
+            hr_item = hearts,
+            sample_rate_seconds = ((endTime - startTime) / sportsDatas.size).toInt(),
+            start_type = 0,
+            avg_km_pace = 0,
+            fast_km_pace = 0,
+            recovery_time = 0,
+            swim_distance = 0,
+            max_elevation = 0,
+            min_elevation = 0,
+            avg_elevation = 0,
+            upload_status = 0,
+            km_speed_item = emptyList(),
+            km_pace_item = emptyList(),
+            elevation_item = emptyList(),
+            trail_data = emptyList(),
+            speedPaceItem = emptyList()
+        )
+        iuploadResult?.textNotice(
+            1,
+            DateTimeUtils.timestampToString(startTime * 1000L, "yyyy-MM-dd HH:mm:ss"),
+            DateTimeUtils.timestampToString(endTime * 1000L, "yyyy-MM-dd HH:mm:ss")
+        )
+        UploadHelper.upOemSports(listOf(body), iuploadResult, deviceController, TAG)
+    }
+
+    /**
+     * 手机记录的一次运动的心率转结构化数据：一条心率记录，每个不为0的采样一格
+     */
+    fun prepareSportHeartData(
+        sportsDatas: List<SportsData>,
+        iuploadResult: IuploadHeartResult?,
+        deviceController: DeviceController<AppCompatActivity>
+    ) {
+        val samples = sportsDatas.filter { it.heart > 0 }
+        if (samples.isEmpty()) {
+            iuploadResult?.uploadNoStart("暂无数据")
+            return
+        }
+        val datas = samples.map {
+            UpLoadHeartDatasBody(start_time = it.realTimeMillis / 1000, end_time = it.realTimeMillis / 1000, value = it.heart)
+        }
+        val timeStart = samples.first().realTimeMillis / 1000
+        val timeEnd = samples.last().realTimeMillis / 1000
+        val body = UpLoadHeartBody(
+            upload_start_time = System.currentTimeMillis() / 1000,
+            device_info = UpLoadHeartDeviceInfoBody(samples.first().devAddress, QWatchDsManager.getBrand(), QWatchDsManager.getType(), ""),
+            client_type = "ANDROID",
+            creat_time = timeStart,
+            start_time = timeStart,
+            end_time = timeEnd,
+            min = samples.minOf { it.heart },
+            max = samples.maxOf { it.heart },
+            average = samples.sumOf { it.heart } / samples.size,
+            silent_hr = 0,
+            datas = datas,
+            raised_hr = 0,
+            upload_status = 0
+        )
+        iuploadResult?.textNotice(
+            datas.size,
+            DateTimeUtils.timestampToString(timeStart * 1000L, "yyyy-MM-dd HH:mm:ss"),
+            DateTimeUtils.timestampToString(timeEnd * 1000L, "yyyy-MM-dd HH:mm:ss")
+        )
+        UploadHelper.upOemHeartrates(listOf(body), iuploadResult, deviceController, TAG)
+    }
+
+    /**
      * 心率转结构化数据
      */
     fun prepareHeartData(
-        heatDataList: MutableList<out ReadHeartRateRsp>,
+        heatDataList: List<ReadHeartRateRsp>,
         iuploadResult: IuploadHeartResult?,
         deviceController: DeviceController<AppCompatActivity>
     ) {
@@ -455,7 +554,7 @@ object QProDsHelper {
         finish: () -> Unit
     ) {
         QProDsHelper.syncHeartRate(0, object : QWatchDsManager.IHeartSyncListener {
-            override fun onResult(heartDatas: MutableList<out ReadHeartRateRsp>) {
+            override fun onResult(heartDatas: List<ReadHeartRateRsp>) {
                 prepareHeartData(
                     heartDatas,
                     object : IuploadHeartResult {
@@ -494,7 +593,7 @@ object QProDsHelper {
     ) {
         QProDsHelper.syncSport("", true, object : QWatchDsManager.ISportSyncListener {
 
-            override fun onResult(sportDatas: MutableList<out SportPlusEntity>?) {
+            override fun onResult(sportDatas: List<SportPlusEntity>) {
                 prepareSportData1(
                     sportDatas,
                     object : IuploadSportsResult {
@@ -536,7 +635,7 @@ object QProDsHelper {
         uploadStressResult: IuploadStressResult?
     ) {
         QWatchDsManager.syncStress(timeStart, object : QWatchDsManager.IPressureSyncListener {
-            override fun onResult(sportDatas: MutableList<out PressureRsp>?) {
+            override fun onResult(sportDatas: List<PressureRsp>?) {
                 if (sportDatas.isNullOrEmpty()) {
                     Log.e(TAG, "syncStress: 暂无数据")
                     uploadStressResult?.uploadNoStart("暂无数据")
@@ -594,7 +693,7 @@ object QProDsHelper {
         uploadSleepResult: IuploadSleepsResult?
     ) {
         QWatchDsManager.syncSleep(timeStart, object : QWatchDsManager.ISleepSyncListener {
-            override fun onResult(sleepDatas: MutableList<out SleepDisplay>?) {
+            override fun onResult(sleepDatas: List<SleepDisplay>?) {
                 if (sleepDatas.isNullOrEmpty()) {
                     Log.e(TAG, "syncSleep: 暂无数据")
                     uploadSleepResult?.uploadNoStart("暂无数据")
@@ -636,7 +735,7 @@ object QProDsHelper {
                     uploadSleepList.add(
                         UploadSleepBodys(
                             client_type = "ANDROID",
-                            sleep_time = sleepDatas.get(i).sleepTime,
+                            sleep_time = sleepDatas.get(i).sleepTime.toInt(),
                             deep_duration = sleepDatas.get(i).deepSleepDuration,
                             device_info = DeviceInfo(
                                 QWatchDsManager.getQWathchConnectAddress() ?: "",
@@ -648,7 +747,7 @@ object QProDsHelper {
                             shallow_duration = sleepDatas.get(i).shallowSleepDuration,
                             sleep_date = DateTimeUtils.formatSecondTimestamp(sleepDatas.get(i).sleepTime)
                                 .split(" ").get(0),
-                            create_time = sleepDatas.get(i).sleepTime,
+                            create_time = sleepDatas.get(i).sleepTime.toInt(),
                             stage_items = stages,
                             total_sleep_duration = sleepDatas.get(i).totalSleepDuration,
                             upload_start_time = System.currentTimeMillis() / 1000,
@@ -675,7 +774,7 @@ object QProDsHelper {
         iuploadResult: IuploadHrvResult?
     ) {
         QWatchDsManager.syncHrv(timeStart, object : QWatchDsManager.IHrvSyncListener {
-            override fun onResult(hrvDatas: MutableList<out HRVRsp>?) {
+            override fun onResult(hrvDatas: List<HRVRsp>?) {
                 if (hrvDatas.isNullOrEmpty()) {
                     iuploadResult?.uploadNoStart("暂无数据")
                     Log.e(TAG, "hrvDatas: 暂无数据")

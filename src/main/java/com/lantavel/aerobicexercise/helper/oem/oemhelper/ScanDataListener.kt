@@ -7,6 +7,6 @@ class ScanDataListener(private val iScanResult: CWWatchHelper.IScanResult) : (Li
      * Passes each scan batch straight through, with no filtering.
      */
     override fun invoke(result: List<ScanDeviceModel>) {
-        iScanResult.scanData(result)
+        iScanResult.scanData(result.toMutableList())
     }
 }

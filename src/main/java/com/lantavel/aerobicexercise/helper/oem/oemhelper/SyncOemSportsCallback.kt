@@ -52,7 +52,7 @@ internal class SyncOemSportsCallback(
                 it.trailData?.forEach { trailDataModel ->
                     trailList.add(
                         UploadSportTrailDataBody(
-                            latitude = trailDataModel.latitude!!,
+                            latitude = trailDataModel!!.latitude!!,
                             longitude = trailDataModel.longitude!!
                         )
                     )
@@ -98,10 +98,10 @@ internal class SyncOemSportsCallback(
                     avg_elevation = it.avgElevation!!,
                     upload_status = it.uploadStatus!!,
 
-                    hr_item = it.hrValueItem!!,
-                    km_speed_item = it.kmSpeedItem!!,
-                    km_pace_item = it.kmPaceItem!!,
-                    elevation_item = it.elevationItem!!,
+                    hr_item = it.hrValueItem!!.requireNoNulls(),
+                    km_speed_item = it.kmSpeedItem!!.requireNoNulls(),
+                    km_pace_item = it.kmPaceItem!!.requireNoNulls(),
+                    elevation_item = it.elevationItem!!.requireNoNulls(),
 
                     trail_data = emptyList(),
 
