@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Collects login errors; the collection never completes normally.
 suspend fun CoroutineScope.checkConfirmMedalLoginErrors(
-    controller: MineController,
+    controller: MineController<*>,
     tag: String,
     loginErrorCallback: (String) -> Unit
 ): Nothing {
@@ -17,7 +17,7 @@ suspend fun CoroutineScope.checkConfirmMedalLoginErrors(
         canceled()
         e(
             "loginError；${message}",
-            TAG = tag
+            tag = tag
         )
         loginErrorCallback(message)
         ToastUtils.shortToast(message)

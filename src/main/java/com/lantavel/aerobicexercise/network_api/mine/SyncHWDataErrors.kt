@@ -6,7 +6,7 @@ import com.lantavel.aerobicexercise.common_tools.utils.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.checkSyncHWDataErrors(
-    controller: MineController,
+    controller: MineController<*>,
     tag: String,
     failCallback: (String) -> Unit
 ): Nothing {
@@ -16,7 +16,7 @@ suspend fun CoroutineScope.checkSyncHWDataErrors(
         canceled()
         e(
             "error：${message}",
-            TAG = tag
+            tag = tag
         )
         failCallback(message)
         ToastUtils.shortToast(message)

@@ -6,7 +6,7 @@ import com.lantavel.aerobicexercise.common_tools.utils.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.checkSyncHWDataLoginErrors(
-    controller: MineController,
+    controller: MineController<*>,
     tag: String,
     loginErrorCallback: (String) -> Unit
 ): Nothing {
@@ -14,7 +14,7 @@ suspend fun CoroutineScope.checkSyncHWDataLoginErrors(
         canceled()
         e(
             "loginError；${message}",
-            TAG = tag
+            tag = tag
         )
         // Runs before the toast: if the callback throws, no toast shows and the collection ends
         // with that exception.

@@ -2,7 +2,7 @@ package com.lantavel.aerobicexercise.network_api.sport
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun SportController.observeSportPkContentLoginError(
+suspend fun SportController<*>.observeSportPkContentLoginError(
     scope: CoroutineScope,
     tag: String,
     loginErrorCallBack: (String) -> Unit
@@ -10,7 +10,7 @@ suspend fun SportController.observeSportPkContentLoginError(
     // Code after this call in the same coroutine waits until loginError completes;
     // observeSportPkTabLoginError also collects this flow.
     sportViewModel.loginError.collect(
-        SportPkContentLoginErrorCollector(
+        PkContentLoginErrorCollector(
             scope,
             tag,
             loginErrorCallBack
