@@ -1,14 +1,19 @@
 package com.lantavel.aerobicexercise.helper
 
 object TencentCloudConfigHelper {
-    var tmpSecretId: String? = null
-    var tmpSecretKey: String? = null
-    var sessionToken: String? = null
+    @JvmField var tmpSecretId: String? = null
+    @JvmField var tmpSecretKey: String? = null
+    @JvmField var sessionToken: String? = null
     /**
      * Both stay 0 until assigned.
      */
-    var startTime: Long = 0
-    var expiredTime: Long = 0
+    @JvmField var startTime: Long = 0
+    @JvmField var expiredTime: Long = 0
+    fun setTmpSecretId(tmpSecretId: String?) { this.tmpSecretId = tmpSecretId }
+    fun setTmpSecretKey(tmpSecretKey: String?) { this.tmpSecretKey = tmpSecretKey }
+    fun setSessionToken(sessionToken: String?) { this.sessionToken = sessionToken }
+    fun setStartTime(startTime: Long) { this.startTime = startTime }
+    fun setExpiredTime(expiredTime: Long) { this.expiredTime = expiredTime }
 
     val mRegion = "ap-beijing"
     val mAppId = "YOUR_APP_ID"

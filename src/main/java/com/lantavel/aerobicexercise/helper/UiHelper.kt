@@ -57,6 +57,7 @@ import com.lantavel.aerobicexercise.network_api.login.UserInfoEntity
 import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
 import com.lantavel.aerobicexercise.network_api.mydevice.DeviceListItemResult
 import java.io.File
+import kotlin.jvm.internal.Ref
 import java.util.Locale
 
 object UiHelper {
@@ -278,7 +279,7 @@ object UiHelper {
         timeStart: String,
         timeEnd: String,
         context: Context
-    ): MutableList<File>? {
+    ): List<File>? {
         val logTimeBroadcastReceiver = LogTimeBroadcastReceiver(context)
         val checkLogFileList = logTimeBroadcastReceiver.getLogFiles(timeStart, timeEnd)
         // An empty result is reported as null rather than an empty list, so callers only need a
@@ -352,7 +353,7 @@ object UiHelper {
 
     fun uploadLogSingle(
         file: File,
-        fileUploads: MutableList<File>,
+        fileUploads: List<File>,
         index: Int,
         iuploadLog: IUploadLog,
         context: Context
@@ -532,7 +533,7 @@ object UiHelper {
         // incremented before the next tick. The loop reposts itself every syncAnimiaTime ms until
         // the handler is cleared.
         fragment.handler.postDelayed(Runnable {
-            binding.ivDvpg.progress = fragment.animalProgress
+            binding.ivDvpg.setProgress(fragment.animalProgress)
             if (fragment.animalProgress == 100) {
                 fragment.animalProgress = 0
             }
@@ -573,85 +574,32 @@ object UiHelper {
      * callbacks on fragment.handler are removed.
      */
     fun endAnimia(binding: FragmentHomeBinding) {
-        binding.ivDvpg.progress = 0
+        binding.ivDvpg.setProgress(0)
         binding.ivDvpg.visibility = View.GONE
     }
 
     // CW数据同步本地拉取 --> 服务器上传
     fun uploadCWToLocal(deviceController:  DeviceController<AppCompatActivity>, fragment: HomeFragment, iUploadResult: IOemUploadAllResult){
-        CWWatchHelper.syncData(
-            object : CWWatchHelper.ISyncResult {
-                override fun onSyncStart() {
-                    e("syncCWLocalToServer onSyncStart")
-                    // The server upload starts when local sync starts, not when it ends.
-                    // onSyncEnd, progress and errors are only logged.
-                    uploadCWToServer(deviceController, fragment, iUploadResult)
-                }
-
-                override fun onSyncEnd() {
-                    e("syncCWLocalToServer onSyncEnd")
-                }
-
-                override fun onSyncProgress(gping: Float) {
-                    e("syncCWLocalToServer onSyncProgress")
-                }
-
-                override fun onSyncErrorMsg(errorMsg: String?) {
-                    e("syncCWLocalToServer onSyncErrorMsg")
-                }
-
-            }
-        )
+        CWWatchHelper.syncData(CWLocalSyncResult(deviceController, fragment, iUploadResult))
     }
 
     // CW数据同步本地上传服务器
-    private fun uploadCWToServer(deviceController: DeviceController<AppCompatActivity>, fragment: HomeFragment, iUploadResult: IOemUploadAllResult) {
+    fun uploadCWToServer(deviceController: DeviceController<AppCompatActivity>, fragment: HomeFragment, iUploadResult: IOemUploadAllResult) {
         fragment.honorHaveUpCWSuccessData = false
-        var uploadCWStep = true
-        var uploadCWSport = true
-        var uploadCWHeart = true
-        // The step, sport and heart uploads all start at once without waiting for each other. Each
-        // success clears its own flag and notifies iUploadResult, so the callbacks may arrive in
-        // any order.
-        CWWatchHelper.syncOemSteps(CWWatchHelper.startUpdateTime, DateTimeUtils.getThisDate(), CWWatchHelper.currentConnDeviceId, object : IuploadActivitiesResult {
-            override fun uploadActivitiesSuccess() {
-                uploadCWStep = false
-                fragment.steping = false
-                iUploadResult.uploadActivitiesSuccess()
-            }
-        }, deviceController)
-        CWWatchHelper.syncOemSports(CWWatchHelper.startUpdateTime, DateTimeUtils.getThisDate(), CWWatchHelper.currentConnDeviceId, object : IuploadSportsResult {
-            override fun uploadSportsSuccess() {
-                uploadCWSport = false
-                fragment.sporting = false
-                iUploadResult.uploadSportsSuccess()
-            }
-        }, deviceController)
-        CWWatchHelper.syncOemHeartrates(CWWatchHelper.startUpdateTime, DateTimeUtils.getThisDate(), CWWatchHelper.currentConnDeviceId, object : IuploadHeartResult {
-            override fun uploadHeartSuccess() {
-                uploadCWHeart = false
-                fragment.hearting = false
-                iUploadResult.uploadHeartSuccess()
-            }
-        }, deviceController)
+        // Each kind stays marked uploaded on the watch until one of its items fails.
+        val oemStepsUploadAllSuccess = Ref.BooleanRef().apply { element = true }
+        val oemSportsUploadAllSuccess = Ref.BooleanRef().apply { element = true }
+        val oemHeartsUploadAllSuccess = Ref.BooleanRef().apply { element = true }
+        // The step, sport and heart uploads all start at once without waiting for each other, so
+        // the callbacks may arrive in any order.
+        CWWatchHelper.syncOemSteps(CWWatchHelper.startUpdateTime, DateTimeUtils.getThisDate(), CWWatchHelper.currentConnDeviceId, ActivitiesUploadResult(fragment, iUploadResult, oemStepsUploadAllSuccess), deviceController)
+        CWWatchHelper.syncOemSports(CWWatchHelper.startUpdateTime, DateTimeUtils.getThisDate(), CWWatchHelper.currentConnDeviceId, SportsUploadResult(fragment, iUploadResult, oemSportsUploadAllSuccess), deviceController)
+        CWWatchHelper.syncOemHeartrates(CWWatchHelper.startUpdateTime, DateTimeUtils.getThisDate(), CWWatchHelper.currentConnDeviceId, HeartUploadResult(fragment, iUploadResult, oemHeartsUploadAllSuccess), deviceController)
     }
 
     //荣耀数据上传
     fun uploadHonorToServer(deviceController: DeviceController<AppCompatActivity>, fragment: HomeFragment, uploadResult: HonorHelper.IuploadResult) {
-        HonorHelper.getAuthcode(fragment.activity!!,
-            object : HonorHelper.ISignInAccount {
-                override fun onError(error: String?) {
-
-                }
-
-                // The auth code itself is not used; a successful sign-in only triggers the upload
-                // chain. onError leaves the Honor flags set.
-                override fun onResult(authCode: String?) {
-                    // 依次上传步数、运动、心率
-                    uploadHonorDataStep(fragment.activity as AppCompatActivity, deviceController, fragment, uploadResult)
-                }
-
-            })
+        HonorHelper.getAuthcode(fragment.activity!!, HonorSignInListener(fragment, deviceController, uploadResult))
     }
 
     //荣耀数据同步定时器
@@ -669,48 +617,30 @@ object UiHelper {
 
     // 步数
     @Synchronized
-    private fun uploadHonorDataStep(activity: AppCompatActivity, deviceController: DeviceController<AppCompatActivity>?, context: HomeFragment, uploadResult: HonorHelper.IuploadResult) {
+    fun uploadHonorDataStep(activity: AppCompatActivity, deviceController: DeviceController<AppCompatActivity>?, context: HomeFragment, uploadResult: HonorHelper.IuploadResult) {
         context.honorHaveUpHonorSuccessData = false
 
-        // First link of a strict chain: step, then sport, then heart. Each upload starts only from
-        // the previous one's success callback, so a failure stops the chain and leaves the later
-        // flags set.
+        // First link of a chain: step, then sport, then heart. Each upload starts from the end of
+        // the previous one.
         HonorHelper.quaryDailyActivitiesData(
             activity, 6, null, deviceController,
             null,
-            object : IuploadActivitiesResult {
-                override fun uploadActivitiesSuccess() {
-                    context.stepingHonor = false
-                    uploadResult.uploadActivitiesSuccess()
-                    uploadHonorDataSport(activity, deviceController, context, uploadResult)
-                }
-            }
+            HonorUploadActivitiesListener(context, activity, deviceController!!, uploadResult)
         )
     }
 
     // 运动中
     @Synchronized
-    private fun uploadHonorDataSport(activity: AppCompatActivity, deviceController: DeviceController<AppCompatActivity>?, context: HomeFragment, uploadResult: HonorHelper.IuploadResult) {
-        HonorHelper.quarySportActivitesData(activity, 402, deviceController, object : IuploadSportsResult {
-            override fun uploadSportsSuccess() {
-                context.sportingHonor = false
-                uploadResult.uploadSportsSuccess()
-                uploadHonorDataHeart(activity, deviceController, context, uploadResult)
-            }
-        })
+    fun uploadHonorDataSport(activity: AppCompatActivity, deviceController: DeviceController<AppCompatActivity>?, context: HomeFragment, uploadResult: HonorHelper.IuploadResult) {
+        HonorHelper.quarySportActivitesData(activity, 402, deviceController, HonorSportUploadResult(context, activity, deviceController!!, uploadResult))
     }
 
     // 心率
     @Synchronized
-    private fun uploadHonorDataHeart(activity: AppCompatActivity, deviceController: DeviceController<AppCompatActivity>?, context: HomeFragment, uploadResult: HonorHelper.IuploadResult) {
+    fun uploadHonorDataHeart(activity: AppCompatActivity, deviceController: DeviceController<AppCompatActivity>?, context: HomeFragment, uploadResult: HonorHelper.IuploadResult) {
         // The heart listener goes in the fifth argument here, while the step call passes its
         // listener last. The argument order must stay as written.
-        HonorHelper.quaryDailyActivitiesData(activity, 4, null, deviceController, object : IuploadHeartResult {
-            override fun uploadHeartSuccess() {
-                context.heartingHonor = false
-                uploadResult.uploadHeartSuccess()
-            }
-        }, null)
+        HonorHelper.quaryDailyActivitiesData(activity, 4, null, deviceController, HonorHeartUploadResult(context, uploadResult), null)
     }
 
 
@@ -732,25 +662,12 @@ object UiHelper {
 
     //本地上传到服务器
     fun syncDSLocalToServer(deviceController:  DeviceController<AppCompatActivity>,fragment: HomeFragment,iUploadResult: IOemUploadAllResult){
-        QProDsHelper.syncHeartRate(
-            0,
-            object : QWatchDsManager.IHeartSyncListener {
-                override fun onSyncSuccess() {
-                    fragment.heartingDs = false
-                    iUploadResult.uploadHeartSuccess()
-                }
-            }
-        )
+        QProDsHelper.syncHeartRate(0, HeartSyncListener(deviceController, fragment, iUploadResult))
 
     }
 
     fun syncDSLocalSportToServer(deviceController:  DeviceController<AppCompatActivity>,fragment: HomeFragment,iUploadResult: IOemUploadAllResult){
-        QProDsHelper.syncSport("", true, object : QWatchDsManager.ISportSyncListener {
-            override fun onSyncSuccess() {
-                fragment.sportingDs = false
-                iUploadResult.uploadSportsSuccess()
-            }
-        })
+        QProDsHelper.syncSport("", true, SportSyncListener(deviceController, fragment, iUploadResult))
 
     }
 
@@ -790,7 +707,7 @@ object UiHelper {
             binding.aerobicstimeValue.text = sportSummaryResult.cur_week_goals.value ?: "-"
             // Posting defers the progress animation until after the view's pending layout pass.
             binding.progressView.post {
-                binding.progressView.setProgress(sportSummaryResult.cur_week_goals.rate, 1200)
+                binding.progressView.setProgress(sportSummaryResult.cur_week_goals.rate.toFloat(), 1200)
             }
         }
 

@@ -123,7 +123,7 @@ class LogRecordUtils(context: Context) {
                 val fileSplit_0 = fileSplit[2].substring(0, 8)
                 // This uses the same formatter that names the files, so a file created today
                 // matches on its yyyyMMdd prefix.
-                val fileSplit_1 = DateTimeUtils.getTrimFormatYmdhmsStr().substring(0, 8)
+                val fileSplit_1 = DateTimeUtils.getTrimFormatYmdhmsStr()!!.substring(0, 8)
                 if (fileSplit_0 == fileSplit_1) {
                     return file
                 }
@@ -226,14 +226,14 @@ class LogRecordUtils(context: Context) {
                             // 开启NDKlog的逻辑
                             if (isOpenNDKlog) {
                                 out!!.write(
-                                    (DateTimeUtils.getThisYearDate()
+                                    (DateTimeUtils.getThisYearDate()!!
                                         .replace("年", "") + "-" + line + "\n").toByteArray()
                                 )
                             } else {
                                 // 过滤 E/ANDROID_LOG_ERROR 开头的日志
                                 if (!line.startsWith("E/ANDROID_LOG_ERROR")) {
                                     out!!.write(
-                                        (DateTimeUtils.getThisYearDate()
+                                        (DateTimeUtils.getThisYearDate()!!
                                             .replace("年", "") + "-" + line + "\n").toByteArray()
                                     )
                                 }

@@ -89,7 +89,7 @@ class LogTimeBroadcastReceiver(private val mcontext: Context) : BroadcastReceive
         LogRecordUtils.getInstance(mcontext)!!.start()
     }
 
-    fun getLogFiles(timeStart: String, timeEnd: String): List<File> =
+    fun getLogFiles(timeStart: String, timeEnd: String): List<File>? =
         LogRecordUtils.getInstance(mcontext)!!.getLogFiles(timeStart, timeEnd)
 
 
