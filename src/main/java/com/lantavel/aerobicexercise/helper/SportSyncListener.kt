@@ -17,7 +17,7 @@ import com.lanriren.ble.base.communication.sport.SportPlusEntity
 class SportSyncListener constructor(private val deviceController : DeviceController<AppCompatActivity>,private val fragment: HomeFragment,private val iUploadResult: IOemUploadAllResult):
     QWatchDsManager.ISportSyncListener {
 
-    override fun onResult(sportDatas : List<SportPlusEntity>?) {
+    override fun onResult(sportDatas : List<SportPlusEntity>) {
         QProDsHelper.prepareSportData1(sportDatas, object : IuploadSportsResult {
             override fun uploadNoStart(msg:String) {
                 // A run that never started is handled like a finished one: the flag is cleared,

@@ -67,7 +67,7 @@ object UiHelper {
         binding.smartRefreshLayout.setOnRefreshListener(fragment)
         binding.clSportman.setOnClickListener {
             val context = fragment.activity as MainActivity
-            val url = GoH5UrlHelper.h5Home_RankingPage
+            val url = GoH5UrlHelper.getH5Home_RankingPage()
             if (url != null) {
                 HtmlContainerActivity.start(context, url)
             }
@@ -401,10 +401,10 @@ object UiHelper {
 
 
     //是否绑定设备
-    fun haveBindDevices(listDevices: MutableList<DeviceListItemResult>, binding: FragmentHomeBinding):Boolean {
+    fun haveBindDevices(listDevices: List<DeviceListItemResult>?, binding: FragmentHomeBinding):Boolean {
         // Returns true when no qualifying device is bound, meaning a device still needs adding,
         // and false when one is. An empty list counts as not bound.
-        if (listDevices.isEmpty()) {
+        if (listDevices.isNullOrEmpty()) {
             binding.ivDvstate.setBackgroundResource(R.drawable.shape_oval_fa6400)
             return true
         } else {
@@ -432,8 +432,8 @@ object UiHelper {
     }
 
     //是否绑定华为设备
-    fun haveBindHwDevice(listDevices: MutableList<DeviceListItemResult>): Boolean {
-        return if (listDevices.isEmpty()) {
+    fun haveBindHwDevice(listDevices: List<DeviceListItemResult>?): Boolean {
+        return if (listDevices.isNullOrEmpty()) {
             false
         } else {
             var isHaveHD: Boolean = false
@@ -450,8 +450,8 @@ object UiHelper {
     }
 
     //是否绑定DS设备
-    fun haveBindDWQSDevice(listDevices: MutableList<DeviceListItemResult>): DeviceListItemResult? {
-        return if (listDevices.isEmpty()) {
+    fun haveBindDWQSDevice(listDevices: List<DeviceListItemResult>?): DeviceListItemResult? {
+        return if (listDevices.isNullOrEmpty()) {
             null
         } else {
             var isHaveHD: DeviceListItemResult? = null
@@ -470,8 +470,8 @@ object UiHelper {
     }
 
     //是否绑定当前连接的CW设备
-    fun haveBindCwDevice(listDevices: MutableList<DeviceListItemResult>): Boolean {
-        return if (listDevices.isEmpty()) {
+    fun haveBindCwDevice(listDevices: List<DeviceListItemResult>?): Boolean {
+        return if (listDevices.isNullOrEmpty()) {
             false
         } else {
             var isHaveHD: Boolean = false
@@ -493,8 +493,8 @@ object UiHelper {
     }
 
     //是否绑定荣耀设备
-    fun haveBindHonorDevice(listDevices: MutableList<DeviceListItemResult>): Boolean {
-        return if (listDevices.isEmpty()) {
+    fun haveBindHonorDevice(listDevices: List<DeviceListItemResult>?): Boolean {
+        return if (listDevices.isNullOrEmpty()) {
             false
         } else {
             var isHaveHD: Boolean = false
@@ -715,7 +715,7 @@ object UiHelper {
 
     //处理首页身体指征
     fun dealHomeHealthData(
-        devices: MutableList<DeviceListItemResult>?,
+        devices: List<DeviceListItemResult>?,
         healthSummaryResult: HealthSummaryResult?,
         binding: FragmentHomeBinding,
         context: Context
