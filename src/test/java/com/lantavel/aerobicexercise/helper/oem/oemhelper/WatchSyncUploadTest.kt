@@ -1,0 +1,99 @@
+package com.lantavel.aerobicexercise.helper.oem.oemhelper
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.os.Handler
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.lanriren.ble.base.SimulatedBand
+import com.lantavel.aerobicexercise.common_tools.AeApplication
+import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
+import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
+import com.lantavel.aerobicexercise.network_api.RequestUtils
+import com.lantavel.aerobicexercise.network_api.home.HealthSummaryResult
+import com.lantavel.aerobicexercise.network_api.home.HomeController
+import com.lantavel.aerobicexercise.network_api.login.LoginController
+import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** Records on the watch or band stand-in, synced and uploaded through the helpers, as the stub server then sums them up. */
+@RunWith(RobolectricTestRunner::class)
+class WatchSyncUploadTest {
+
+    companion object {
+        val server: StubServer by lazy {
+            StubServer(0, Paths.get(StubServer.DEFAULT_DATA)).start()
+                .also { System.setProperty(RequestUtils.BASE_URL_SETTING, it.baseUrl()) }
+        }
+    }
+
+    private val activity = server.let { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
+    private val deviceController = DeviceController<AppCompatActivity>(activity)
+
+    private fun <T> await(answer: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            answer()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no answer")
+    }
+
+    private fun login(mobile: String) {
+        val controller = LoginController(activity, Handler(Looper.getMainLooper()))
+        var sent: String? = null
+        controller.getVerifiCode(mobile, { sent = it }, {})
+        await { sent }
+        var done: Boolean? = null
+        controller.loginVerifiCode(mobile, server.lastSmsCode(mobile), { done = true }, {}, {})
+        await { done }
+    }
+
+    private fun healthSummary(): HealthSummaryResult {
+        val fragment = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+        var summary: HealthSummaryResult? = null
+        HomeController(fragment).getHealthSummary({ summary = it }, {}, {})
+        return await { summary }
+    }
+
+    @After
+    fun forgetApplication() {
+        val delegate = AeApplication::class.java.getDeclaredField("instance\$delegate").apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("value").apply { isAccessible = true }.set(delegate, null)
+    }
+
+    @Test
+    fun dsBandHeartRatesOfTodayAreUploadedAndAveraged() {
+        login("13800000011")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        SimulatedBand.reset()
+        val band = app.getSystemService(BluetoothManager::class.java).adapter.getRemoteDevice("D5:00:00:00:00:11")
+        shadowOf(band).setName("DS-11")
+        SimulatedBand.inRange[band] = -50
+        val now = System.currentTimeMillis() / 1000
+        val dayStart = now - now % 86400
+        SimulatedBand.heartRates.putAll(mapOf(dayStart + 3600 to 60, dayStart + 3900 to 80, dayStart + 4200 to 100))
+        QWatchDsManager.startUpdateTime = DateTimeUtils.getThisDate() + " 00:00:00"
+        QWatchDsManager.connDevice("D5:00:00:00:00:11")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        var finished: Boolean? = null
+        QProDsHelper.uploadQroDs(deviceController, false) { finished = true }
+        await { finished }
+
+        val heart = healthSummary().heart!!
+        assertEquals("80", heart.value)
+    }
+}
