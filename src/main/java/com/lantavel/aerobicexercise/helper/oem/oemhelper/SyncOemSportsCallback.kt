@@ -52,7 +52,7 @@ internal class SyncOemSportsCallback(
                 it.trailData?.forEach { trailDataModel ->
                     trailList.add(
                         UploadSportTrailDataBody(
-                            latitude = trailDataModel.latitude!!,
+                            latitude = trailDataModel!!.latitude!!,
                             longitude = trailDataModel.longitude!!
                         )
                     )
