@@ -15,7 +15,6 @@ import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UpLoadHeartBody
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UpLoadHeartDatasBody
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UpLoadHeartDeviceInfoBody
-import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,10 +30,7 @@ import stubserver.StubServer
 class NetworkLayerTest {
 
     companion object {
-        val server: StubServer by lazy {
-            StubServer(0, Paths.get(StubServer.DEFAULT_DATA)).start()
-                .also { System.setProperty(RequestUtils.BASE_URL_SETTING, it.baseUrl()) }
-        }
+        val server: StubServer get() = TestBackend.server
     }
 
     private val activity = server.let { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }

@@ -856,7 +856,7 @@ object QWatchDsManager {
         fun onUpdateError(errCode: Int)
         fun downloadProgress(percent: Int)
         fun downloadSucc()
-        fun downloadError(e: Exception)
+        fun downloadError(e: Exception?)
     }
 interface IHeartSyncDayListener {
     fun heartDayResult(heartDatas: ReadHeartRateRsp?)

@@ -33,7 +33,7 @@ class QWatchDsOtaTest {
             override fun onUpdateError(errCode: Int) { events.add("error $errCode") }
             override fun downloadProgress(percent: Int) {}
             override fun downloadSucc() {}
-            override fun downloadError(e: Exception) {}
+            override fun downloadError(e: Exception?) {}
         }, firmware.absolutePath)
         shadowOf(Looper.getMainLooper()).idle()
 

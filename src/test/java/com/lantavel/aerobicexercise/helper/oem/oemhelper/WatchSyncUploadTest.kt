@@ -10,12 +10,11 @@ import com.lanriren.ble.base.SimulatedBand
 import com.lantavel.aerobicexercise.common_tools.AeApplication
 import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
-import com.lantavel.aerobicexercise.network_api.RequestUtils
+import com.lantavel.aerobicexercise.network_api.TestBackend
 import com.lantavel.aerobicexercise.network_api.home.HealthSummaryResult
 import com.lantavel.aerobicexercise.network_api.home.HomeController
 import com.lantavel.aerobicexercise.network_api.login.LoginController
 import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
-import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,10 +30,7 @@ import stubserver.StubServer
 class WatchSyncUploadTest {
 
     companion object {
-        val server: StubServer by lazy {
-            StubServer(0, Paths.get(StubServer.DEFAULT_DATA)).start()
-                .also { System.setProperty(RequestUtils.BASE_URL_SETTING, it.baseUrl()) }
-        }
+        val server: StubServer get() = TestBackend.server
     }
 
     private val activity = server.let { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
