@@ -4,5 +4,5 @@ internal class H5LoginErrorWatcher(private val activity: MainActivity) {
     /**
      * Suspends until the flow completes, so cancel the calling coroutine to stop watching.
      */
-    suspend fun watch() = activity.h5ViewModel.loginError.collect(H5ReLoginCollector(activity))
+    suspend fun watch(): Nothing = activity.h5ViewModel.loginError.collect(H5ReLoginCollector(activity))
 }

@@ -4,5 +4,5 @@ internal class HomeLoginErrorWatcher(private val activity: MainActivity) {
     /**
      * Suspends until the flow completes, so cancel the calling coroutine to stop watching.
      */
-    suspend fun watch() = activity.homeViewModel.loginError.collect(HomeReLoginCollector(activity))
+    suspend fun watch(): Nothing = activity.homeViewModel.loginError.collect(HomeReLoginCollector(activity))
 }

@@ -107,12 +107,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IMainPageJump {
         // the others. All of them are cancelled with lifecycleScope when the activity is
         // destroyed.
         lifecycleScope.launchWhenCreated {
-            launch { onCreateTask1(this@MainActivity) }
-            launch { onCreateTask2(this@MainActivity) }
-            launch { onCreateTask3(this@MainActivity) }
-            launch { onCreateTask4(this@MainActivity) }
-            launch { onCreateTask5(this@MainActivity) }
-            launch { onCreateTask6(this@MainActivity) }
+            launch { HomeLoginErrorWatcher(this@MainActivity).watch() }
+            launch { MineLoginErrorWatcher(this@MainActivity).watch() }
+            launch { SportLoginErrorWatcher(this@MainActivity).watch() }
+            launch { DeviceLoginErrorWatcher(this@MainActivity).watch() }
+            launch { CommunityLoginErrorWatcher(this@MainActivity).watch() }
+            launch { H5LoginErrorWatcher(this@MainActivity).watch() }
         }
     }
 
@@ -277,7 +277,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IMainPageJump {
 
         if (type == SPORT_PAGE_TYPE) {
             DeviceUtils.fullScreenHideNagigationBar(this, true, Color.parseColor("#D9000000"));
-            SportFragment.getInstance().setFirstCome(true)
+            SportFragment.instance.isFirstCome = true
         }
 
         binding.ivHome.isSelected = type == HOME_PAGE_TYPE
@@ -432,12 +432,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IMainPageJump {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun deviceRemoveAllEvent(event: DeviceRemoveAllEvent) {
-        HomeFragment.getInstance().deviceRemoveAllEvent()
+        HomeFragment.instance.deviceRemoveAllEvent()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun deviceRemoveAllEvent(event: DeviceBindDeviceEvent) {
-        HomeFragment.getInstance().deviceBindDeviceEvent()
+        HomeFragment.instance.deviceBindDeviceEvent()
     }
 
     private var lastTime: Long = 0;
@@ -752,7 +752,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IMainPageJump {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(messageEvent: BluetoothEvent) {
-        HomeFragment.getInstance().onMessageEvent(messageEvent)
+        HomeFragment.instance.onMessageEvent(messageEvent)
         // The connection succeeded, so pending reconnect attempts are cancelled and the scan flag
         // is reset. The manager must report an address here, or the !! throws.
         if (messageEvent.connect) {
@@ -827,7 +827,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IMainPageJump {
                 override fun startScan() {
                 }
 
-                override fun scanDevices(list: MutableList<SmartWatch>?) {
+                override fun scanDevices(list: List<SmartWatch>?) {
                     if (list == null || list.isEmpty()) {
                         return;
                     };

@@ -4,5 +4,5 @@ internal class MineLoginErrorWatcher(private val activity: MainActivity) {
     /**
      * Suspends until the flow completes, so cancel the calling coroutine to stop watching.
      */
-    suspend fun watch() = activity.mineViewModel.loginError.collect(MineReLoginCollector(activity))
+    suspend fun watch(): Nothing = activity.mineViewModel.loginError.collect(MineReLoginCollector(activity))
 }

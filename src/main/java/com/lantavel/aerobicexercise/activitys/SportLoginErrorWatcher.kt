@@ -4,6 +4,6 @@ package com.lantavel.aerobicexercise.activitys
     /**
      * Suspends until the flow completes, so cancel the calling coroutine to stop watching.
      */
-    suspend fun watch() =
+    suspend fun watch(): Nothing =
         activity.sportViewModel.loginError.collect(SportReLoginCollector(activity))
 }

@@ -94,6 +94,6 @@ class CommunityAcArTitleAdapter(val mContext: Context) :
     }
 
     interface IOnItemClick {
-        fun itemClicked(item: CommunityActivesListResult?)
+        fun itemClicked(item: CommunityActivesListResult)
     }
 }

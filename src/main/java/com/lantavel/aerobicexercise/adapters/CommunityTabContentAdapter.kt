@@ -33,21 +33,21 @@ class CommunityTabContentAdapter( fm: FragmentManager, lifecycle: Lifecycle ) :
         val fragmentClassName = fragmentArray[position]
         return when {
             fragmentClassName == CommunityPostsFragment::class.java.name -> {
-                CommunityPostsFragment.getInstance()
+                CommunityPostsFragment.instance
             }
 
             fragmentClassName == CommunityActiveFragment::class.java.name -> {
-                CommunityActiveFragment.getInstance()
+                CommunityActiveFragment.instance
             }
 
             fragmentClassName == CommunityArticleFragment::class.java.name -> {
-                CommunityArticleFragment.getInstance()
+                CommunityArticleFragment.instance
             }
 
             else -> {
                 // Only reached if a name in fragmentArray has no branch above; the posts tab is
                 // then used.
-                CommunityPostsFragment.getInstance()
+                CommunityPostsFragment.instance
             }
         }
     }

@@ -30,25 +30,25 @@ var iMainPageJump: IMainPageJump): FragmentStateAdapter(fm, lifecycle){
         var fragment: Fragment? = null
         when(fragmentArray[position]){
             HomeFragment::class.java.name -> {
-                val temp = HomeFragment.getInstance()
+                val temp = HomeFragment.instance
                 // Only Home and Sport are given the page jump callback.
-                temp.iMainPageJump = this.iMainPageJump
+                temp.setIMainPageJump(this.iMainPageJump)
                 fragment = temp
             }
             SportFragment::class.java.name -> {
-                val temp = SportFragment.getInstance()
-                temp.iMainPageJump = this.iMainPageJump
+                val temp = SportFragment.instance
+                temp.setIMainPageJump(this.iMainPageJump)
                 fragment = temp
             }
             CommunityFragment::class.java.name -> {
                 fragment = CommunityFragment.getInstance()
             }
             MineFragment::class.java.name -> {
-                fragment = MineFragment.getInstance()
+                fragment = MineFragment.instance
             }
         }
         // A name in fragmentArray with no branch above shows Home at that position instead of
         // failing.
-        return fragment ?: HomeFragment.getInstance()
+        return fragment ?: HomeFragment.instance
     }
 }

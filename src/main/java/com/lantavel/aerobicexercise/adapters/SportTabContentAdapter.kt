@@ -29,7 +29,7 @@ class SportTabContentAdapter(
     override fun createFragment(position: Int): Fragment {
         return when (fragmentArray[position]) {
             SportopenFragment::class.java.name -> {
-                return SportopenFragment.getInstance()
+                return SportopenFragment.instance
             }
             SportdataFragment::class.java.name -> {
                 return SportdataFragment.getInstance()

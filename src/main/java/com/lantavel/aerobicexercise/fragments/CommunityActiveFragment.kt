@@ -45,10 +45,10 @@ class CommunityActiveFragment: BaseFragment<FragmentCommunityActiveBinding>() {
         communityActivesTitleAdapter.setIOnItemClick(object : CommunityAcArTitleAdapter.IOnItemClick {
             override fun itemClicked(item: CommunityActivesListResult) {
                 if (item.route_type == "OUTER" || item.route_type == "OFFICIAL" || item.route_type=="H5" ) {
-                    HtmlContainerActivity.start(activity = activity as MainActivity, url = item.route_key)
+                    HtmlContainerActivity.start(activity as MainActivity, item.route_key)
                 } else {
                     // Without a detail URL the click is ignored.
-                    HtmlContainerActivity.start(activity = activity as MainActivity, GoH5UrlHelper.getH5Community_ActivityDetail(id = item.id) ?: return)
+                    HtmlContainerActivity.start(activity as MainActivity, GoH5UrlHelper.getH5Community_ActivityDetail(id = item.id) ?: return)
                 }
             }
         })
@@ -68,7 +68,7 @@ class CommunityActiveFragment: BaseFragment<FragmentCommunityActiveBinding>() {
         GoH5UrlHelper.setActivityDetailRouteKey("")
         // Success, error and dispose all post CommunityRefreshEvent(false), so every request ends
         // with a false event whatever its outcome.
-        communityController.getCommunityActives(onSuccess = {
+        communityController.getCommunityActives(succCallback = {
             GoH5UrlHelper.setActivityDetailRouteKey(it.route_key)
             val list = mutableListOf<CommunityAcArUIData>()
             if (it.progressing != null) {
@@ -86,9 +86,9 @@ class CommunityActiveFragment: BaseFragment<FragmentCommunityActiveBinding>() {
                 communityActivesTitleAdapter.setActiveList(list)
             }
             EventBus.getDefault().post(CommunityRefreshEvent(false))
-        }, onThrowable = {
+        }, failCallback = {
             EventBus.getDefault().post(CommunityRefreshEvent(false))
-        }, onDispose = {
+        }, loginError = {
             EventBus.getDefault().post(CommunityRefreshEvent(false))
         })
     }

@@ -93,7 +93,7 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
          * A single shared instance: every getInstance call returns the same fragment, so its
          * fields persist between uses.
          */
-        private val instance: SportdataFragment by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        val instance: SportdataFragment by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             SportdataFragment()
         }
 
