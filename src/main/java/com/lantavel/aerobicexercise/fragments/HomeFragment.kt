@@ -38,7 +38,7 @@ import com.lantavel.aerobicexercise.helper.oem.oemhelper.HonorHelper
 import com.lantavel.aerobicexercise.helper.oem.oemhelper.HuaWeiHelper
 import com.lantavel.aerobicexercise.helper.oem.oemhelper.OemStressSleepHelper
 import com.lantavel.aerobicexercise.helper.oem.oemhelper.QProDsHelper
-import com.lantavel.aerobicexercise.helper.oem.oeminterface.IOemUploadAllResult
+import kotlin.jvm.internal.Ref.BooleanRef
 import com.lantavel.aerobicexercise.network_api.h5.H5PageEvent
 import com.lantavel.aerobicexercise.network_api.home.HomeChallengeResult
 import com.lantavel.aerobicexercise.network_api.home.HomeController
@@ -544,7 +544,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
         homeController.getHomeHandPickSummary({
             loadHandPickFinish = true
             GoH5UrlHelper.goodsMoreUrl = it.goods_more_url
-            goodsMore_navigation_color = it.shop_theme_color
+            goodsMore_navigation_color = it.shop_theme_color ?: ""
             data2HomeBottomCHPList(false, null, it.active_list)
             // homeGoodsList is rebuilt on each success: cleared, then filled from goods_list only
             // when that list is non-empty.
@@ -639,35 +639,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
             }
             UiHelper.startAnimia(this@HomeFragment, binding, true)
             UiHelper.checksyncCW(this@HomeFragment, binding)
-            var beforesteping = false
-            var beforesporting = false
-            var beforehearting = false
-
-            fun synCWWatchData1(state: IOemUploadAllResult) {
-                if (!steping || !sporting || !hearting) {
-                    if (!steping) {
-                        steping = beforesteping
-                    }
-                    if (!sporting) {
-                        sporting = beforesporting
-                    }
-                    if (!hearting) {
-                        hearting = beforehearting
-                    }
-                    return
-                }
-                e("开始同步小澈设备", this@HomeFragment.javaClass.simpleName)
-                steping = true
-                beforesteping = true
-                sporting = true
-                beforesporting = true
-                hearting = true
-                beforehearting = true
-                CWWatchHelper.startConn()
-            }
-
-
-            UiHelper.uploadCWToLocal(deviceController, this@HomeFragment, ::synCWWatchData1)
+            UiHelper.uploadCWToLocal(deviceController, this@HomeFragment, SynCWWatchDataCallback(BooleanRef(), BooleanRef(), BooleanRef(), this@HomeFragment))
         } else if (UiHelper.haveBindHonorDevice(listDevices)) {
             synHonorData()
         } else {
@@ -806,20 +778,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
                     // Permission is requested only after the loading dialog is dismissed. Granted
                     // reconnects; denied abandons the DS sync the same way as Bluetooth off.
                     BindPermissionDialog.loadingDialog?.setOnDismissListener {
-                        BindPermissionHelper.requestPermission(activity as AppCompatActivity, object : BindPermissionHelper.PermissionCallBack {
-                            override fun onGranted() {
-                                QProDsHelper.reconnectDevice(item.device_id)
-                            }
-
-                            override fun onDenied() {
-                                syncQWwatchDsDevice = false
-                                sportingDs = false
-                                heartingDs = false
-                                stepingDs = false
-                                handler.removeCallbacksAndMessages(waitQroDsInitRunnable)
-                                updateUiAfterSyncData()
-                            }
-                        })
+                        BindPermissionHelper.requestPermission(activity as AppCompatActivity, QWQSPermissionCallback(item, this@HomeFragment))
                     }
                 } else {
                     Log.e(QWatchDsManager.TAG, "start reconnectDevice=====")
@@ -844,7 +803,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
      * 2200 ms after the first post. The count is reset to 0 on success and in onMessageEvent.
      */
     private var waitQroDsInitCount = 0
-    private var waitQroDsInitRunnable = Runnable {
+    var waitQroDsInitRunnable = Runnable {
         // A non-empty hardware version is taken to mean the DS device has finished initializing.
         val hardwareVersion = QWatchDsManager.getHardwareVersion()
 
@@ -870,46 +829,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
      * 上传接口
      */
     private fun uploadQroDs() {
-        var beforeSporting = false
-        var beforeHearting = false
-        var beforeStepping = false
-
-        fun synQWQSWatchData1(state: IOemUploadAllResult) {
-            // After the local-to-server upload, the page refreshes on the same Huawei or Honor/CW
-            // conditions used elsewhere in the chain.
-            if (UiHelper.haveBindHwDevice(listDevices)) {
-                if (deepLinkHWok) {
-                    updateUiAfterSyncData()
-                }
-            } else {
-                if (honorHaveUpHonorSuccessData || honorHaveUpCWSuccessData) {
-                    updateUiAfterSyncData()
-                }
-            }
-
-            if (!sportingDs || !heartingDs || !stepingDs) {
-                sportingDs = beforeSporting
-                heartingDs = beforeHearting
-                stepingDs = beforeStepping
-                syncQWwatchDsDevice = false
-                handler.removeCallbacksAndMessages(waitQroDsInitRunnable)
-                return
-            }
-            sportingDs = true
-            beforeSporting = true
-
-            heartingDs = true
-            beforeHearting = true
-
-            stepingDs = true
-            beforeStepping = true
-            syncQWwatchDsDevice = false
-            dsHaveUpSuccessData = false
-            handler.removeCallbacksAndMessages(waitQroDsInitRunnable)
-            QWatchDsManager.getInstance().startConn()
-        }
-
-        UiHelper.syncDSLocalToServer(deviceController, this@HomeFragment, ::synQWQSWatchData1)
+        UiHelper.syncDSLocalToServer(deviceController, this@HomeFragment, UploadQroDsCallback(BooleanRef(), this@HomeFragment, BooleanRef(), BooleanRef()))
     }
 
     //ds同步超时处理

@@ -68,6 +68,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 import org.greenrobot.eventbus.EventBus
 
@@ -382,19 +383,19 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
                     // The result handlers run on the main thread, because they may touch the
                     // dialog and the views.
                     CoroutineScope(Dispatchers.Main).launch {
-                        cwStepsTextNotice(num, startTime, endTime)
+                        UploadStepTextNotice(num, startTime, endTime)(this)
                     }
                 }
 
                 override fun uploadNoStart(msg: String) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        cwStepsUploadNoStart(this@MineFragment)
+                        UploadStepUploadNoStart(this@MineFragment)(this)
                     }
                 }
 
                 override fun uploadEnd() {
                     CoroutineScope(Dispatchers.Main).launch {
-                        cwStepsUploadEnd(allSuccess,this@MineFragment)
+                        UploadStepUploadEnd(Ref.BooleanRef().also { it.element = allSuccess }, this@MineFragment)(this)
                     }
                 }
 
@@ -423,19 +424,19 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
 
                 override fun textNotice(num: Int, startTime: String, endTime: String) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        cwSportsTextNotice(num, startTime, endTime)
+                        UploadSportTextNotice(num, startTime, endTime)(this)
                     }
                 }
 
                 override fun uploadNoStart(msg: String) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        cwSportsUploadNoStart(this@MineFragment)
+                        UploadSportUploadNoStart(this@MineFragment)(this)
                     }
                 }
 
                 override fun uploadEnd() {
                     CoroutineScope(Dispatchers.Main).launch {
-                        cwSportsUploadEnd(allSuccess,this@MineFragment)
+                        UploadSportUploadEnd(Ref.BooleanRef().also { it.element = allSuccess }, this@MineFragment)(this)
                     }
                 }
 
@@ -463,19 +464,19 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
 
                 override fun textNotice(num: Int, startTime: String, endTime: String) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        cwHeartTextNotice(num, startTime, endTime)
+                        UploadHeartTextNotice(num, startTime, endTime)(this)
                     }
                 }
 
                 override fun uploadNoStart(msg: String) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        cwHeartUploadNoStart(this@MineFragment)
+                        UploadHeartUploadNoStart(this@MineFragment)(this)
                     }
                 }
 
                 override fun uploadEnd() {
                     CoroutineScope(Dispatchers.Main).launch {
-                        cwHeartUploadEnd(allSuccess,this@MineFragment)
+                        UploadHeartUploadEnd(Ref.BooleanRef().also { it.element = allSuccess }, this@MineFragment)(this)
                     }
                 }
 
@@ -550,19 +551,19 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
 
                 override fun textNotice(num: Int, startTime: String, endTime: String) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        honorStepsTextNotice(num, startTime, endTime)
+                        uploadHonorDataStepTextNotice(num, startTime, endTime)
                     }
                 }
 
                 override fun uploadNoStart(msg: String) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        honorStepsUploadNoStart(msg, this@MineFragment)
+                        this@MineFragment.uploadHonorDataStepUploadNoStart(msg)
                     }
                 }
 
                 override fun uploadEnd() {
                     CoroutineScope(Dispatchers.Main).launch {
-                        honorStepsUploadEnd(this@MineFragment)
+                        this@MineFragment.uploadHonorDataStepUploadEnd()
                     }
                 }
 
@@ -588,19 +589,19 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
 
                 override fun textNotice(num: Int, startTime: String, endTime: String) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        honorSportTextNotice(num, startTime, endTime)
+                        uploadHonorDataSportTextNotice(num, startTime, endTime)
                     }
                 }
 
                 override fun uploadNoStart(msg: String) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        honorSportUploadNoStart(msg, this@MineFragment)
+                        this@MineFragment.uploadHonorDataSportUploadNoStart(msg)
                     }
                 }
 
                 override fun uploadEnd() {
                     CoroutineScope(Dispatchers.Main).launch {
-                        honorSportUploadEnd(this@MineFragment)
+                        this@MineFragment.uploadHonorDataSportUploadEnd()
                     }
                 }
 
@@ -628,19 +629,19 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
 
                 override fun textNotice(num: Int, startTime: String, endTime: String) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        honorHeartTextNotice(num, startTime, endTime)
+                        uploadHonorDataHeartTextNotice(num, startTime, endTime)
                     }
                 }
 
                 override fun uploadNoStart(msg: String) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        honorHeartUploadNoStart(msg, this@MineFragment)
+                        this@MineFragment.uploadHonorDataHeartUploadNoStart(msg)
                     }
                 }
 
                 override fun uploadEnd() {
                     CoroutineScope(Dispatchers.Main).launch {
-                        honorHeartUploadEnd(this@MineFragment)
+                        this@MineFragment.uploadHonorDataHeartUploadEnd()
                     }
                 }
 
@@ -709,9 +710,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
     internal fun uploadProDsDataSport() {
         SynDataDialog.uploadStart(1)
         QProDsHelper.syncSport("", true, object : QWatchDsManager.ISportSyncListener {
-            override fun onResult(sportDatas: List<SportPlusEntity>?) {
+            override fun onResult(sportDatas: List<SportPlusEntity>) {
                 QProDsHelper.prepareSportData1(
-                    sportDatas, proDsSportResult(
+                    sportDatas, SportUploadResult(
                         this@MineFragment
                     ), deviceController
                 )
@@ -725,7 +726,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
 
         QProDsHelper.syncHeartRate(0, object : QWatchDsManager.IHeartSyncListener {
             override fun onResult(heartDatas: List<ReadHeartRateRsp>) {
-                QProDsHelper.prepareHeartData(heartDatas, proDsHeartResult(this@MineFragment), deviceController)
+                QProDsHelper.prepareHeartData(heartDatas, HeartUploadResult(this@MineFragment), deviceController)
             }
         })
     }
@@ -740,7 +741,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
         GoH5UrlHelper.setMypointsPageRouteKey("")
         GoH5UrlHelper.setGuidePageRouteKey("")
         mineController.getMineCards(
-            mineCardsSuccess(this@MineFragment),
+            MineSettingsUpdater(this@MineFragment),
             {
                 binding.smartRefreshLayout.finishRefresh()
             }, {

@@ -65,7 +65,7 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
     private val sportPkAdapter by lazy { PkPagerAdapter() }
 
     private val sportController by lazy { SportController(this) }
-    private var allWeekDate: List<String> = emptyList()
+    private var allWeekDate: MutableList<String> = mutableListOf()
     private var topDateOffest = 0
     private var cardType = 1 // 数据类型
     private var startDay: String? = null
@@ -311,7 +311,7 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
             if (DateTimeUtils.timeCompare(todyOffestDate!!, Date(System.currentTimeMillis()))) {
                 todyOffestDate = Date(System.currentTimeMillis())
             }
-            allWeekDate = DateTimeUtils.getAllWeekDate(date = todyOffestDate, monday = false, format = 2)
+            allWeekDate = DateTimeUtils.getAllWeekDate(todyOffestDate, false, 2)!!
             todyIndex = DateTimeUtils.getWeekIndex(todyOffestDate)
             val split0 = allWeekDate[todyIndex].split(" ")[0]
             val split = split0.split("-")
@@ -319,10 +319,10 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
 
         } else {
             if (!TextUtils.isEmpty(cacheDay) && cacheDay != DateTimeUtils.getThisDate()) {
-                allWeekDate = DateTimeUtils.getAllWeekDate(DateTimeUtils.parseStringToDate(cacheDay!!), false, 2)
+                allWeekDate = DateTimeUtils.getAllWeekDate(DateTimeUtils.parseStringToDate(cacheDay!!), false, 2)!!
                 todyIndex = DateTimeUtils.getWeekIndex(DateTimeUtils.parseStringToDate(cacheDay!!))
             } else {
-                allWeekDate = DateTimeUtils.getAllWeekDate(false, 2)
+                allWeekDate = DateTimeUtils.getAllWeekDate(false, 2)!!
                 todyIndex = DateTimeUtils.getWeekIndex(Date(System.currentTimeMillis()))
             }
             val split0 = allWeekDate[todyIndex].split(" ")[0]
@@ -356,7 +356,7 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
 
     private fun getWeekSummaryData(startDate: String, endDate: String) {
         loadWeekSummaryFinish = false
-        sportController.getSportWeekSummary(startDate = startDate, endDate = endDate, type = cardType, success = {
+        sportController.getSportWeekSummary(startDate = startDate, endDate = endDate, type = cardType, succCallback = {
             val indicators = it.indicators
             indicators.forEach { item ->
                 item.isSelect = item.type == this.cardType
@@ -379,10 +379,10 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
             setLineChartData(it.chart_data, it.y_top)
             loadWeekSummaryFinish = true
             handResultFinish()
-        }, fail = {
+        }, failCallback = {
             loadWeekSummaryFinish = true
             handResultFinish()
-        }, error = {
+        }, loginErrorCallBack = {
             loadWeekSummaryFinish = true
             handResultFinish()
         })
@@ -502,16 +502,16 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
         // The route key is cleared before the request, so a failed request leaves it empty rather
         // than holding the previous day's key.
         GoH5UrlHelper.setIntegralMoreRouteKey("")
-        sportController.getSportDaySummary(date = date, success = {
+        sportController.getSportDaySummary(date = date, succCallback = {
             GoH5UrlHelper.setIntegralMoreRouteKey(it.route_key)
             daySummaryAdapter.setDaySummaryArray(it.indicators)
             daySummaryRankAdapter.setDaySummaryArray(it.indicators)
             loadDaySummaryFinish = true
             handResultFinish()
-        }, fail = {
+        }, failCallback = {
             loadDaySummaryFinish = true
             handResultFinish()
-        }, error = {
+        }, loginErrorCallBack = {
             loadDaySummaryFinish = true
             handResultFinish()
         })
@@ -520,7 +520,7 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
     private fun getLastsRemind() {
         // Cleared first for the same reason: a failed request must not keep an older route key.
         GoH5UrlHelper.setSetSportPageRouteKey("")
-        sportController.getSportLastsRemind(success = {
+        sportController.getSportLastsRemind(succCallback = {
             GoH5UrlHelper.setSetSportPageRouteKey(it.route_key)
             binding.tvRemindText.text = it.content
             if (it.count <= 0) {
@@ -530,24 +530,24 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
             }
             loadLastsRemindFinish = true
             handResultFinish()
-        }, fail = {
+        }, failCallback = {
             loadLastsRemindFinish = true
             handResultFinish()
-        }, error = {
+        }, loginErrorCallBack = {
             loadLastsRemindFinish = true
             handResultFinish()
         })
     }
 
     private fun getSportHandPickItems() {
-        sportController.getSportHandPickItems(success = {
+        sportController.getSportHandPickItems(succCallback = {
             sportActiveAdapter.setArray(it.active_list)
             loadHandPickFinish = true
             handResultFinish()
-        }, fail = {
+        }, failCallback = {
             loadHandPickFinish = true
             handResultFinish()
-        }, error = {
+        }, loginErrorCallBack = {
             loadHandPickFinish = true
             handResultFinish()
         })
@@ -558,14 +558,14 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
      */
     private fun getSportPkTab() {
         // The tab flag is set before setTable because setTable may start the content request.
-        sportController.getSportPkTab(success = {
+        sportController.getSportPkTab(succCallback = {
             loadPkTabFinish = true
             setTable(it)
             handResultFinish()
-        }, fail = {
+        }, failCallback = {
             loadPkTabFinish = true
             handResultFinish()
-        }, error = {
+        }, loginErrorCallBack = {
             loadPkTabFinish = true
             handResultFinish()
         })
@@ -658,16 +658,16 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
      * 获取pkcontent
      */
     private fun getSportPkContent() {
-        sportController.getSportPkContent(pkType = pkType, success = {
+        sportController.getSportPkContent(type = pkType, succCallback = {
             setViewpager(it)
             addPkFlagContent(it)
             loadPkContentFinish = true
             handResultFinish()
-        }, fail = {
+        }, failCallback = {
             setViewpager(null)
             loadPkContentFinish = true
             handResultFinish()
-        }, error = {
+        }, loginErrorCallBack = {
             setViewpager(null)
             loadPkContentFinish = true
             handResultFinish()

@@ -134,7 +134,7 @@ class SportopenFragment : BaseFragment<FragmentSportopenBinding>() {
         }
         // The refresh event is posted on success, error and failure alike, so listeners always
         // learn that the load has ended.
-        deviceController.getOemWeekSports(success = {
+        deviceController.getOemWeekSports(succCallback = {
             if (it.data != null) {
                 if (it.data.summary != null && it.data.summary.isNotEmpty()) {
                     // Summary entries with an unknown code are ignored. If a code repeats, the
@@ -161,10 +161,10 @@ class SportopenFragment : BaseFragment<FragmentSportopenBinding>() {
             }
             EventBus.getDefault()
                 .post(SportsRefreshEvent(false, "sportweeksuccess"))
-        }, error = {
+        }, failCallback = {
             EventBus.getDefault()
                 .post(SportsRefreshEvent(false, "sportweeksuccess"))
-        }, failure = {
+        }, loginErrorCallBack = {
             EventBus.getDefault()
                 .post(SportsRefreshEvent(false, "sportweeksuccess"))
         })

@@ -3,11 +3,11 @@ package com.lantavel.aerobicexercise.fragments
 import com.lantavel.aerobicexercise.dialogs.SynDataDialog
 import kotlinx.coroutines.CoroutineScope
 
-private class UploadHeartTextNotice(
+internal class UploadHeartTextNotice(
     private val num: Int,
     private val startTime: String,
     private val endTime: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Type 2 is the code the heart-rate classes here pass to SynDataDialog.
      */

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 // 上传完成手环所有数据
-private class UploadHeartUploadEnd(
+internal class UploadHeartUploadEnd(
     private val oemHeartsUploadAllSuccess: Ref.BooleanRef,
     private val fragment: MineFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The shared flag is read when this block runs, not when it was built, so results set
         // after construction still count.

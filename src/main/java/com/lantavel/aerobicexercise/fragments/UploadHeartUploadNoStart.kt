@@ -3,9 +3,9 @@ package com.lantavel.aerobicexercise.fragments
 import com.lantavel.aerobicexercise.dialogs.SynDataDialog
 import kotlinx.coroutines.CoroutineScope
 
-private class UploadHeartUploadNoStart(
+internal class UploadHeartUploadNoStart(
     private val fragment: MineFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Nothing to upload: show the no-start notice, then still end this stage so synHonorData
         // runs.

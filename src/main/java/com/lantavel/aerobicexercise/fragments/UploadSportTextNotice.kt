@@ -4,11 +4,11 @@ import com.lantavel.aerobicexercise.dialogs.SynDataDialog
 import kotlinx.coroutines.CoroutineScope
 
 // 上传运动文字提示
-private class UploadSportTextNotice(
+internal class UploadSportTextNotice(
     private val num: Int,
     private val startTime: String,
     private val endTime: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Type 1 marks sport; steps use 0 and heart rate 2.
      */

@@ -6,10 +6,10 @@ import com.example.mylibrary.SyncServerType
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-private class UploadSportUploadEnd(
+internal class UploadSportUploadEnd(
     private val oemSportsUploadAllSuccess: Ref.BooleanRef,
     private val fragment: MineFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Read at run time, so later failures still stop the sport status update.
         if (oemSportsUploadAllSuccess.element) {

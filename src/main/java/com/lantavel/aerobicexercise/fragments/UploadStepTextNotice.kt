@@ -3,11 +3,11 @@ package com.lantavel.aerobicexercise.fragments
 import com.lantavel.aerobicexercise.dialogs.SynDataDialog
 import kotlinx.coroutines.CoroutineScope
 
-private class UploadStepTextNotice(
+internal class UploadStepTextNotice(
     private val num: Int,
     private val startTime: String,
     private val endTime: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Type 0 marks steps; sport uses 1 and heart rate 2.
      */

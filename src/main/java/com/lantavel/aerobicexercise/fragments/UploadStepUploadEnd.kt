@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 //上报完执行结束
-private class UploadStepUploadEnd(
+internal class UploadStepUploadEnd(
     private val oemStepsUploadAllSuccess: Ref.BooleanRef,
     private val fragment: MineFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Read at run time; the status changes only if every step upload succeeded.
         if (oemStepsUploadAllSuccess.element) {

@@ -3,9 +3,9 @@ package com.lantavel.aerobicexercise.fragments
 import com.lantavel.aerobicexercise.dialogs.SynDataDialog
 import kotlinx.coroutines.CoroutineScope
 
-private class UploadStepUploadNoStart(
+internal class UploadStepUploadNoStart(
     private val fragment: MineFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         //没有需要上传的有网络的开始结束提示
         SynDataDialog.uploadNoStart(0)
