@@ -1,16 +1,17 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no package registry here serves.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves:
+// a view that keeps its data, axes and settings as given and draws each data set as a straight line
+// through its points. A tap highlights the nearest entry (within maxHighlightDistance pixels), as
+// does highlightValue; the marker, if any, is refreshed with that entry and drawn at it.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-
-import com.github.mikephil.charting.components.Description;
-import com.github.mikephil.charting.components.IMarker;
-import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.ComponentBase;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
@@ -20,140 +21,132 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointF;
 
-/**
- * A line chart: draws each data set as a polyline between the left axis' minimum and maximum, and a
- * tap highlights the nearest point of the first data set and shows the marker there.
- */
 public class LineChart extends View {
-    private final Description description = new Description();
-    private final Legend legend = new Legend();
-    private final YAxis axisLeft = new YAxis();
-    private final YAxis axisRight = new YAxis();
-    private final XAxis xAxis = new XAxis();
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private String noDataText = "No chart data available.";
-    private boolean pinchZoom;
-    private boolean dragEnabled = true;
-    private boolean scaleXEnabled = true;
-    private boolean scaleYEnabled = true;
-    private boolean drawGridBackground;
-    private float maxHighlightDistance = 500f;
-    private float extraLeftOffset;
-    private float extraRightOffset;
-    private LineData data;
-    private IMarker marker;
-    private Highlight highlighted;
-
-    public LineChart(Context context) {
-        super(context);
-    }
+    public final ComponentBase description = new ComponentBase();
+    public final ComponentBase legend = new ComponentBase();
+    public final XAxis xAxis = new XAxis();
+    public final YAxis axisLeft = new YAxis();
+    public final YAxis axisRight = new YAxis();
+    public LineData data;
+    public MarkerView marker;
+    public String noDataText = "";
+    public boolean pinchZoom;
+    public boolean drawGridBackground = true;
+    public boolean isDragEnabled = true;
+    public boolean isScaleXEnabled = true;
+    public boolean isScaleYEnabled = true;
+    public float maxHighlightDistance = 500f;
+    public float extraLeftOffset;
+    public float extraRightOffset;
+    private Entry highlighted;
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public Description getDescription() { return description; }
-    public Legend getLegend() { return legend; }
-    public YAxis getAxisLeft() { return axisLeft; }
-    public YAxis getAxisRight() { return axisRight; }
-    public XAxis getXAxis() { return xAxis; }
-    public void setNoDataText(String text) { noDataText = text; }
-    public void setPinchZoom(boolean enabled) { pinchZoom = enabled; }
-    public boolean isDragEnabled() { return dragEnabled; }
-    public void setDragEnabled(boolean enabled) { dragEnabled = enabled; }
-    public boolean isScaleXEnabled() { return scaleXEnabled; }
-    public void setScaleXEnabled(boolean enabled) { scaleXEnabled = enabled; }
-    public boolean isScaleYEnabled() { return scaleYEnabled; }
-    public void setScaleYEnabled(boolean enabled) { scaleYEnabled = enabled; }
-    public void setDrawGridBackground(boolean enabled) { drawGridBackground = enabled; }
-    public float getMaxHighlightDistance() { return maxHighlightDistance; }
-    public void setMaxHighlightDistance(float distance) { maxHighlightDistance = distance; }
-    public float getExtraLeftOffset() { return extraLeftOffset; }
-    public void setExtraLeftOffset(float offset) { extraLeftOffset = offset; }
-    public float getExtraRightOffset() { return extraRightOffset; }
-    public void setExtraRightOffset(float offset) { extraRightOffset = offset; }
-    public IMarker getMarker() { return marker; }
-    public void setMarker(IMarker marker) { this.marker = marker; }
-    public LineData getData() { return data; }
-
-    public void setData(LineData data) {
-        this.data = data;
-        highlighted = null;
-        invalidate();
+    public void setNoDataText(String text) {
+        noDataText = text;
     }
 
-    public void clear() {
-        setData(null);
+    public void setPinchZoom(boolean enabled) {
+        pinchZoom = enabled;
+    }
+
+    public void setDrawGridBackground(boolean enabled) {
+        drawGridBackground = enabled;
     }
 
     public void animateXY(int durationMillisX, int durationMillisY) {
         invalidate();
     }
 
-    private float left() { return getPaddingLeft() + extraLeftOffset; }
-
-    private float width() { return getWidth() - getPaddingRight() - extraRightOffset - left(); }
-
-    private float xMax() {
-        float max = 1f;
-        for (LineDataSet set : data.getDataSets()) {
-            for (Entry e : set.getValues()) max = Math.max(max, e.getX());
-        }
-        return max;
+    public void clear() {
+        data = null;
+        highlighted = null;
+        invalidate();
     }
 
-    private float px(float x) { return left() + width() * x / xMax(); }
-
-    private float py(float y) {
-        float max = Float.isNaN(axisLeft.getAxisMaximum()) ? 1f : axisLeft.getAxisMaximum();
-        float min = axisLeft.getAxisMinimum();
-        float top = getPaddingTop();
-        float h = getHeight() - getPaddingBottom() - top;
-        return top + h - h * (y - min) / Math.max(max - min, 1f);
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        if (data == null) {
-            paint.setColor(0xFFBDBDBD);
-            paint.setTextSize(getResources().getDisplayMetrics().density * 12);
-            canvas.drawText(noDataText, left(), getHeight() / 2f, paint);
-            return;
-        }
-        for (LineDataSet set : data.getDataSets()) {
-            paint.setColor(set.getColor());
-            paint.setStrokeWidth(set.getLineWidth() * getResources().getDisplayMetrics().density);
-            Entry prev = null;
-            for (Entry e : set.getValues()) {
-                if (prev != null) canvas.drawLine(px(prev.getX()), py(prev.getY()), px(e.getX()), py(e.getY()), paint);
-                prev = e;
+    public void highlightValue(float x, int dataSetIndex) {
+        highlighted = null;
+        if (data != null && dataSetIndex < data.dataSets.size()) {
+            for (Entry e : data.dataSets.get(dataSetIndex).entries) {
+                if (e.x == x) highlighted = e;
             }
         }
-        if (highlighted != null && marker instanceof MarkerView) {
-            MarkerView view = (MarkerView) marker;
-            MPPointF offset = view.getOffset();
-            canvas.save();
-            canvas.translate(px(highlighted.getX()) + offset.x, py(highlighted.getY()) + offset.y);
-            view.draw(canvas);
-            canvas.restore();
+        if (highlighted != null && marker != null) {
+            marker.refreshContent(highlighted, new Highlight(x, highlighted.y, dataSetIndex));
         }
+        invalidate();
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() != MotionEvent.ACTION_UP || data == null || data.getDataSets().isEmpty()) {
-            return true;
-        }
+        if (event.getAction() != MotionEvent.ACTION_UP || data == null) return true;
+        float best = maxHighlightDistance;
         Entry nearest = null;
-        for (Entry e : data.getDataSets().get(0).getValues()) {
-            if (nearest == null || Math.abs(px(e.getX()) - event.getX()) < Math.abs(px(nearest.getX()) - event.getX())) nearest = e;
+        int set = 0;
+        for (int i = 0; i < data.dataSets.size(); i++) {
+            for (Entry e : data.dataSets.get(i).entries) {
+                float d = (float) Math.hypot(px(e) - event.getX(), py(e) - event.getY());
+                if (d < best) {
+                    best = d;
+                    nearest = e;
+                    set = i;
+                }
+            }
         }
-        if (nearest != null && Math.abs(px(nearest.getX()) - event.getX()) <= maxHighlightDistance) {
-            highlighted = new Highlight(nearest.getX(), nearest.getY(), 0);
-            if (marker != null) marker.refreshContent(nearest, highlighted);
-            invalidate();
-        }
+        if (nearest != null) highlightValue(nearest.x, set);
         return true;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (data == null) return;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        for (LineDataSet set : data.dataSets) {
+            paint.setColor(set.color);
+            paint.setStrokeWidth(set.lineWidth);
+            Path path = new Path();
+            for (int i = 0; i < set.entries.size(); i++) {
+                Entry e = set.entries.get(i);
+                if (i == 0) path.moveTo(px(e), py(e));
+                else path.lineTo(px(e), py(e));
+            }
+            canvas.drawPath(path, paint);
+        }
+        if (marker != null && highlighted != null) {
+            MPPointF offset = marker.getOffset();
+            canvas.save();
+            canvas.translate(px(highlighted) + offset.x, py(highlighted) + offset.y);
+            marker.draw(canvas);
+            canvas.restore();
+        }
+    }
+
+    private float px(Entry e) {
+        float[] r = range(true);
+        float width = getWidth() - extraLeftOffset - extraRightOffset;
+        return extraLeftOffset + (r[1] > r[0] ? (e.x - r[0]) / (r[1] - r[0]) * width : width / 2);
+    }
+
+    private float py(Entry e) {
+        float[] r = range(false);
+        float min = Float.isNaN(axisLeft.axisMinimum) ? r[0] : axisLeft.axisMinimum;
+        float max = Float.isNaN(axisLeft.axisMaximum) ? r[1] : axisLeft.axisMaximum;
+        return getHeight() - (max > min ? (e.y - min) / (max - min) * getHeight() : getHeight() / 2f);
+    }
+
+    /** The smallest and largest x (or y) of all entries. */
+    private float[] range(boolean ofX) {
+        float[] r = {Float.MAX_VALUE, -Float.MAX_VALUE};
+        for (LineDataSet set : data.dataSets) {
+            for (Entry e : set.entries) {
+                float v = ofX ? e.x : e.y;
+                r[0] = Math.min(r[0], v);
+                r[1] = Math.max(r[1], v);
+            }
+        }
+        return r;
     }
 }

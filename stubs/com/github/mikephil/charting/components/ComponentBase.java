@@ -1,13 +1,18 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no package registry here serves.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves:
+// what every part of a chart has (the description and the legend are plain ones).
 package com.github.mikephil.charting.components;
 
-/** What every chart part has: on/off and a text colour. */
-public abstract class ComponentBase {
-    private boolean enabled = true;
-    private int textColor = 0xFF000000;
+import android.graphics.Color;
 
-    public boolean isEnabled() { return enabled; }
-    public void setEnabled(boolean enabled) { this.enabled = enabled; }
-    public int getTextColor() { return textColor; }
-    public void setTextColor(int textColor) { this.textColor = textColor; }
+public class ComponentBase {
+    private boolean enabled = true;
+    public int textColor = Color.BLACK;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

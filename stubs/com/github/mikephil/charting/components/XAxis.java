@@ -1,12 +1,9 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no package registry here serves.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves:
+// the x axis.
 package com.github.mikephil.charting.components;
 
-/** The horizontal axis. */
 public class XAxis extends AxisBase {
-    public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
+    public enum XAxisPosition { TOP, BOTTOM }
 
-    private XAxisPosition position = XAxisPosition.TOP;
-
-    public XAxisPosition getPosition() { return position; }
-    public void setPosition(XAxisPosition position) { this.position = position; }
+    public XAxisPosition position = XAxisPosition.TOP;
 }

@@ -1,22 +1,19 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no package registry here serves.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves:
+// the data sets a LineChart shows.
 package com.github.mikephil.charting.data;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** The lines of a chart. */
 public class LineData {
-    private final List<LineDataSet> dataSets;
+    public final List<LineDataSet> dataSets;
+    public boolean drawValues = true;
 
     public LineData(LineDataSet... dataSets) {
         this.dataSets = Arrays.asList(dataSets);
     }
 
-    public List<LineDataSet> getDataSets() { return dataSets; }
-
     public void setDrawValues(boolean enabled) {
-        for (LineDataSet set : dataSets) {
-            set.setDrawValues(enabled);
-        }
+        drawValues = enabled;
     }
 }

@@ -1,60 +1,47 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no package registry here serves.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves:
+// the entries of one line (the list it is given, not a copy) and how the line is drawn.
 package com.github.mikephil.charting.data;
 
+import android.graphics.Color;
 import com.github.mikephil.charting.components.YAxis;
-
 import java.util.List;
 
-/** A line: its points and how it is drawn. */
 public class LineDataSet {
-    public enum Mode { LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER }
+    public enum Mode { LINEAR, HORIZONTAL_BEZIER }
 
-    private final List<Entry> values;
-    private final String label;
-    private Mode mode = Mode.LINEAR;
-    private float cubicIntensity = 0.2f;
-    private float lineWidth = 1f;
-    private int highLightColor = 0xFFBBAAAA;
-    private int color = 0xFF8CEAFF;
-    private boolean drawHorizontalHighlightIndicator = true;
-    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
-    private boolean drawCircles = true;
-    private int circleColor = 0xFF8CEAFF;
-    private int circleHoleColor = 0xFFFFFFFF;
-    private float circleRadius = 4f;
-    private float circleHoleRadius = 2f;
-    private boolean drawValues = true;
+    public final List<Entry> entries;
+    public final String label;
+    public Mode mode = Mode.LINEAR;
+    public float lineWidth = 1f;
+    public float cubicIntensity = 0.2f;
+    public float circleRadius = 4f;
+    public float circleHoleRadius = 2f;
+    public int color = Color.BLACK;
+    public int highLightColor = Color.BLACK;
+    public int circleColor = Color.BLACK;
+    public int circleHoleColor = Color.WHITE;
+    public boolean drawCircles = true;
+    public boolean drawHorizontalHighlightIndicator = true;
+    public YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
 
-    public LineDataSet(List<Entry> values, String label) {
-        this.values = values;
+    public LineDataSet(List<Entry> entries, String label) {
+        this.entries = entries;
         this.label = label;
     }
 
-    public List<Entry> getValues() { return values; }
-    public String getLabel() { return label; }
-    public Mode getMode() { return mode; }
-    public void setMode(Mode mode) { this.mode = mode; }
-    public float getCubicIntensity() { return cubicIntensity; }
-    public void setCubicIntensity(float intensity) { cubicIntensity = intensity; }
-    public float getLineWidth() { return lineWidth; }
-    public void setLineWidth(float width) { lineWidth = width; }
-    public int getHighLightColor() { return highLightColor; }
-    public void setHighLightColor(int color) { highLightColor = color; }
-    public int getColor() { return color; }
-    public void setColor(int color) { this.color = color; }
-    public void setDrawHorizontalHighlightIndicator(boolean enabled) { drawHorizontalHighlightIndicator = enabled; }
-    public YAxis.AxisDependency getAxisDependency() { return axisDependency; }
-    public void setAxisDependency(YAxis.AxisDependency dependency) { axisDependency = dependency; }
-    public boolean isDrawCirclesEnabled() { return drawCircles; }
-    public void setDrawCircles(boolean enabled) { drawCircles = enabled; }
-    public int getCircleColor() { return circleColor; }
-    public void setCircleColor(int color) { circleColor = color; }
-    public int getCircleHoleColor() { return circleHoleColor; }
-    public void setCircleHoleColor(int color) { circleHoleColor = color; }
-    public float getCircleRadius() { return circleRadius; }
-    public void setCircleRadius(float radius) { circleRadius = radius; }
-    public float getCircleHoleRadius() { return circleHoleRadius; }
-    public void setCircleHoleRadius(float radius) { circleHoleRadius = radius; }
-    public boolean isDrawValuesEnabled() { return drawValues; }
-    public void setDrawValues(boolean enabled) { drawValues = enabled; }
+    public void setCubicIntensity(float intensity) {
+        cubicIntensity = intensity;
+    }
+
+    public void setDrawHorizontalHighlightIndicator(boolean enabled) {
+        drawHorizontalHighlightIndicator = enabled;
+    }
+
+    public void setDrawCircles(boolean enabled) {
+        drawCircles = enabled;
+    }
+
+    public void setCircleHoleColor(int color) {
+        circleHoleColor = color;
+    }
 }

@@ -1,15 +1,11 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no package registry here serves.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves:
+// turns an axis value into its label.
 package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.components.AxisBase;
 
-/** Turns axis values into label text. */
-public class ValueFormatter {
-    public String getFormattedValue(float value) {
-        return String.valueOf(value);
-    }
-
+public abstract class ValueFormatter {
     public String getAxisLabel(float value, AxisBase axis) {
-        return getFormattedValue(value);
+        return String.valueOf(value);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no package registry here serves.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves:
+// a point, as a marker's offset.
 package com.github.mikephil.charting.utils;
 
-/** A point in pixels. */
 public class MPPointF {
     public float x;
     public float y;
