@@ -145,7 +145,7 @@ class AddDeviceActivity : BaseActivity<ActivityAdddeviceBinding>(), OnRefreshLis
                 productLeftAdapter.setArray(null)
                 productRightAdapter.setArray(null)
             } else {
-                productLeftAdapter.setArray(it.brand_list)
+                productLeftAdapter.setArray(it.brand_list.toMutableList())
                 productRightAdapter.setArray(it.brand_list[0].product_list)
                 binding.tvSelectname.text = it.brand_list[0].product_brand
                 currentBrand = it.brand_list[0]

@@ -59,7 +59,7 @@ class FirstActivity : BaseActivity<ActivityFirstBinding>() {
             isToLogin = true
         }
 
-        UpdateHelper.activity = this
+        UpdateHelper.setActivity(this)
         UpdateHelper.setOnUpdateManagerListener(object : UpdateHelper.OnUpdateManagerListener {
             //取消更新，回调到这里
             override fun onUpdateCancel() {

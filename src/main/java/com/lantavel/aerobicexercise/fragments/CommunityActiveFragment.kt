@@ -65,11 +65,11 @@ class CommunityActiveFragment: BaseFragment<FragmentCommunityActiveBinding>() {
 
     fun getCommunityActives() {
         // Cleared before the request so a failed request leaves no route key from an earlier load.
-        GoH5UrlHelper.setActivityDetailRouteKey("")
+        GoH5UrlHelper.activityDetailRouteKey = ""
         // Success, error and dispose all post CommunityRefreshEvent(false), so every request ends
         // with a false event whatever its outcome.
         communityController.getCommunityActives(succCallback = {
-            GoH5UrlHelper.setActivityDetailRouteKey(it.route_key)
+            GoH5UrlHelper.activityDetailRouteKey = it.route_key
             val list = mutableListOf<CommunityAcArUIData>()
             if (it.progressing != null) {
                 list.add(CommunityAcArUIData("正在进行", it.progressing))

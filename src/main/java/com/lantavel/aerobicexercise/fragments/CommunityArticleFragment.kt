@@ -125,13 +125,11 @@ class CommunityArticleFragment :
     fun getCommunityArticles() {
         // The route key is cleared before each request and set again only from a successful page
         // result, so a failed or pending load leaves it empty.
-        GoH5UrlHelper.setArtickePageRouteKey("")
+        GoH5UrlHelper.artickePageRouteKey = ""
         communityController.getCommunityArticles(
             adapter.curPage,
             { pageResult ->
-                GoH5UrlHelper.setArtickePageRouteKey(
-                    pageResult.route_key
-                )
+                GoH5UrlHelper.artickePageRouteKey = pageResult.route_key
                 // Paging state comes from the server, so the next load-more request uses its page
                 // numbers.
                 adapter.curPage = pageResult.current_page

@@ -874,7 +874,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
     internal fun updateUiAfterSyncData() {
         // Clears the Honor/CW success flags so the next sync starts from false. All load flags are
         // reset, but only the sportsman summary reloads.
-        OemStressSleepHelper.syncAll(activity as AppCompatActivity, deviceController, type = "homeRefresh")
+        OemStressSleepHelper.syncAll(activity as AppCompatActivity, deviceController, formStr = "homeRefresh")
         honorHaveUpHonorSuccessData = false
         honorHaveUpCWSuccessData = false
         resetParams()

@@ -201,9 +201,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
             getMineSettings();isTokenExpired()
             AvatarManager.setRefreshAvatarState(false)}
         //完善个人资料返回刷新mineface
-        if (GoH5UrlHelper.isJumpImprovePage() && GoH5UrlHelper.isJumpImproveCome() == "mineFragment") {
-            GoH5UrlHelper.setJumpImprovePage(false)
-            GoH5UrlHelper.setJumpImproveCome("")
+        if (GoH5UrlHelper.isJumpImprovePage && GoH5UrlHelper.isJumpImproveCome == "mineFragment") {
+            GoH5UrlHelper.isJumpImprovePage = false
+            GoH5UrlHelper.isJumpImproveCome = ""
             getMineSettings()
         }
     }
@@ -736,10 +736,10 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
      * failure callbacks; the success path is handled by mineCardsSuccess.
      */
     private fun getMineSettings() {
-        GoH5UrlHelper.setMessagePageRouteKey("")
-        GoH5UrlHelper.setGropPageRouteKey("")
-        GoH5UrlHelper.setMypointsPageRouteKey("")
-        GoH5UrlHelper.setGuidePageRouteKey("")
+        GoH5UrlHelper.messagePageRouteKey = ""
+        GoH5UrlHelper.gropPageRouteKey = ""
+        GoH5UrlHelper.mypointsPageRouteKey = ""
+        GoH5UrlHelper.guidePageRouteKey = ""
         mineController.getMineCards(
             MineSettingsUpdater(this@MineFragment),
             {

@@ -64,7 +64,7 @@ internal class MineSettingsUpdater(private val fragment: MineFragment) : (MineCa
         }
         fragment.binding.tvIntegral.text = it.points.toString()
         //设备列表
-        fragment.addDeviceViewNew(it.device_list)
+        fragment.addDeviceViewNew(it.device_list.toMutableList())
 
         if (it.msg != null && it.msg.unread_count > 0) {
             fragment.binding.tvMessageNum.visible()

@@ -375,7 +375,7 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
                 }))
                 binding.rvTopCard.layoutParams = this
             }
-            topCardAdapter.setIndicatorsArray(indicators)
+            topCardAdapter.setIndicatorsArray(indicators.toMutableList())
             setLineChartData(it.chart_data, it.y_top)
             loadWeekSummaryFinish = true
             handResultFinish()
@@ -501,11 +501,11 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
         loadDaySummaryFinish = false
         // The route key is cleared before the request, so a failed request leaves it empty rather
         // than holding the previous day's key.
-        GoH5UrlHelper.setIntegralMoreRouteKey("")
+        GoH5UrlHelper.integralMoreRouteKey = ""
         sportController.getSportDaySummary(date = date, succCallback = {
-            GoH5UrlHelper.setIntegralMoreRouteKey(it.route_key)
-            daySummaryAdapter.setDaySummaryArray(it.indicators)
-            daySummaryRankAdapter.setDaySummaryArray(it.indicators)
+            GoH5UrlHelper.integralMoreRouteKey = it.route_key
+            daySummaryAdapter.setDaySummaryArray(it.indicators.toMutableList())
+            daySummaryRankAdapter.setDaySummaryArray(it.indicators.toMutableList())
             loadDaySummaryFinish = true
             handResultFinish()
         }, failCallback = {
@@ -519,9 +519,9 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
 
     private fun getLastsRemind() {
         // Cleared first for the same reason: a failed request must not keep an older route key.
-        GoH5UrlHelper.setSetSportPageRouteKey("")
+        GoH5UrlHelper.setSportPageRouteKey = ""
         sportController.getSportLastsRemind(succCallback = {
-            GoH5UrlHelper.setSetSportPageRouteKey(it.route_key)
+            GoH5UrlHelper.setSportPageRouteKey = it.route_key
             binding.tvRemindText.text = it.content
             if (it.count <= 0) {
                 binding.butnGoSetting.visible()
@@ -541,7 +541,7 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
 
     private fun getSportHandPickItems() {
         sportController.getSportHandPickItems(succCallback = {
-            sportActiveAdapter.setArray(it.active_list)
+            sportActiveAdapter.setArray(it.active_list.toMutableList())
             loadHandPickFinish = true
             handResultFinish()
         }, failCallback = {
@@ -629,7 +629,7 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
                     (linearLayout.getChildAt(1) as LinearLayout).visible()
 
                     pkType = result.tabs[index].type
-                    GoH5UrlHelper.setSetPkRouteKey(result.tabs[index].route_key)
+                    GoH5UrlHelper.setPkRouteKey = result.tabs[index].route_key
                     getSportPkContent()
                 }
             }
@@ -637,7 +637,7 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
             // pkType to -1.
             if (pkType == -1) {
                 pkType = result.tabs[0].type
-                GoH5UrlHelper.setSetPkRouteKey(result.tabs[0].route_key)
+                GoH5UrlHelper.setPkRouteKey = result.tabs[0].route_key
             }
             getSportPkContent()
         }else{

@@ -113,10 +113,10 @@ class SportopenFragment : BaseFragment<FragmentSportopenBinding>() {
             // For these route types the route_key is used directly as the page address. Any other
             // type has its address built from the route_key by GoH5UrlHelper.
             if (response.route_type == "OUTER" || response.route_type == "OFFICIAL" || response.route_type == "H5") {
-                HtmlContainerActivity.start(context as MainActivity, response?.route_key, "运动记录")
+                HtmlContainerActivity.start(context as MainActivity, response.route_key!!, "运动记录")
                 return@setOnClickListener
             }
-            val webUrl = GoH5UrlHelper.getH5Mine_ItemListPage("运动记录", response?.route_key)
+            val webUrl = GoH5UrlHelper.getH5Mine_ItemListPage("运动记录", response.route_key!!)
                 ?: return@setOnClickListener
             HtmlContainerActivity.start(context as MainActivity, webUrl, "运动记录")
 
@@ -130,7 +130,7 @@ class SportopenFragment : BaseFragment<FragmentSportopenBinding>() {
         // The upload runs only when a watch address is stored, and it does not show a timeout
         // message.
         if (!QWatchDsManager.getQWathchConnectAddress().isNullOrEmpty()){
-            QProDsHelper.uploadQroDs(deviceController,isTimeoutShow = false){}
+            QProDsHelper.uploadQroDs(deviceController,isToast = false){}
         }
         // The refresh event is posted on success, error and failure alike, so listeners always
         // learn that the load has ended.
@@ -156,7 +156,7 @@ class SportopenFragment : BaseFragment<FragmentSportopenBinding>() {
                 }
                 // The list and the stored result are replaced only when data is non-null.
                 // Otherwise the previous values stay.
-                oemSportsAdapter.setOemSportsArray(it.data.list)
+                oemSportsAdapter.setOemSportsArray(it.data.list.toMutableList())
                 sportsResult = it.data
             }
             EventBus.getDefault()
