@@ -99,7 +99,7 @@ class AddDeviceActivity : BaseActivity<ActivityAdddeviceBinding>(), OnRefreshLis
                         )
                     }
                     currentBrand?.brand_code == HonorHelper.brand -> {
-                        val honorSignInAccount = HonorSignInAccount(this@AddDeviceActivity)
+                        val honorSignInAccount = AddDeviceSignInCallback(this@AddDeviceActivity)
                         HonorHelper.authorizeHonor(
                             this@AddDeviceActivity,
                             honorSignInAccount
@@ -133,7 +133,7 @@ class AddDeviceActivity : BaseActivity<ActivityAdddeviceBinding>(), OnRefreshLis
     private fun getData() {
         // The reload selects brand_list[0], so the left highlight goes back to the first row to
         // match.
-        productLeftAdapter.setMSelectPos(0)
+        productLeftAdapter.mSelectPos = 0
         getDevicesData()
         binding.smartRefreshLayout.finishRefresh()
     }

@@ -37,10 +37,10 @@ class AddDeviceSignInCallback(private val activity: AddDeviceActivity) : HonorHe
                             }
                         }, {
 
-                        }
-                    ){
+                        }, {
 
-                    }
+                        }
+                    )
                 }
 
                 // Failure of the repeated authorization gets the same toast as the first failure.
@@ -62,10 +62,10 @@ class AddDeviceSignInCallback(private val activity: AddDeviceActivity) : HonorHe
                     }
                 }, {
 
-                }
-            ){
+                }, {
 
-            }
+                }
+            )
         }
     }
 

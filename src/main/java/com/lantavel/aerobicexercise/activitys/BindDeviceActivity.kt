@@ -57,7 +57,7 @@ class BindDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
         EventBus.getDefault().register(this)
         binding.rvScan.layoutManager = LinearLayoutManager(this)
         binding.rvScan.adapter = this.scanAdapter
-        scanAdapter.setBrand_img(brand_img)
+        scanAdapter.brand_img = brand_img
     }
 
     override fun initData() {
@@ -87,7 +87,7 @@ class BindDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
                         binding.tvScan.text = "正在连接${item.device!!.name}..."
                     }
 
-                    override fun endConn(isSuccess: Boolean, item: ScanDeviceModel) {
+                    override fun endConn(isSuccess: Boolean, item: ScanDeviceModel?) {
                         binding.tvScan.text = "开始扫描设备"
 
                         if (isSuccess) {

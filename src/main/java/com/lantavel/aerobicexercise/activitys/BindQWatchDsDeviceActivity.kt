@@ -193,7 +193,7 @@ class BindQWatchDsDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
                         binding.tvScan.text = "正在扫描设备..."
                     }
 
-                    override fun scanDevices(list: MutableList<SmartWatch>?) {
+                    override fun scanDevices(list: List<SmartWatch>?) {
                         //程序扫描到的设备
                         if (!list.isNullOrEmpty()) {
                             val listCount = list.count()

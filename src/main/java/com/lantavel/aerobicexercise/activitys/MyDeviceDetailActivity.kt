@@ -40,7 +40,7 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
 
     private lateinit var itemDevice: DeviceListItemResult
     var currentBrand: Brand? = null;
-    private val deviceController: DeviceController<MyDeviceDetailActivity> by lazy {
+    internal val deviceController: DeviceController<MyDeviceDetailActivity> by lazy {
         DeviceController(this@MyDeviceDetailActivity)
     }
     private val mineController: MineController<MyDeviceDetailActivity> by lazy {
@@ -166,7 +166,7 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
                     // before the removal event and the device unbind, so the flag is already set
                     // when the disconnect arrives. onMessageEvent clears it.
                     QProDsHelper.sportingReset()
-                    QProDsHelper.unBindDeviceing = true
+                    QProDsHelper.isUnBindDeviceing = true
                     EventBus.getDefault().post(DeviceRemoveDeviceEvent(QWatchDsManager.getBrand()))
                     // This branch never calls unBindRequest itself. The server unbind is sent from
                     // onMessageEvent once Bluetooth reports a disconnect.
@@ -393,7 +393,7 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
         // reconnected before the server unbind is requested.
         if (!messageEvent.connect) {
             if (QProDsHelper.isEnabledBluetooth(this@MyDeviceDetailActivity)) {
-                QProDsHelper.unBindDeviceing = false
+                QProDsHelper.isUnBindDeviceing = false
                 var connectDevId = ""
                 // Takes the first QWatchDs entry in listBands other than the device shown here.
                 // The isEmpty check keeps the first match, so later matches never replace it.

@@ -43,7 +43,7 @@ class QdsUdateActivity : BaseActivity<ActivityTestdsBinding>() {
 
             }
 
-            override fun downloadError(e: Exception) {
+            override fun downloadError(e: Exception?) {
                 shortToast("下载失败：${e.message}")
             }
 

@@ -591,7 +591,7 @@ class SportActivity : BaseActivity<ActivitySportBinding>() {
         listSports.clear()
         // Without a network, the screen closes without uploading and the user is told the upload
         // will happen later.
-        if (NetworkUtils.isNetworkAvailable()) {
+        if (NetworkUtils.isNetworkAvailable) {
             LoadingDialog2.showLoading(this, "")
             QProDsHelper.uploadQroDs(deviceController, true) {
                 LoadingDialog2.dismissDialog()

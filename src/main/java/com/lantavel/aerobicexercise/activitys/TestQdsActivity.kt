@@ -211,7 +211,7 @@ update()
                 shortToast("升级失败：errCode = $errCode")
             }
 
-            override fun downloadError(e: Exception) {
+            override fun downloadError(e: Exception?) {
                 shortToast("下载失败：${e.message}")
             }
 

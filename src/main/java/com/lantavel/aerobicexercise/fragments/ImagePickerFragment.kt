@@ -117,7 +117,7 @@ class ImagePickerFragment :BaseFragment<FragmentImagePickerBinding>() {
                 if (mMediaFileList != null) {
                     // The whole list is handed over so the preview can page through it, starting
                     // at the tapped index.
-                    ImagePickerSelectionManager.setMediaFileEntities(this.mMediaFileList)
+                    ImagePickerSelectionManager.mediaFileEntities = this.mMediaFileList
                     val bundle = Bundle()
                     bundle.putInt("selectIndex", it)
                     Navigation.findNavController(binding.root)

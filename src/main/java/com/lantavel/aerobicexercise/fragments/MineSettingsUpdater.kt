@@ -216,7 +216,7 @@ internal class MineSettingsUpdater(private val fragment: MineFragment) : (MineCa
                     }
                 }
                 expandAdapter.setItemCallback(
-                    ExpandItemCallback(fragment)
+                    MineSettingsItemClick(fragment)
                 )
                 //初始状态设置默认展示数量
                 if (it.card_list[i].items!!.size > fragment.defaultOpenNum * fragment.defalutGridNum) {
