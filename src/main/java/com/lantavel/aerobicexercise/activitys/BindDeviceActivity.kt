@@ -95,14 +95,14 @@ class BindDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
                             ToastUtils.shortToast("绑定设备成功")
                             deviceController.bindDevice(
                                 CWWatchHelper.getBrand(),
-                                item.device!!.id!!,
-                                item.device!!.name!!,
+                                item!!.device!!.id!!,
+                                item!!.device!!.name!!,
                                 CWWatchHelper.getType(),
                                 {
                                     // Online state is reported only after the bind request
                                     // succeeds, for the same device id.
                                     deviceController.setDeviceOnLineState(
-                                        item.device!!.id!!,
+                                        item!!.device!!.id!!,
                                         1,
                                         {
                                             ToastUtils.shortToast("绑定设备成功")

@@ -44,7 +44,7 @@ class QdsUdateActivity : BaseActivity<ActivityTestdsBinding>() {
             }
 
             override fun downloadError(e: Exception?) {
-                shortToast("下载失败：${e.message}")
+                shortToast("下载失败：${e?.message}")
             }
 
 

@@ -212,7 +212,7 @@ update()
             }
 
             override fun downloadError(e: Exception?) {
-                shortToast("下载失败：${e.message}")
+                shortToast("下载失败：${e?.message}")
             }
 
             override fun downloadProgress(progress: Int) {
