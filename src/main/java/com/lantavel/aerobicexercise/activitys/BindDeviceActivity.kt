@@ -57,7 +57,7 @@ class BindDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
         EventBus.getDefault().register(this)
         binding.rvScan.layoutManager = LinearLayoutManager(this)
         binding.rvScan.adapter = this.scanAdapter
-        scanAdapter.setBrand_img(brand_img)
+        scanAdapter.brand_img = brand_img
     }
 
     override fun initData() {
@@ -87,7 +87,7 @@ class BindDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
                         binding.tvScan.text = "正在连接${item.device!!.name}..."
                     }
 
-                    override fun endConn(isSuccess: Boolean, item: ScanDeviceModel) {
+                    override fun endConn(isSuccess: Boolean, item: ScanDeviceModel?) {
                         binding.tvScan.text = "开始扫描设备"
 
                         if (isSuccess) {
@@ -95,14 +95,14 @@ class BindDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
                             ToastUtils.shortToast("绑定设备成功")
                             deviceController.bindDevice(
                                 CWWatchHelper.getBrand(),
-                                item.device!!.id!!,
-                                item.device!!.name!!,
+                                item!!.device!!.id!!,
+                                item!!.device!!.name!!,
                                 CWWatchHelper.getType(),
                                 {
                                     // Online state is reported only after the bind request
                                     // succeeds, for the same device id.
                                     deviceController.setDeviceOnLineState(
-                                        item.device!!.id!!,
+                                        item!!.device!!.id!!,
                                         1,
                                         {
                                             ToastUtils.shortToast("绑定设备成功")

@@ -43,8 +43,8 @@ class QdsUdateActivity : BaseActivity<ActivityTestdsBinding>() {
 
             }
 
-            override fun downloadError(e: Exception) {
-                shortToast("下载失败：${e.message}")
+            override fun downloadError(e: Exception?) {
+                shortToast("下载失败：${e?.message}")
             }
 
 

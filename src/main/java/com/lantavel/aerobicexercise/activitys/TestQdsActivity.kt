@@ -211,8 +211,8 @@ update()
                 shortToast("升级失败：errCode = $errCode")
             }
 
-            override fun downloadError(e: Exception) {
-                shortToast("下载失败：${e.message}")
+            override fun downloadError(e: Exception?) {
+                shortToast("下载失败：${e?.message}")
             }
 
             override fun downloadProgress(progress: Int) {
