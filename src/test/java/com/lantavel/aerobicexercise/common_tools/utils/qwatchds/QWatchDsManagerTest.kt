@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.lanriren.ble.base.SimulatedBand
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.EventBus
@@ -45,6 +46,8 @@ class QWatchDsManagerTest {
         Hawk.init(app).build()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         SimulatedBand.reset()
+        // Earlier tests' applications registered their receivers on the process-wide LocalBroadcastManager.
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         bandInRange("DS-A1", "D5:00:00:00:00:A1", -71)
         bandInRange("DS-B2", "D5:00:00:00:00:B2", -52)
         bandInRange("HW-C3", "D5:00:00:00:00:C3", -40)
