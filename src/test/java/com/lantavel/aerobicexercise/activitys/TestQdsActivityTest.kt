@@ -2,15 +2,13 @@ package com.lantavel.aerobicexercise.activitys
 
 import android.Manifest
 import android.bluetooth.BluetoothManager
-import android.os.Handler
 import android.os.Looper
 import com.lanriren.ble.base.SimulatedBand
-import com.lantavel.aerobicexercise.common_tools.AeApplication
 import com.lantavel.aerobicexercise.common_tools.bean.qds.AppDatabase
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
 import com.lantavel.aerobicexercise.helper.oem.oemhelper.QProDsDbHelper
 import com.lantavel.aerobicexercise.network_api.TestBackend
-import com.lantavel.aerobicexercise.network_api.login.LoginController
+import com.lantavel.aerobicexercise.network_api.TestBackend.await
 import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
 import com.lantavel.aerobicexercise.network_api.mydevice.OemWeekSportsResult
 import kotlinx.coroutines.runBlocking
@@ -26,33 +24,14 @@ import org.robolectric.shadows.ShadowToast
 /** TestQdsActivity records a workout from the band; QProDsDbHelper uploads the stored session to the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class TestQdsActivityTest {
-    private val server = TestBackend.server
-
-    private fun <T> await(answer: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            answer()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer")
-    }
-
     @After
-    fun forgetApplication() {
-        val delegate = AeApplication::class.java.getDeclaredField("instance\$delegate").apply { isAccessible = true }.get(null)
-        delegate.javaClass.getDeclaredField("value").apply { isAccessible = true }.set(delegate, null)
-    }
+    fun forgetApplication() = TestBackend.forgetApplication()
 
     @Test
     fun recordedSessionIsStoredUploadedAndRemoved() {
+        TestBackend.server // the backend runs and the app points at it before any view model is made
         val activity = Robolectric.buildActivity(TestQdsActivity::class.java).setup().get()
-        val login = LoginController(activity, Handler(Looper.getMainLooper()))
-        var sent: String? = null
-        login.getVerifiCode("13800000021", { sent = it }, {})
-        await { sent }
-        var loggedIn: Boolean? = null
-        login.loginVerifiCode("13800000021", server.lastSmsCode("13800000021"), { loggedIn = true }, {}, {})
-        await { loggedIn }
+        TestBackend.login(activity, "13800000021")
 
         shadowOf(activity.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         SimulatedBand.reset()

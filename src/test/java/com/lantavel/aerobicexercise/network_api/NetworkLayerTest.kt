@@ -4,8 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.lantavel.aerobicexercise.common_tools.AeApplication
 import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
+import com.lantavel.aerobicexercise.network_api.TestBackend.await
 import com.lantavel.aerobicexercise.network_api.home.HealthSummaryResult
 import com.lantavel.aerobicexercise.network_api.home.HomeController
 import com.lantavel.aerobicexercise.network_api.login.LoginController
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -35,25 +34,7 @@ class NetworkLayerTest {
 
     private val activity = server.let { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
 
-    /** Runs the main looper until the server's answer has reached a callback. */
-    private fun <T> await(answer: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            answer()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer")
-    }
-
-    private fun login(mobile: String): UserInfoEntity {
-        val controller = LoginController(activity, Handler(Looper.getMainLooper()))
-        var sent: String? = null
-        controller.getVerifiCode(mobile, { sent = it }, {})
-        await { sent }
-        var user: UserInfoEntity? = null
-        controller.loginVerifiCode(mobile, server.lastSmsCode(mobile), { user = it }, {}, {})
-        return await { user }
-    }
+    private fun login(mobile: String): UserInfoEntity = TestBackend.login(activity, mobile)
 
     private fun healthSummary(relogin: (String) -> Unit = {}, done: (HealthSummaryResult) -> Unit) {
         val fragment = Fragment()
@@ -62,11 +43,7 @@ class NetworkLayerTest {
     }
 
     @After
-    fun forgetApplication() {
-        // AeApplication.instance may be set once a process, and Robolectric makes an application per test.
-        val delegate = AeApplication::class.java.getDeclaredField("instance\$delegate").apply { isAccessible = true }.get(null)
-        delegate.javaClass.getDeclaredField("value").apply { isAccessible = true }.set(delegate, null)
-    }
+    fun forgetApplication() = TestBackend.forgetApplication()
 
     @Test
     fun smsLoginGivesATokenTheAppSaves() {

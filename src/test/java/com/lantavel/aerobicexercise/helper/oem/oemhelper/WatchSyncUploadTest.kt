@@ -2,18 +2,16 @@ package com.lantavel.aerobicexercise.helper.oem.oemhelper
 
 import android.Manifest
 import android.bluetooth.BluetoothManager
-import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.lanriren.ble.base.SimulatedBand
-import com.lantavel.aerobicexercise.common_tools.AeApplication
 import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
 import com.lantavel.aerobicexercise.network_api.TestBackend
+import com.lantavel.aerobicexercise.network_api.TestBackend.await
 import com.lantavel.aerobicexercise.network_api.home.HealthSummaryResult
 import com.lantavel.aerobicexercise.network_api.home.HomeController
-import com.lantavel.aerobicexercise.network_api.login.LoginController
 import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,24 +34,7 @@ class WatchSyncUploadTest {
     private val activity = server.let { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
     private val deviceController = DeviceController<AppCompatActivity>(activity)
 
-    private fun <T> await(answer: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            answer()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer")
-    }
-
-    private fun login(mobile: String) {
-        val controller = LoginController(activity, Handler(Looper.getMainLooper()))
-        var sent: String? = null
-        controller.getVerifiCode(mobile, { sent = it }, {})
-        await { sent }
-        var done: Boolean? = null
-        controller.loginVerifiCode(mobile, server.lastSmsCode(mobile), { done = true }, {}, {})
-        await { done }
-    }
+    private fun login(mobile: String) = TestBackend.login(activity, mobile)
 
     private fun healthSummary(): HealthSummaryResult {
         val fragment = Fragment()
@@ -64,10 +45,7 @@ class WatchSyncUploadTest {
     }
 
     @After
-    fun forgetApplication() {
-        val delegate = AeApplication::class.java.getDeclaredField("instance\$delegate").apply { isAccessible = true }.get(null)
-        delegate.javaClass.getDeclaredField("value").apply { isAccessible = true }.set(delegate, null)
-    }
+    fun forgetApplication() = TestBackend.forgetApplication()
 
     @Test
     fun dsBandHeartRatesOfTodayAreUploadedAndAveraged() {
