@@ -7,6 +7,11 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.lanriren.ble.base.SimulatedBand
+import com.lantavel.aerobicexercise.helper.oem.oeminterface.IuploadHeartResult
+import com.lantavel.aerobicexercise.helper.oem.oeminterface.IuploadStressResult
+import com.lantavel.aerobicexercise.network_api.mydevice.oem.UpLoadHeartBody
+import com.lantavel.aerobicexercise.network_api.mydevice.oem.UploadStressBodys
+import io.flutter.embedding.engine.dart.SimulatedWatch
 import com.lantavel.aerobicexercise.common_tools.AeApplication
 import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
@@ -95,5 +100,41 @@ class WatchSyncUploadTest {
 
         val heart = healthSummary().heart!!
         assertEquals("80", heart.value)
+    }
+
+    @Test
+    fun cwWatchHeartRatesAndStressAreUploadedThroughTheirCallbacks() {
+        login("13800000012")
+        SimulatedWatch.reset()
+        CWWatchHelper.initWatch()
+        val today = DateTimeUtils.getThisDate()
+        SimulatedWatch.records("HeartRate").add(mapOf("creat_time" to "$today 08:00:00", "min" to 58, "max" to 96,
+            "average" to 75, "silent_hr" to 55, "raisedHr" to 0, "uploadStatus" to 0,
+            "datas" to listOf(mapOf("offset" to 300, "value" to 58), mapOf("offset" to 300, "value" to 96))))
+        SimulatedWatch.records("Stress").add(mapOf("creat_time" to "$today 08:00:00", "uploadStatus" to 0,
+            "datas" to listOf(mapOf("offset" to 0, "value" to 30), mapOf("offset" to 30, "value" to 50))))
+
+        var heartsDone: Boolean? = null
+        CWWatchHelper.syncOemHeartrates("$today 00:00:00", "$today 23:59:59", "cw-12", object : IuploadHeartResult {
+            override fun uploadEnd() { heartsDone = true }
+            override fun uploadOneSuccess(uploadData: UpLoadHeartBody) {}
+            override fun uploadOneFail(msg: String, uploadData: UpLoadHeartBody) {}
+            override fun uploadNoStart(msg: String) {}
+            override fun textNotice(num: Int, startTime: String, endTime: String) {}
+        }, deviceController)
+        await { heartsDone }
+        var stressDone: Boolean? = null
+        CWWatchHelper.syncOemStress("$today 00:00:00", "$today 23:59:59", "cw-12", deviceController, object : IuploadStressResult {
+            override fun uploadEnd() { stressDone = true }
+            override fun uploadOneSuccess(uploadData: UploadStressBodys) {}
+            override fun uploadOneFail(msg: String, uploadData: UploadStressBodys) {}
+            override fun uploadNoStart(msg: String) {}
+            override fun textNotice(num: Int, startTime: String, endTime: String) {}
+        })
+        await { stressDone }
+
+        val summary = healthSummary()
+        assertEquals("77" to "55", summary.heart!!.value to summary.heart!!.rest_hr)
+        assertEquals("40", summary.stress!!.value)
     }
 }
