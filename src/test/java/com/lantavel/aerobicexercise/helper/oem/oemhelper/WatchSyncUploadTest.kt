@@ -6,7 +6,12 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.hihonor.cloudservice.support.account.HonorIdSignInService
+import com.hihonor.cloudservice.support.account.result.SignInAccountInfo
+import com.hihonor.mcs.fitness.health.HealthDataReader
+import com.hihonor.mcs.fitness.health.data.HealthRecord
 import com.lanriren.ble.base.SimulatedBand
+import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
 import com.lantavel.aerobicexercise.helper.oem.oeminterface.IuploadHeartResult
 import com.lantavel.aerobicexercise.helper.oem.oeminterface.IuploadStressResult
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UpLoadHeartBody
@@ -72,6 +77,19 @@ class WatchSyncUploadTest {
         return await { summary }
     }
 
+    private fun connectBand(records: () -> Unit) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        SimulatedBand.reset()
+        records()
+        val band = app.getSystemService(BluetoothManager::class.java).adapter.getRemoteDevice("D5:00:00:00:00:11")
+        shadowOf(band).setName("DS-11")
+        SimulatedBand.inRange[band] = -50
+        QWatchDsManager.startUpdateTime = DateTimeUtils.getThisDate() + " 00:00:00"
+        QWatchDsManager.connDevice("D5:00:00:00:00:11")
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @After
     fun forgetApplication() {
         val delegate = AeApplication::class.java.getDeclaredField("instance\$delegate").apply { isAccessible = true }.get(null)
@@ -81,18 +99,9 @@ class WatchSyncUploadTest {
     @Test
     fun dsBandHeartRatesOfTodayAreUploadedAndAveraged() {
         login("13800000011")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
-        SimulatedBand.reset()
-        val band = app.getSystemService(BluetoothManager::class.java).adapter.getRemoteDevice("D5:00:00:00:00:11")
-        shadowOf(band).setName("DS-11")
-        SimulatedBand.inRange[band] = -50
         val now = System.currentTimeMillis() / 1000
         val dayStart = now - now % 86400
-        SimulatedBand.heartRates.putAll(mapOf(dayStart + 3600 to 60, dayStart + 3900 to 80, dayStart + 4200 to 100))
-        QWatchDsManager.startUpdateTime = DateTimeUtils.getThisDate() + " 00:00:00"
-        QWatchDsManager.connDevice("D5:00:00:00:00:11")
-        shadowOf(Looper.getMainLooper()).idle()
+        connectBand { SimulatedBand.heartRates.putAll(mapOf(dayStart + 3600 to 60, dayStart + 3900 to 80, dayStart + 4200 to 100)) }
 
         var finished: Boolean? = null
         QProDsHelper.uploadQroDs(deviceController, false) { finished = true }
@@ -136,5 +145,23 @@ class WatchSyncUploadTest {
         val summary = healthSummary()
         assertEquals("77" to "55", summary.heart!!.value to summary.heart!!.rest_hr)
         assertEquals("40", summary.stress!!.value)
+    }
+
+    @Test
+    fun syncAllGoesFromTheDsBandToHonorAndSavesEachSyncDate() {
+        login("13800000013")
+        val midnight = DateTimeUtils.getZeroTimeOfDay(0)
+        connectBand { SimulatedBand.pressures.putAll(mapOf(midnight / 1000 + 3600 to 40, midnight / 1000 + 5400 to 60)) }
+        HonorIdSignInService.account = SignInAccountInfo("open-13", "union-13", "code-13")
+        HealthDataReader.records.clear()
+        HealthDataReader.add(5, HealthRecord(midnight + 7_200_000, midnight + 7_200_000, 80))
+        CWWatchHelper.currentConnDeviceId = ""
+        HawkUtil.saveString("stressAndSleepTime_honor", "")
+
+        OemStressSleepHelper.syncAll(activity, deviceController, "test")
+        await { HawkUtil.getString("stressAndSleepTime_honor", "")?.ifEmpty { null } }
+
+        assertEquals(DateTimeUtils.getThisDate(), HawkUtil.getString("stressAndSleepTime_ds", ""))
+        assertEquals("60", healthSummary().stress!!.value)
     }
 }
