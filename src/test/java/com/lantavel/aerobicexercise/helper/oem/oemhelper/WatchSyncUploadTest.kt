@@ -20,12 +20,11 @@ import io.flutter.embedding.engine.dart.SimulatedWatch
 import com.lantavel.aerobicexercise.common_tools.AeApplication
 import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
-import com.lantavel.aerobicexercise.network_api.RequestUtils
+import com.lantavel.aerobicexercise.network_api.NetworkLayerTest
 import com.lantavel.aerobicexercise.network_api.home.HealthSummaryResult
 import com.lantavel.aerobicexercise.network_api.home.HomeController
 import com.lantavel.aerobicexercise.network_api.login.LoginController
 import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
-import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,18 +33,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 /** Records on the watch or band stand-in, synced and uploaded through the helpers, as the stub server then sums them up. */
 @RunWith(RobolectricTestRunner::class)
 class WatchSyncUploadTest {
 
-    companion object {
-        val server: StubServer by lazy {
-            StubServer(0, Paths.get(StubServer.DEFAULT_DATA)).start()
-                .also { System.setProperty(RequestUtils.BASE_URL_SETTING, it.baseUrl()) }
-        }
-    }
+    // One stub server for the whole run: the app keeps the base URL it first read.
+    private val server = NetworkLayerTest.server
 
     private val activity = server.let { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
     private val deviceController = DeviceController<AppCompatActivity>(activity)
