@@ -105,7 +105,7 @@ object CWWatchHelper {
     // 连接设备
     interface IConnResult {
         fun startConn()
-        fun endConn(isSuccess:Boolean,item:ScanDeviceModel)
+        fun endConn(isSuccess:Boolean,item:ScanDeviceModel?)
     }
     fun connDevice(item: ScanDeviceModel, iConnResult: IConnResult) {
         e("connDevice startConn ${"model = ${item.device!!.type}"}  ${item.device!!.id} ${item.macAddress}",TAG)
