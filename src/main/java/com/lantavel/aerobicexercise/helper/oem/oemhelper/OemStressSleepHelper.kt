@@ -35,8 +35,8 @@ object OemStressSleepHelper {
     var startTimeCw =""
     var startTimeDs =""
 
-    fun syncAll(activity: AppCompatActivity, deviceController: DeviceController<AppCompatActivity>, type: String){
-        Log.e(TAG, "syncall----start====$type")
+    fun syncAll(activity: AppCompatActivity, deviceController: DeviceController<AppCompatActivity>, formStr: String){
+        Log.e(TAG, "syncall----start====$formStr")
         // A call made while a run is in progress starts nothing new. It drops every pending
         // message on the handler, including a queued 30-minute re-run. The current run posts a
         // fresh one when it ends.
