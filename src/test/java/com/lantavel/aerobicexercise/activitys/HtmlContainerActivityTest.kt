@@ -18,6 +18,7 @@ import android.view.View
 import android.webkit.SslErrorHandler
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.lantavel.aerobicexercise.common_tools.AeApplication
 import com.lantavel.aerobicexercise.helper.oem.oemhelper.HuaWeiHelper
 import com.lantavel.aerobicexercise.network_api.h5.H5CallBack
@@ -80,6 +81,8 @@ class HtmlContainerActivityTest {
         // AeApplication.instance may be set once a process, and Robolectric makes an application per test.
         val delegate = AeApplication::class.java.getDeclaredField("instance\$delegate").apply { isAccessible = true }.get(null)
         delegate.javaClass.getDeclaredField("value").apply { isAccessible = true }.set(delegate, null)
+        // Each application's QWatchDsManager.init registers a receiver with this process-wide manager.
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
