@@ -20,9 +20,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.lantavel.aerobicexercise.common_tools.AeApplication
+import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
+import com.lantavel.aerobicexercise.helper.GoH5UrlHelper
 import com.lantavel.aerobicexercise.helper.oem.oemhelper.HuaWeiHelper
 import com.lantavel.aerobicexercise.network_api.h5.H5CallBack
 import com.lantavel.aerobicexercise.network_api.h5.H5PageEvent
+import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import com.lantavel.aerobicexercise.widget_ui.webview.CustomizeWebView
 import com.google.gson.Gson
 import java.io.File
@@ -277,5 +280,17 @@ class HtmlContainerActivityTest {
         assertEquals(Uri.parse("weixin://dl/business/?t=abc"), shadowOf(activity).nextStartedActivity.data)
         client.shouldOverrideUrlLoading(activity.web, "http://127.0.0.1/h5/next")
         assertEquals("http://127.0.0.1/h5/next", shadowOf(activity.web).lastLoadedUrl)
+    }
+
+    @Test
+    fun improveInfoPageAddressCarriesTheTokenAndRouteAsTheScanPageOpensIt() {
+        HawkUtil.saveString("userAccessToken", "T0K")
+        GoH5UrlHelper.h5_base_url = "http://127.0.0.1/h5/index.html"
+        GoH5UrlHelper.improveInfoPageRouteKey = ""
+        assertNull(GoH5UrlHelper.h5Home_ImproveInfoPage)
+        GoH5UrlHelper.improveInfoPageRouteKey = "ImproveInfoPage"
+        val activity = open(GoH5UrlHelper.h5Home_ImproveInfoPage + "?code=42")
+        assertEquals("http://127.0.0.1/h5/index.html?token=${UserInfoConfig.accessToken}#/ImproveInfoPage?code=42",
+            shadowOf(activity.web).lastLoadedUrl)
     }
 }
