@@ -140,7 +140,6 @@ object GoH5UrlHelper {
     }
 
     //排行榜
-    val h5Home_RankingPage: String? @JvmName("h5Home_RankingPage") get() = getH5Home_RankingPage()
     fun getH5Home_RankingPage(): String? {
         if (!UserInfoConfig.accessToken.isNullOrEmpty()) {
             // An empty route key still yields a URL, pointing at the H5 root route "#/".
