@@ -3,6 +3,6 @@ package com.lantavel.aerobicexercise.activitys
 /**
  * Takes a string result and deliberately does nothing with it.
  */
-private object GetDataIgnoreCallback : (String) -> Unit {
+internal object GetDataIgnoreCallback : (String) -> Unit {
     override fun invoke(it: String) {}
 }

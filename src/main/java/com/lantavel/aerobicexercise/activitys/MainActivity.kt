@@ -218,9 +218,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IMainPageJump {
 
 
     companion object {
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MainActivity() }
+        private val mInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MainActivity() }
         fun getInstance(): MainActivity {
-            return instance
+            return mInstance
         }
 
         fun start(context: Context) {

@@ -77,7 +77,7 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
                 // DeviceListTypeToken supplies the generic list type, which Gson cannot infer from
                 // a class literal.
                 listBands = GsonUtils.fromLocalJson<List<DeviceListItemResult>>(
-                    stringExtra1, DeviceListTypeToken().type
+                    stringExtra1, MyDeviceDetailDeviceListTypeToken().type
                 )
             }
         }
@@ -135,19 +135,19 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
                 HonorHelper.getBrand() -> {
                     HonorHelper.cancelAuthorization(
                         this@MyDeviceDetailActivity,
-                        HonorCancelAuthorization(this@MyDeviceDetailActivity)
+                        MyDeviceDetailCancelCallback(this@MyDeviceDetailActivity)
                     )
                 }
 
                 CWWatchHelper.getBrand() -> {
                     CWWatchHelper.unBindDevice(itemDevice.device_id,
-                                CWUnBindResult(this@MyDeviceDetailActivity))
+                                MyDeviceDetailUnBindCallback(this@MyDeviceDetailActivity))
                 }
                 HuaWeiHelper.getBrand() -> {
                     mineController.removeHWAuth(
-                        removeHwAuthSuccess(this@MyDeviceDetailActivity),
-                        removeHwAuthFailure(),
-                        removeHwAuthEmpty()
+                        MyDeviceDetailBindStateCallback(this@MyDeviceDetailActivity),
+                        UnbindFailToastCallback,
+                        NoOpStringCallback
                     )
                 }
                 QWatchDsManager.getBrand() ->{
@@ -182,7 +182,7 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
         })
         productRightAdapter.setIOnItemClick(object :
             AddProductRightAdapter.IOnItemClick {
-            override fun addDev(no: String?) {
+            override fun addDev(no: String) {
                 currentBrand ?: return
                 // Only CW and QWatchDs open a local bind screen. Huawei goes through a web login,
                 // and Honor goes through its own authorization call.
@@ -240,7 +240,7 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
                 } else if (currentBrand?.brand_code == HonorHelper.getBrand()) {
                     HonorHelper.authorizeHonor(
                         this@MyDeviceDetailActivity,
-                        HonorSignInAccount(this@MyDeviceDetailActivity)
+                        MyDeviceDetailAddDevCallback(this@MyDeviceDetailActivity)
                     )
                 }
             }
@@ -255,7 +255,7 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
             // guide lists from the first load stay, and only the bound-device list is refreshed.
             isGetBindDeviceById = false
             getData()
-        }, unBindFailure(), unBindError())
+        }, UnBindRequestFirstIgnoreCallback, UnBindRequestSecondIgnoreCallback)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -266,12 +266,12 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
         deviceController.isTokenExpired({
             // Both callbacks reset the left list to position 0 before loading. This matches
             // currentBrand being set to brand_list[0] in getDevicesData.
-            productLeftAdapter.setMSelectPos(0)
+            productLeftAdapter.mSelectPos = 0
             getDevicesData()
         }, {
-            productLeftAdapter.setMSelectPos(0)
+            productLeftAdapter.mSelectPos = 0
             getDevicesData()
-        }, getDataFailure()
+        }, GetDataIgnoreCallback
         )
     }
 
@@ -287,7 +287,7 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
                     productRightAdapter.setArray(null)
                     productGuideAdapter.setArray(null)
                 } else {
-                    productLeftAdapter.setArray(it.brand_list)
+                    productLeftAdapter.setArray(it.brand_list.toMutableList())
                     productRightAdapter.setArray(it.brand_list[0].product_list)
                     productGuideAdapter.setArray(it.guide_list)
                     // currentBrand starts as the first brand, so the left selection, the right

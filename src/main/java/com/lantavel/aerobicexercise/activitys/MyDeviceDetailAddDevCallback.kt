@@ -10,7 +10,7 @@ import com.lantavel.aerobicexercise.network_api.mydevice.DeviceBindDeviceEvent
 /**
  * Binds the signed-in Honor account as a device, passing unionId as its identifier.
  */
-private class MyDeviceDetailAddDevCallback(private val activity: MyDeviceDetailActivity) : HonorHelper.ISignInAccount {
+internal class MyDeviceDetailAddDevCallback(private val activity: MyDeviceDetailActivity) : HonorHelper.ISignInAccount {
     override fun signSuccess(signInAccountInfo: SignInAccountInfo) {
         e("signSuccess code == " + java.lang.StringBuffer().append("openId : ")
             .append(signInAccountInfo.openId).append("\n").append("\n")

@@ -7,7 +7,7 @@ import com.lantavel.aerobicexercise.helper.oem.oemhelper.HonorHelper
  * Once the Honor authorization is cancelled, the unbind request proceeds; on failure only a toast
  * appears.
  */
-private class MyDeviceDetailCancelCallback(private val activity: MyDeviceDetailActivity): HonorHelper.ICancleAuthorization {
+internal class MyDeviceDetailCancelCallback(private val activity: MyDeviceDetailActivity): HonorHelper.ICancleAuthorization {
     override fun cancleSuccess() {
         activity.unBindRequest()
     }

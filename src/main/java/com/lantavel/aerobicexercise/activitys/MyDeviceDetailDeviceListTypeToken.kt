@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * The subclass keeps List<DeviceListItemResult> at runtime, so Gson can parse the generic list.
  */
-private class MyDeviceDetailDeviceListTypeToken : TypeToken<List<DeviceListItemResult>>()
+internal class MyDeviceDetailDeviceListTypeToken : TypeToken<List<DeviceListItemResult>>()

@@ -6,7 +6,7 @@ import com.lantavel.aerobicexercise.helper.oem.oemhelper.CWWatchHelper
 /**
  * On a successful watch unbind, unBindRequest runs; on failure only a toast appears.
  */
-private class MyDeviceDetailUnBindCallback(private val activity: MyDeviceDetailActivity) : CWWatchHelper.IUnBindResult{
+internal class MyDeviceDetailUnBindCallback(private val activity: MyDeviceDetailActivity) : CWWatchHelper.IUnBindResult{
     override fun success() {
         activity.unBindRequest()
     }

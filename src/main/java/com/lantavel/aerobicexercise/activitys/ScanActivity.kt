@@ -162,13 +162,13 @@ class ScanActivity : BaseActivity<ActivityScancodeBinding>() {
         if(isNormalCode) {
             e("isNormalCode cut codestr == $codestr", "ScanActivity")
             // 标记跳转来源，供完善信息页使用
-            GoH5UrlHelper.jumpImprovePage = true
+            GoH5UrlHelper.isJumpImprovePage = true
             // getStringExtra returns null when the extra is absent, and Kotlin's toString on null
             // yields the string "null", not an empty string.
-            GoH5UrlHelper.jumpImproveCome = intent.getStringExtra("isJumpImproveCome").toString()
+            GoH5UrlHelper.isJumpImproveCome = intent.getStringExtra("isJumpImproveCome").toString()
 
-            e("isNormalCode cut codestr == " + GoH5UrlHelper.h5Home_ImproveInfoPage + "?code=" + codevalue, "ScanActivity")
-            HtmlContainerActivity.start(this,GoH5UrlHelper.h5Home_ImproveInfoPage+"?code="+codevalue)
+            e("isNormalCode cut codestr == " + GoH5UrlHelper.getH5Home_ImproveInfoPage() + "?code=" + codevalue, "ScanActivity")
+            HtmlContainerActivity.start(this,GoH5UrlHelper.getH5Home_ImproveInfoPage()+"?code="+codevalue)
             finish()
         }else{
             ToastUtils.shortToast("请扫描心有氧相关二维码")

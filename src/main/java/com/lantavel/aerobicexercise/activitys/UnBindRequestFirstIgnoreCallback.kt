@@ -3,6 +3,6 @@ package com.lantavel.aerobicexercise.activitys
 /**
  * Takes a string result and deliberately does nothing with it.
  */
-private object UnBindRequestFirstIgnoreCallback : (String) -> Unit{
+internal object UnBindRequestFirstIgnoreCallback : (String) -> Unit{
     override fun invoke(it: String) { }
 }

@@ -3,6 +3,6 @@ package com.lantavel.aerobicexercise.activitys
 /**
  * Takes a string result and deliberately does nothing with it.
  */
-private object UnBindRequestSecondIgnoreCallback : (String) -> Unit{
+internal object UnBindRequestSecondIgnoreCallback : (String) -> Unit{
     override fun invoke(it: String) { }
 }

@@ -33,7 +33,7 @@ class ImagePickerAdapter(val mContext: Context) :
      * layout of an existing adapter.
      */
     private val isSelectAvatar by lazy {
-        ImagePickerSelectionManager.isSelectAvatar()
+        ImagePickerSelectionManager.isSelectAvatar
     }
 
     fun setCallback(cameraClickCallback: () -> Unit, itemClickCallback: (position: Int) -> Unit, selectClickCallback: (position: Int) -> Unit){

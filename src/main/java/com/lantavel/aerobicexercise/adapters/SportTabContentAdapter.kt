@@ -32,10 +32,10 @@ class SportTabContentAdapter(
                 return SportopenFragment.instance
             }
             SportdataFragment::class.java.name -> {
-                return SportdataFragment.getInstance()
+                return SportdataFragment.instance
             }
             else -> {
-                return SportdataFragment.getInstance()
+                return SportdataFragment.instance
             }
         }
     }

@@ -14,7 +14,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import kotlin.LazyThreadSafetyMode
 
 /**
  * 社区：广场（POSTS）、活动（EVENT）、文章（ARTICLE）三个二级tab，下拉刷新当前tab
@@ -27,9 +26,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding>(), OnRefreshLis
     private var currentType = types[0]
 
     companion object {
-        private val instance: CommunityFragment by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            CommunityFragment()
-        }
+        private val instance = CommunityFragment()
 
         fun getInstance(): CommunityFragment {
             return instance

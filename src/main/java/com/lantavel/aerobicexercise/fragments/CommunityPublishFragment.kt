@@ -111,9 +111,9 @@ class CommunityPublishFragment : BaseFragment<FragmentCommunityPublishBinding>()
     }
 
     override fun initData() {
-        if (ImagePickerCache.getSelectImagePaths().size > 0){
+        if (ImagePickerCache.selectImagePaths.size > 0){
             var isAdd = false
-            for (item in ImagePickerCache.getSelectImagePaths()) {
+            for (item in ImagePickerCache.selectImagePaths) {
                 // skip paths that are already in the list
                 if (imageEntities.filter { it.path == item }.isEmpty()){
                     // The list holds at most 9 entries. When it is full, the last entry is dropped
@@ -130,7 +130,7 @@ class CommunityPublishFragment : BaseFragment<FragmentCommunityPublishBinding>()
                 imageAdapter.setImagePaths(imageEntities)
             }
             // Clears the cache so returning to this screen does not add the same paths again.
-            ImagePickerCache.setSelectImagePaths(emptyList())
+            ImagePickerCache.selectImagePaths = emptyList()
         }
         // Guarantees exactly one viewType 1 "add" placeholder when none is present, which is the
         // cell that opens the picker.
@@ -168,7 +168,7 @@ class CommunityPublishFragment : BaseFragment<FragmentCommunityPublishBinding>()
                         }
                         ImagePickerSelectionManager.addImagePathsToSelectList(list)
                     }
-                    ImagePickerSelectionManager.setSelectAvatar(false)
+                    ImagePickerSelectionManager.isSelectAvatar = false
                     Navigation.findNavController(binding.root).navigate(R.id.action_in_image_picker)
                 } else {
                     if (Build.VERSION.SDK_INT >= 34){

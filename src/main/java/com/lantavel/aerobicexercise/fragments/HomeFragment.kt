@@ -922,7 +922,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
 
 
     private fun uploadLog(timeStart: String?, timeEnd: String?) {
-        val failureList = UiHelper.isUploadLog(timeStart, timeEnd, context!!)
+        val failureList = UiHelper.isUploadLog(timeStart!!, timeEnd!!, context!!)
 
         // A non-null list starts a sequential upload from index 0. uploadLog is cleared when the
         // upload completes.

@@ -20,7 +20,7 @@ import com.lantavel.aerobicexercise.helper.ImagePickerCache
 import com.lantavel.aerobicexercise.helper.ImagePickerSelectionManager
 
 class ImagePickerPreFragment : BaseFragment<FragmentImagePickerPreBinding>() {
-    private val mMediaFileList by lazy { ImagePickerSelectionManager.getMediaFileEntities() }
+    private val mMediaFileList by lazy { ImagePickerSelectionManager.mediaFileEntities }
     private var selectIndex: Int = 0
     private val imagePreAdapter by lazy { ImagePickerPreAdapter(requireContext(),mMediaFileList) }
     private val imagePreSelectAdapter by lazy { ImagePreSelectAdapter(requireContext()) }
@@ -66,7 +66,7 @@ class ImagePickerPreFragment : BaseFragment<FragmentImagePickerPreBinding>() {
             } else {
                 if (!ImagePickerSelectionManager.isCanChoose(path)) {
                     // The limit in the message is 1 in avatar mode and 9 otherwise.
-                    ToastUtils.shortToast("最多选择${if (ImagePickerSelectionManager.isSelectAvatar()) 1 else 9}张图片")
+                    ToastUtils.shortToast("最多选择${if (ImagePickerSelectionManager.isSelectAvatar) 1 else 9}张图片")
                     return@setOnClickListener
                 }
                 ImagePickerSelectionManager.addImageToSelectList(path)
@@ -108,7 +108,7 @@ class ImagePickerPreFragment : BaseFragment<FragmentImagePickerPreBinding>() {
         })
     }
     fun setSelectAdapterData() {
-        val list = ImagePickerSelectionManager.getSelectPath()
+        val list = ImagePickerSelectionManager.selectPath
         // When nothing is selected the strip is hidden and the adapter keeps its old paths.
         if (list.isNotEmpty()) {
             binding.rvSelectImages.visible()

@@ -90,15 +90,11 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
 
     companion object {
         /**
-         * A single shared instance: every getInstance call returns the same fragment, so its
+         * A single shared instance: every access returns the same fragment, so its
          * fields persist between uses.
          */
         val instance: SportdataFragment by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             SportdataFragment()
-        }
-
-        fun getInstance(): SportdataFragment {
-            return instance
         }
     }
 

@@ -28,7 +28,7 @@ class LayoutBindingTest {
         // The nav graphs' destinations are app fragments; whether they build is not this test's concern.
         activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
+                if (className.startsWith("com.lantavel.")) Fragment() else super.instantiate(classLoader, className)
         }
         val bindings = javaClass.classLoader!!.getResources("com/lantavel/aerobicexercise/databinding").toList()
             .flatMap { File(it.toURI()).list()!!.toList() }.filter { it.endsWith("Binding.class") }.distinct().sorted()

@@ -16,7 +16,12 @@ class ExceptionCrashHandler private constructor() : Thread.UncaughtExceptionHand
     private var defaultHandler: Thread.UncaughtExceptionHandler? = null
 
     fun init(context: Context) {
-        defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+        // A second init (one process, another Application) keeps the first default handler: handing
+        // the exception to itself would recurse.
+        val current = Thread.getDefaultUncaughtExceptionHandler()
+        if (current !== this) {
+            defaultHandler = current
+        }
         Thread.setDefaultUncaughtExceptionHandler(this)
     }
 
