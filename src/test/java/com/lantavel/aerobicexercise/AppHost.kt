@@ -56,6 +56,12 @@ class AppHost(val server: StubServer = defaultServer) {
         throw AssertionError("no answer")
     }
 
+    /** Runs the main looper for a while, so that a screen gets what it asked the server for. */
+    fun settle() = repeat(100) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+
     fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T {
         val controller = Robolectric.buildActivity(type, intent).setup()
         controllers += controller
