@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import com.journeyapps.barcodescanner.ViewfinderView
 
 /**
- * 扫码页的取景框（DecoratedBarcodeView 的 zxing_scanner_layout 里 id 为 zxing_viewfinder_view）
+ * The viewfinder over the camera preview in the scanner layout (code_scanning_scanner), where
+ * DecoratedBarcodeView looks it up by the id zxing_viewfinder_view.
  */
 class CustomViewFinderView(context: Context, attrs: AttributeSet?) : ViewfinderView(context, attrs)

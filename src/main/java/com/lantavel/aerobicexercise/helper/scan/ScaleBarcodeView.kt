@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import com.journeyapps.barcodescanner.BarcodeView
 
 /**
- * 扫码页的相机预览（DecoratedBarcodeView 的 zxing_scanner_layout 里 id 为 zxing_barcode_surface）
+ * The camera preview of the scanner layout (code_scanning_scanner), where DecoratedBarcodeView
+ * looks it up by the id zxing_barcode_surface.
  */
 class ScaleBarcodeView(context: Context, attrs: AttributeSet?) : BarcodeView(context, attrs)
