@@ -19,19 +19,17 @@ import android.webkit.SslErrorHandler
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.common_tools.AeApplication
 import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
 import com.lantavel.aerobicexercise.helper.GoH5UrlHelper
 import com.lantavel.aerobicexercise.helper.oem.oemhelper.HuaWeiHelper
 import com.lantavel.aerobicexercise.network_api.h5.H5CallBack
-import com.lantavel.aerobicexercise.network_api.h5.H5PageEvent
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import com.lantavel.aerobicexercise.widget_ui.webview.CustomizeWebView
 import com.google.gson.Gson
 import java.io.File
 import java.time.Duration
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -172,25 +170,20 @@ class HtmlContainerActivityTest {
         assertEquals("http://127.0.0.1/h5/a?id=7", started.getStringExtra("h5_url"))
     }
 
-    private val pageEvents = mutableListOf<H5PageEvent>()
-
-    @Subscribe
-    fun onPageEvent(event: H5PageEvent) {
-        pageEvents += event
-    }
-
     @Test
-    fun openNativeTabAnswersThePageAsksForTheTabAndCloses() {
-        val activity = open()
-        EventBus.getDefault().register(this)
+    fun openNativeMotionSwitchesTheMainScreenToTheSportTab() {
+        val app = AppHost()
         try {
-            activity.send("brameza.aerobic.window.openNative", """{"menuCode":"COMMUNITY","subCode":"TASK"}""", "onOpen")
+            val main = app.next(app.login("13900000141"), MainActivity::class.java)
+            val activity = open()
+            activity.send("brameza.aerobic.window.openNative", """{"menuCode":"MOTION"}""", "onOpen")
+            assertEquals("javascript:onOpen({\"code\":200,\"msg\":\"\"})", activity.answer)
+            assertEquals(1, main.binding.viewPager.currentItem)
+            assertTrue(main.binding.ivSport.isSelected)
+            assertTrue(activity.isFinishing)
         } finally {
-            EventBus.getDefault().unregister(this)
+            app.close()
         }
-        assertEquals("javascript:onOpen({\"code\":200,\"msg\":\"\"})", activity.answer)
-        assertEquals(listOf(H5PageEvent("COMMUNITY", "TASK")), pageEvents)
-        assertTrue(activity.isFinishing)
     }
 
     @Test
