@@ -14,8 +14,7 @@ object GoH5UrlHelper {
 
     //网页域名
     var h5_base_url = "https://h5.example/cdn/h5/mph5/index.html"
-    @JvmField var isJumpImprovePage: Boolean = false //是否跳转进提升也
-    var jumpImprovePage by ::isJumpImprovePage
+    var isJumpImprovePage: Boolean = false //是否跳转进提升也
 
     /**
      * Route keys start empty and must be set before use. Builders that don't check a key produce
@@ -24,8 +23,7 @@ object GoH5UrlHelper {
     var sportsDetailsPageRouteKey: String? = "" //详情页
     var leaveListPageRouteKey: String? = ""
     var weeklyCheckAllPage: String? = "" //本周评级
-    @JvmField var isJumpImproveCome = "" //提升页来源
-    var jumpImproveCome by ::isJumpImproveCome
+    var isJumpImproveCome = "" //提升页来源
     var improveInfoPageRouteKey: String? = "" //提升也
     var rankingPageRouteKey: String? = "" //排行榜
     var goodsMoreUrl: String? = "" //更多商品
@@ -130,7 +128,6 @@ object GoH5UrlHelper {
     }
 
     //运动提升
-    val h5Home_ImproveInfoPage: String? @JvmName("h5Home_ImproveInfoPage") get() = getH5Home_ImproveInfoPage()
     fun getH5Home_ImproveInfoPage(): String? {
         // Null is returned while improveInfoPageRouteKey is null or empty.
         if (!UserInfoConfig.accessToken.isNullOrEmpty() && !improveInfoPageRouteKey.isNullOrEmpty()) {

@@ -280,9 +280,9 @@ class HtmlContainerActivityTest {
         HawkUtil.saveString("userAccessToken", "T0K")
         GoH5UrlHelper.h5_base_url = "http://127.0.0.1/h5/index.html"
         GoH5UrlHelper.improveInfoPageRouteKey = ""
-        assertNull(GoH5UrlHelper.h5Home_ImproveInfoPage)
+        assertNull(GoH5UrlHelper.getH5Home_ImproveInfoPage())
         GoH5UrlHelper.improveInfoPageRouteKey = "ImproveInfoPage"
-        val activity = open(GoH5UrlHelper.h5Home_ImproveInfoPage + "?code=42")
+        val activity = open(GoH5UrlHelper.getH5Home_ImproveInfoPage() + "?code=42")
         assertEquals("http://127.0.0.1/h5/index.html?token=${UserInfoConfig.accessToken}#/ImproveInfoPage?code=42",
             shadowOf(activity.web).lastLoadedUrl)
     }
