@@ -10,6 +10,7 @@ import com.lantavel.aerobicexercise.fragments.HomeFragment
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,15 @@ class StartChainTest {
     fun wrongCodeShowsTheServersMessage() {
         app.login("13900000002") { "000000x" }
         assertEquals("验证码错误，请重新输入", app.await { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("验证码") } })
+    }
+
+    @Test
+    fun aMalformedPhoneGetsNoCode() {
+        val login = app.open(LoginActivity::class.java)
+        login.binding.etPhone.setText("1380013")
+        login.binding.tvGetCode.performClick()
+        assertEquals("手机号码格式不正确，请重新输入！", ShadowToast.getTextOfLatestToast())
+        assertNull(app.server.lastSmsCode("1380013"))
     }
 
     @Test
