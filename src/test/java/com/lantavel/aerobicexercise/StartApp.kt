@@ -10,7 +10,6 @@ import com.lantavel.aerobicexercise.activitys.LoginActivity
 import com.lantavel.aerobicexercise.activitys.MainActivity
 import com.lantavel.aerobicexercise.dialogs.PolicyDialog
 import java.io.File
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
  * manifest's launcher activity), through a new user's first start: policy, login with an SMS code, the
  * four tabs. Each screen goes to target/start/ as a PNG where Robolectric's native graphics runs
  * (robolectric.graphicsMode=NATIVE, set on x86_64 by the pom's start profile), else as its view tree in text.
- * Runs only with -Dstart=true.
+ * The test suite leaves it out; the README's command runs it by name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -56,7 +55,6 @@ class StartApp {
 
     @Test
     fun start() {
-        assumeTrue(System.getProperty("start") == "true")
         val app = AppHost()
         println("[Start] stub server: ${app.server.baseUrl()}")
         val context = RuntimeEnvironment.getApplication()

@@ -48,7 +48,8 @@ class StartChainTest {
     @Test
     fun wrongCodeShowsTheServersMessage() {
         app.login("13900000002") { "000000x" }
-        assertEquals("验证码错误，请重新输入", app.await { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("验证码") } })
+        // The "code sent" toast comes first; the server's refusal of the code follows it.
+        assertEquals("验证码错误，请重新输入", app.await { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("验证码错误") } })
     }
 
     @Test
