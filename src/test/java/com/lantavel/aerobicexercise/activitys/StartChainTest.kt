@@ -71,6 +71,13 @@ class StartChainTest {
     }
 
     @Test
+    fun aTokenTheServerRefusesOpensLogin() {
+        HawkUtil.saveString("userAccessToken", "no-such-token")
+        HawkUtil.saveBoolean("isFirstOpen", false)
+        app.next(app.open(FirstActivity::class.java), LoginActivity::class.java)
+    }
+
+    @Test
     fun aNewerVersionShowsTheUpdateDialog() {
         app = AppHost(AppHost.serverWithVersion("1.0.1"))
         HawkUtil.saveBoolean("isFirstOpen", false)
