@@ -1,5 +1,6 @@
 package com.lantavel.aerobicexercise.activitys
 
+import android.os.Looper
 import android.view.View
 import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.R
@@ -75,7 +76,11 @@ class StartChainTest {
     fun aTokenTheServerRefusesOpensLogin() {
         HawkUtil.saveString("userAccessToken", "no-such-token")
         HawkUtil.saveBoolean("isFirstOpen", false)
-        app.next(app.open(FirstActivity::class.java), LoginActivity::class.java)
+        val first = app.open(FirstActivity::class.java)
+        // FirstActivity routes by the refusal only if it arrives before the version check ends: the clock stands until then.
+        val toLogin = FirstActivity::class.java.getDeclaredField("isToLogin").apply { isAccessible = true }
+        repeat(500) { if (!toLogin.getBoolean(first)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        app.next(first, LoginActivity::class.java)
     }
 
     @Test
