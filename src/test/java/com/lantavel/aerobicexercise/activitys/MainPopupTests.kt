@@ -1,0 +1,117 @@
+package com.lantavel.aerobicexercise.activitys
+
+import android.view.View
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.lantavel.aerobicexercise.AppHost
+import com.lantavel.aerobicexercise.R
+import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A request to the stub server as another client would send it; answers the envelope. */
+fun call(app: AppHost, method: String, path: String, token: String, body: String = "{}"): JsonObject {
+    val http = URL(app.server.baseUrl() + path).openConnection() as HttpURLConnection
+    http.requestMethod = method
+    http.setRequestProperty("Access-Token", token)
+    if (method != "GET") http.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
+    return http.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
+}
+
+/** Logs in through the app; before the main screen opens, the server gets what [before] sends with the new token. */
+fun openMain(app: AppHost, mobile: String, before: (String) -> Unit = {}): MainActivity {
+    val login = app.login(mobile)
+    app.await { shadowOf(login).peekNextStartedActivity() }
+    before(UserInfoConfig.accessToken)
+    return app.next(login, MainActivity::class.java)
+}
+
+/** MainActivity's community badge from the stub server's posts. (A JVM per class that opens MainActivity: its tab fragments are process-wide singletons.) */
+@RunWith(RobolectricTestRunner::class)
+class MainBadgeTest {
+
+    private val app = AppHost()
+
+    @After
+    fun close() = app.close()
+
+    @Test
+    fun anotherUsersNewPostSetsTheCommunityBadge() {
+        call(app, "POST", "v1/sms/code", "", "{\"mobile\":\"13900000081\"}")
+        val code = app.server.lastSmsCode("13900000081")
+        val other = call(app, "POST", "v1/user/login_code", "", "{\"mobile\":\"13900000081\",\"code\":\"$code\"}")
+        val main = openMain(app, "13900000082") {
+            call(app, "POST", "v1/user/community_posts", other.getAsJsonObject("data").get("access_token").asString, "{\"content\":\"跑完五公里\"}")
+        }
+        app.await { main.binding.ivStateCommunity.takeIf { it.visibility == View.VISIBLE } }
+    }
+}
+
+/** The new-medal popup and its confirm on the stub server. (A JVM per class that opens MainActivity: its tab fragments are process-wide singletons.) */
+@RunWith(RobolectricTestRunner::class)
+class MedalPopupTest {
+
+    private val app = AppHost()
+
+    @After
+    fun close() = app.close()
+
+    @Test
+    fun aNewMedalPopsUpAndIsConfirmedOnTheServer() {
+        var token = ""
+        val main = openMain(app, "13900000083") {
+            token = it
+            call(app, "POST", "v2/user/devices", it, "{\"device_id\":\"AE-0083\",\"device_brand\":\"CREEK\",\"device_name\":\"CW\"}")
+        }
+        val medal = app.await { main.binding.clMedal.takeIf { it.childCount > 0 } }
+        medal.findViewById<View>(R.id.iv_close).performClick()
+        assertEquals(View.GONE, main.binding.clMedal.visibility)
+        app.await { call(app, "GET", "v2/user/last_medals", token).getAsJsonObject("data").getAsJsonArray("medal_list").takeIf { it.isEmpty } }
+    }
+}
+
+/** The sport-programs popup, shown after the medal check. (A JVM per class that opens MainActivity: its tab fragments are process-wide singletons.) */
+@RunWith(RobolectricTestRunner::class)
+class ProgramsPopupTest {
+
+    private val app = AppHost()
+
+    @After
+    fun close() = app.close()
+
+    @Test
+    fun theProgramsPopupLeadsToTheSportTab() {
+        val main = openMain(app, "13900000084")
+        app.await { main.binding.clSprotgrams.takeIf { it.visibility == View.VISIBLE } }
+        main.binding.includeSportprograms.tvSportgramsGooem.performClick()
+        app.settle()
+        assertEquals(1, main.binding.viewPager.currentItem)
+        assertTrue(main.binding.ivSport.isSelected)
+    }
+}
+
+/** MainActivity's AI button and its H5 page. (A JVM per class that opens MainActivity: its tab fragments are process-wide singletons.) */
+@RunWith(RobolectricTestRunner::class)
+class AiButtonTest {
+
+    private val app = AppHost()
+
+    @After
+    fun close() = app.close()
+
+    @Test
+    fun theAiButtonOpensItsPage() {
+        val main = openMain(app, "13900000085")
+        main.binding.ivAi.performClick()
+        val page = shadowOf(main).nextStartedActivity
+        assertEquals(HtmlContainerActivity::class.java.name, page.component!!.className)
+        assertEquals(UserInfoConfig.userInfo.ai_helper!!.url, page.getStringExtra("h5_url"))
+    }
+}
