@@ -114,6 +114,8 @@ public final class StubServer {
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
     /** The code the SMS stand-in last sent to this mobile (what it printed), or null. */
     public String lastSmsCode(String mobile) { return smsCodes.get(mobile); }
+    /** The track points the app reported for this mobile's user. */
+    public List<JsonObject> trackPoints(String mobile) { return usersByMobile.get(mobile).trackPoints; }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
@@ -437,7 +439,7 @@ public final class StubServer {
                 "msg_unread_count", 0, "task_url", "", "is_upload_log", 0, "upload_log_start_time", "",
                 "upload_log_end_time", "", "ai_helper", ai,
                 "is_binding_aerox", u.devices.values().stream().anyMatch(d -> str(d, "device_brand").equals("AEROX")),
-                "org_management", map("is_show", 0, "route_key", "", "route_type", "", "theme_color", ""));
+                "org_management", data.has("org_management") ? data.get("org_management") : map("is_show", 0, "route_key", "", "route_type", "", "theme_color", ""));
     }
 
     private JsonObject device(User u, String id) {

@@ -76,6 +76,7 @@ object UiHelper {
         binding.ivMydevice.setOnClickListener {
             fragment.activity!!.startActivity(Intent(fragment.activity, MyDeviceActivity::class.java))
         }
+        binding.butnRemind.setOnClickListener { setBtnRemindClick(binding, fragment) }
         // 社区信息
         binding.tvCommunityInfo.setOnClickListener {
 
