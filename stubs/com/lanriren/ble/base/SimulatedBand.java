@@ -38,6 +38,7 @@ import com.lanriren.ble.base.communication.sport.SportPlusEntity;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.IntSummaryStatistics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,6 +64,8 @@ public final class SimulatedBand {
     public static String connectedAddress;
     /** Start second of the workout running on the band, 0 when none is. */
     public static long sportStartSeconds;
+    /** The workout the phone started, as the band records it from its reports; stored in sports when it ends. */
+    private static SportPlusEntity running;
     /** Times the band rang or vibrated. */
     public static int rings;
 
@@ -84,6 +87,7 @@ public final class SimulatedBand {
         sports.clear();
         connectedAddress = null;
         sportStartSeconds = 0;
+        running = null;
         rings = 0;
     }
 
@@ -130,6 +134,14 @@ public final class SimulatedBand {
         put(data, steps, 3);
         put(data, distance, 3);
         put(data, calories, 3);
+        if (running != null) {
+            heartRates.put(sportStartSeconds + elapsed, heart);
+            running.mLocations.add(new SportPlusEntity.Location(heart));
+            running.mDuration = elapsed;
+            running.steps = steps;
+            running.mDistance = distance;
+            running.mCalories = calories;
+        }
         DeviceNotifyRsp rsp = new DeviceNotifyRsp();
         rsp.acceptData(data.toByteArray());
         for (DeviceSportNotifyListener listener : BleOperateManager.getInstance().sportListeners()) {
@@ -159,8 +171,19 @@ public final class SimulatedBand {
             byte status = ((PhoneSportReq) req).status;
             if (status == 1) {
                 sportStartSeconds = System.currentTimeMillis() / 1000;
+                running = new SportPlusEntity();
+                running.mStartTime = (int) sportStartSeconds;
+                running.mSportType = ((PhoneSportReq) req).sportType;
             } else if (status == 4) {
                 sportStartSeconds = 0;
+                if (running != null && !running.mLocations.isEmpty()) {
+                    IntSummaryStatistics hearts = running.mLocations.stream().mapToInt(l -> l.mRateReal).summaryStatistics();
+                    running.mRateAvg = (int) Math.round(hearts.getAverage());
+                    running.mRateMax = hearts.getMax();
+                    running.mRateMin = hearts.getMin();
+                    sports.add(running);
+                }
+                running = null;
             }
             data.write(status);
             put(data, sportStartSeconds, 4);

@@ -1,0 +1,85 @@
+package com.lantavel.aerobicexercise.activitys
+
+import android.Manifest
+import android.app.PendingIntent
+import android.bluetooth.BluetoothManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.lanriren.ble.base.SimulatedBand
+import com.lantavel.aerobicexercise.AppHost
+import com.lantavel.aerobicexercise.R
+import com.lantavel.aerobicexercise.common_tools.bean.qds.SportsForegroundService
+import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
+import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
+import com.lantavel.aerobicexercise.network_api.mydevice.OemWeekSportsResult
+import com.lantavel.aerobicexercise.widget_ui.LongCircleView
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A workout in SportActivity with the DS band stand-in, and its foreground notification. */
+@RunWith(RobolectricTestRunner::class)
+class SportActivityTest {
+
+    private val app = AppHost()
+
+    @After
+    fun close() = app.close()
+
+    private fun connectedBand(): SportActivity {
+        val login = app.login("13900000091")
+        app.await { shadowOf(login).nextStartedActivity }
+        shadowOf(login.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS)
+        SimulatedBand.reset()
+        val band = login.getSystemService(BluetoothManager::class.java).adapter.getRemoteDevice("D5:00:00:00:00:91")
+        shadowOf(band).setName("DS-91")
+        SimulatedBand.inRange[band] = -60
+        QWatchDsManager.connDevice("D5:00:00:00:00:91")
+        app.await { QWatchDsManager.qWathchConnectOk.takeIf { it } }
+        return app.open(SportActivity::class.java)
+    }
+
+    /** Holds the ring until its sweep is drawn full. */
+    private fun hold(view: LongCircleView) {
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        view.draw(Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)))
+    }
+
+    @Test
+    fun workoutWithTheBandUploadsWhatTheWeekSummaryThenShows() {
+        val sport = connectedBand()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(View.VISIBLE, sport.binding.clSportUnlocked.visibility)
+        SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
+        SimulatedBand.reportSport(95, 110, 150, 120, 15000, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("110", sport.binding.tvSportHeart.text.toString())
+
+        sport.binding.ivLockBack.performClick()
+        assertEquals(View.VISIBLE, sport.binding.clSportLocked.visibility)
+        hold(sport.binding.ivLockOpen)
+        assertEquals(View.GONE, sport.binding.clSportLocked.visibility)
+        sport.binding.ivStoporend.performClick()
+        assertEquals(View.VISIBLE, sport.binding.clSportPaused.visibility)
+        hold(sport.binding.ivPausedEnd)
+
+        app.await { sport.isFinishing.takeIf { it } }
+        var week: OemWeekSportsResult? = null
+        DeviceController(sport).getOemWeekSports({ week = it.data }, {}, {})
+        val record = app.await { week }.list.single()
+        assertEquals("15" to "1", record.calories to record.duration)
+    }
+}
