@@ -82,4 +82,28 @@ class SportActivityTest {
         val record = app.await { week }.list.single()
         assertEquals("15" to "1", record.calories to record.duration)
     }
+
+    /** The notification's button, as the shade would show it, tapped. */
+    private fun tapNotification(service: SportsForegroundService) {
+        val shown = shadowOf(service.getSystemService(android.app.NotificationManager::class.java)).allNotifications.last()
+        val view = shown.contentView.apply(service, android.widget.FrameLayout(service))
+        view.findViewById<View>(R.id.rl_state).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun notificationPausesAndContinuesTheWorkout() {
+        val sport = connectedBand()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val started = shadowOf(sport.application).nextStartedService
+        val service = Robolectric.buildService(SportsForegroundService::class.java, started).create().startCommand(0, 1).get()
+        SimulatedBand.reportSport(5, 100, 0, 0, 0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        tapNotification(service)
+        assertEquals(View.VISIBLE, sport.binding.clSportPaused.visibility)
+        SimulatedBand.reportSport(6, 100, 0, 0, 0, 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        tapNotification(service)
+        assertEquals(View.VISIBLE, sport.binding.clSportIng.visibility)
+    }
 }
