@@ -1,0 +1,68 @@
+package com.lantavel.aerobicexercise.activitys
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.view.View
+import com.lanriren.ble.base.SimulatedBand
+import com.lanriren.ble.base.communication.sport.SportPlusEntity
+import com.lantavel.aerobicexercise.AppHost
+import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
+import com.lantavel.aerobicexercise.fragments.SportFragment
+import com.lantavel.aerobicexercise.fragments.SportopenFragment
+import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The Sport tab: its gate between the open and data pages, and the open page's week from the band. */
+@RunWith(RobolectricTestRunner::class)
+class SportTabTest {
+
+    private val app = AppHost()
+
+    @After
+    fun close() = app.close()
+
+    @Test
+    fun boundBandOpensTheOpenPageWithTheBandsWorkoutsOfTheWeek() {
+        val main = app.next(app.login("13900000092"), MainActivity::class.java)
+        main.binding.llSport.performClick()
+        val sport = app.await { SportFragment.instance.takeIf { it.isResumed } }
+        app.settle()
+        assertEquals(View.GONE to 1, sport.binding.llTab.visibility to sport.binding.vpSports.currentItem)
+
+        shadowOf(main.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        SimulatedBand.reset()
+        val band = main.getSystemService(BluetoothManager::class.java).adapter.getRemoteDevice("D5:00:00:00:00:92")
+        shadowOf(band).setName("DS-92")
+        SimulatedBand.inRange[band] = -60
+        SimulatedBand.sports += SportPlusEntity().apply {
+            mStartTime = (System.currentTimeMillis() / 1000 - 900).toInt(); mDuration = 600; mCalories = 42000
+            mLocations.add(SportPlusEntity.Location(120))
+        }
+        QWatchDsManager.connDevice("D5:00:00:00:00:92")
+        var bound = false
+        DeviceController(main).bindDevice("AEROX", "D5:00:00:00:00:92", "DS-92", "BAND", { bound = true }, {}, {})
+        app.await { bound.takeIf { it } }
+        sport.onRefresh(sport.binding.smartRefreshLayout)
+        app.await { sport.binding.llTab.visibility.takeIf { it == View.VISIBLE } }
+        assertEquals(0, sport.binding.vpSports.currentItem)
+
+        // Shown, the open page hands the band's workout to the server; its next refresh shows the week.
+        val open = SportopenFragment.instance
+        var stored = 0
+        app.await { DeviceController(main).getOemWeekSports({ stored = it.data.list.size }, {}, {}); app.settle(); stored.takeIf { it > 0 } }
+        SimulatedBand.disconnect(main)
+        open.onRefresh()
+        app.await { open.binding.tvWeekKcal.text.toString().takeIf { it == "42" } }
+
+        open.binding.rvSports.getChildAt(0).performClick()
+        assertTrue(app.await { shadowOf(main).nextStartedActivity }.getStringExtra("h5_url")!!.contains("sport_detail?id=1"))
+        open.binding.llSportMore.performClick()
+        assertEquals(HtmlContainerActivity::class.java.name, app.await { shadowOf(main).nextStartedActivity }.component!!.className)
+    }
+}
