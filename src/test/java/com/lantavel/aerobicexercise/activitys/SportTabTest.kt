@@ -1,6 +1,7 @@
 package com.lantavel.aerobicexercise.activitys
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.bluetooth.BluetoothManager
 import android.view.View
 import com.lanriren.ble.base.SimulatedBand
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The Sport tab: its gate between the open and data pages, and the open page's week from the band. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +30,7 @@ class SportTabTest {
     fun close() = app.close()
 
     @Test
-    fun boundBandOpensTheOpenPageWithTheBandsWorkoutsOfTheWeek() {
+    fun boundBandOpensTheOpenPageWithTheBandsWeekAndStartsWorkouts() {
         val main = app.next(app.login("13900000092"), MainActivity::class.java)
         main.binding.llSport.performClick()
         val sport = app.await { SportFragment.instance.takeIf { it.isResumed } }
@@ -36,8 +38,11 @@ class SportTabTest {
         assertEquals(View.GONE to 1, sport.binding.llTab.visibility to sport.binding.vpSports.currentItem)
 
         shadowOf(main.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
         SimulatedBand.reset()
-        val band = main.getSystemService(BluetoothManager::class.java).adapter.getRemoteDevice("D5:00:00:00:00:92")
+        val adapter = main.getSystemService(BluetoothManager::class.java).adapter
+        shadowOf(adapter).setEnabled(true)
+        val band = adapter.getRemoteDevice("D5:00:00:00:00:92")
         shadowOf(band).setName("DS-92")
         SimulatedBand.inRange[band] = -60
         SimulatedBand.sports += SportPlusEntity().apply {
@@ -64,5 +69,12 @@ class SportTabTest {
         assertTrue(app.await { shadowOf(main).nextStartedActivity }.getStringExtra("h5_url")!!.contains("sport_detail?id=1"))
         open.binding.llSportMore.performClick()
         assertEquals(HtmlContainerActivity::class.java.name, app.await { shadowOf(main).nextStartedActivity }.component!!.className)
+
+        // A workout starts once the check for an interrupted one (the Home tab's, C9) has found none.
+        open.binding.ivSportGo.performClick()
+        assertEquals("上次运动异常检测中", ShadowToast.getTextOfLatestToast())
+        QWatchDsManager.checkIsSportingEnd = true
+        open.binding.ivSportGo.performClick()
+        assertEquals(SportActivity::class.java.name, app.await { shadowOf(main).nextStartedActivity }.component!!.className)
     }
 }
