@@ -1,9 +1,7 @@
 package com.lantavel.aerobicexercise.activitys
 
 import android.Manifest
-import android.app.PendingIntent
 import android.bluetooth.BluetoothManager
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -27,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** A workout in SportActivity with the DS band stand-in, and its foreground notification. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +33,15 @@ class SportActivityTest {
 
     private val app = AppHost()
 
+    /** A workout a test leaves running is ended, as the next start would otherwise be ignored. */
     @After
-    fun close() = app.close()
+    fun close() {
+        QWatchDsManager.sportOperate(4)
+        app.close()
+    }
 
-    private fun connectedBand(): SportActivity {
-        val login = app.login("13900000091")
+    private fun connectedBand(mobile: String): SportActivity {
+        val login = app.login(mobile)
         app.await { shadowOf(login).nextStartedActivity }
         shadowOf(login.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS)
         SimulatedBand.reset()
@@ -60,7 +63,7 @@ class SportActivityTest {
 
     @Test
     fun workoutWithTheBandUploadsWhatTheWeekSummaryThenShows() {
-        val sport = connectedBand()
+        val sport = connectedBand("13900000091")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(View.VISIBLE, sport.binding.clSportUnlocked.visibility)
         SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
@@ -93,7 +96,7 @@ class SportActivityTest {
 
     @Test
     fun notificationPausesAndContinuesTheWorkout() {
-        val sport = connectedBand()
+        val sport = connectedBand("13900000092")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val started = shadowOf(sport.application).nextStartedService
         val service = Robolectric.buildService(SportsForegroundService::class.java, started).create().startCommand(0, 1).get()
@@ -105,5 +108,22 @@ class SportActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         tapNotification(service)
         assertEquals(View.VISIBLE, sport.binding.clSportIng.visibility)
+    }
+
+    @Test
+    fun workoutUnderAMinuteIsDiscardedAfterAskingAndNothingIsUploaded() {
+        val sport = connectedBand("13900000093")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
+        SimulatedBand.reportSport(40, 100, 50, 40, 5000, 1)
+        sport.binding.ivStoporend.performClick()
+        hold(sport.binding.ivPausedEnd)
+        val notice = ShadowDialog.getLatestDialog()
+        assertTrue(notice.isShowing && notice.findViewById<View>(R.id.tv_continue).isShown)
+        notice.findViewById<View>(R.id.tv_end).performClick()
+        assertTrue(sport.isFinishing)
+        var week: OemWeekSportsResult? = null
+        DeviceController(sport).getOemWeekSports({ week = it.data }, {}, {})
+        assertTrue(app.await { week }.list.isEmpty())
     }
 }
