@@ -1,0 +1,129 @@
+package com.lantavel.aerobicexercise.activitys
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.lanriren.ble.base.SimulatedBand
+import com.lantavel.aerobicexercise.AppHost
+import com.lantavel.aerobicexercise.R
+import com.lantavel.aerobicexercise.common_tools.bean.qds.SportsForegroundService
+import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
+import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
+import com.lantavel.aerobicexercise.network_api.mydevice.OemWeekSportsResult
+import com.lantavel.aerobicexercise.widget_ui.LongCircleView
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** A workout in SportActivity with the DS band stand-in, and its foreground notification. */
+@RunWith(RobolectricTestRunner::class)
+class SportActivityTest {
+
+    private val app = AppHost()
+
+    /** A workout a test leaves running is ended, as the next start would otherwise be ignored. */
+    @After
+    fun close() {
+        QWatchDsManager.sportOperate(4)
+        app.close()
+    }
+
+    private fun connectedBand(mobile: String): SportActivity {
+        val login = app.login(mobile)
+        app.await { shadowOf(login).nextStartedActivity }
+        shadowOf(login.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS)
+        SimulatedBand.reset()
+        val band = login.getSystemService(BluetoothManager::class.java).adapter.getRemoteDevice("D5:00:00:00:00:91")
+        shadowOf(band).setName("DS-91")
+        SimulatedBand.inRange[band] = -60
+        QWatchDsManager.connDevice("D5:00:00:00:00:91")
+        app.await { QWatchDsManager.qWathchConnectOk.takeIf { it } }
+        return app.open(SportActivity::class.java)
+    }
+
+    /** Holds the ring until its sweep is drawn full. */
+    private fun hold(view: LongCircleView) {
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        view.draw(Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)))
+    }
+
+    @Test
+    fun workoutWithTheBandUploadsWhatTheWeekSummaryThenShows() {
+        val sport = connectedBand("13900000091")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(View.VISIBLE, sport.binding.clSportUnlocked.visibility)
+        SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
+        SimulatedBand.reportSport(95, 110, 150, 120, 15000, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("110", sport.binding.tvSportHeart.text.toString())
+
+        sport.binding.ivLockBack.performClick()
+        assertEquals(View.VISIBLE, sport.binding.clSportLocked.visibility)
+        hold(sport.binding.ivLockOpen)
+        assertEquals(View.GONE, sport.binding.clSportLocked.visibility)
+        sport.binding.ivStoporend.performClick()
+        assertEquals(View.VISIBLE, sport.binding.clSportPaused.visibility)
+        hold(sport.binding.ivPausedEnd)
+
+        app.await { sport.isFinishing.takeIf { it } }
+        var week: OemWeekSportsResult? = null
+        DeviceController(sport).getOemWeekSports({ week = it.data }, {}, {})
+        val record = app.await { week }.list.single()
+        assertEquals("15" to "1", record.calories to record.duration)
+    }
+
+    /** The notification's button, as the shade would show it, tapped. */
+    private fun tapNotification(service: SportsForegroundService) {
+        val shown = shadowOf(service.getSystemService(android.app.NotificationManager::class.java)).allNotifications.last()
+        val view = shown.contentView.apply(service, android.widget.FrameLayout(service))
+        view.findViewById<View>(R.id.rl_state).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun notificationPausesAndContinuesTheWorkout() {
+        val sport = connectedBand("13900000092")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val started = shadowOf(sport.application).nextStartedService
+        val service = Robolectric.buildService(SportsForegroundService::class.java, started).create().startCommand(0, 1).get()
+        SimulatedBand.reportSport(5, 100, 0, 0, 0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        tapNotification(service)
+        assertEquals(View.VISIBLE, sport.binding.clSportPaused.visibility)
+        SimulatedBand.reportSport(6, 100, 0, 0, 0, 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        tapNotification(service)
+        assertEquals(View.VISIBLE, sport.binding.clSportIng.visibility)
+    }
+
+    @Test
+    fun workoutUnderAMinuteIsDiscardedAfterAskingAndNothingIsUploaded() {
+        val sport = connectedBand("13900000093")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
+        SimulatedBand.reportSport(40, 100, 50, 40, 5000, 1)
+        sport.binding.ivStoporend.performClick()
+        hold(sport.binding.ivPausedEnd)
+        val notice = ShadowDialog.getLatestDialog()
+        assertTrue(notice.isShowing && notice.findViewById<View>(R.id.tv_continue).isShown)
+        notice.findViewById<View>(R.id.tv_end).performClick()
+        assertTrue(sport.isFinishing)
+        var week: OemWeekSportsResult? = null
+        DeviceController(sport).getOemWeekSports({ week = it.data }, {}, {})
+        assertTrue(app.await { week }.list.isEmpty())
+    }
+}
