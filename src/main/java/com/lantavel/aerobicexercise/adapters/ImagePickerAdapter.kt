@@ -80,8 +80,8 @@ class ImagePickerAdapter(val mContext: Context) :
     }
 
     override fun getItemCount(): Int {
-        // The count is the list size alone, with no extra slot added for the camera tile.
-        return mediaFileEntities?.size ?: 0
+        // Unless an avatar is being picked, one slot more for the camera tile at position 0.
+        return (mediaFileEntities?.size ?: 0) + if (isSelectAvatar) 0 else 1
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

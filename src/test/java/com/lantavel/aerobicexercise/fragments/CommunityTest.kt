@@ -1,0 +1,99 @@
+package com.lantavel.aerobicexercise.fragments
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.lantavel.aerobicexercise.AppHost
+import com.lantavel.aerobicexercise.activitys.CommunityPublishActivity
+import com.lantavel.aerobicexercise.activitys.MainActivity
+import com.lantavel.aerobicexercise.network_api.community.CommunityPostsResult
+import com.tencent.cos.xml.CosXmlServiceConfig
+import java.io.File
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Community tab against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityTest {
+
+    private val app = AppHost()
+
+    /** The phone's gallery: the images MediaStore lists. */
+    class Gallery : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection).apply { photos.forEachIndexed { i, f -> addRow(arrayOf(f.path, "image/jpeg", 1, "Camera", i.toLong())) } }
+        override fun getType(uri: Uri) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        companion object { val photos = mutableListOf<File>() }
+    }
+
+    @After
+    fun close() = app.close()
+
+    private fun community(): MainActivity {
+        val main = app.next(app.login("13900000010"), MainActivity::class.java)
+        main.binding.llCommunity.performClick()
+        app.await { CommunityPostsFragment.instance.takeIf { it.isResumed } }
+        return main
+    }
+
+    private fun posts(): List<CommunityPostsResult> {
+        val adapter = CommunityPostsFragment.instance.binding.rvCommunityList.adapter!!
+        @Suppress("UNCHECKED_CAST")
+        return adapter.javaClass.declaredFields.first { it.type == List::class.java || it.type == ArrayList::class.java }
+            .apply { isAccessible = true }.get(adapter) as List<CommunityPostsResult>
+    }
+
+    private fun RecyclerView.clickItem(position: Int, child: Int? = null) {
+        measure(0, 0); layout(0, 0, 1080, 4000)
+        val item = findViewHolderForAdapterPosition(position)!!.itemView
+        (if (child == null) item else item.findViewById(child)).performClick()
+    }
+
+    private fun Fragment.shown(): Fragment? = childFragmentManager.primaryNavigationFragment
+
+    @Test
+    fun postWithTwoGalleryImagesHeadsTheFeed() {
+        System.setProperty(CosXmlServiceConfig.BASE_URL_SETTING, app.server.baseUrl() + "files/")
+        val bytes = listOf(ByteArray(3000) { 1 }, ByteArray(20000) { 2 })
+        Gallery.photos += bytes.mapIndexed { i, b -> File.createTempFile("photo$i", ".jpg").apply { writeBytes(b) } }
+        Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
+        val main = community()
+        CommunityPostsFragment.instance.binding.butnPublish.performClick()
+        val publish = app.next(main, CommunityPublishActivity::class.java)
+        val host = publish.supportFragmentManager.fragments.first()
+        var page = app.await { host.shown() as? CommunityPublishFragment }
+        page.binding.rvPhotos.clickItem(0)
+        val picker = app.await { (host.shown() as? ImagePickerFragment)?.takeIf { it.binding.rvImages.adapter!!.itemCount > 2 } }
+        picker.binding.rvImages.clickItem(1, com.lantavel.aerobicexercise.R.id.iv_select)
+        picker.binding.rvImages.clickItem(2, com.lantavel.aerobicexercise.R.id.iv_select)
+        picker.binding.tvComplete.performClick()
+        page = app.await { (host.shown() as? CommunityPublishFragment)?.takeIf { it.isResumed } }
+        page.binding.etInputCommunityContent.setText("两张图")
+        page.binding.butnPublish.performClick()
+        app.await { publish.isFinishing.takeIf { it } }
+        CommunityPostsFragment.instance.onRefresh()
+        val top = app.await { posts().firstOrNull() }
+        assertEquals("两张图", top.content)
+        val urls = com.google.gson.Gson().fromJson(top.imgs, Array<String>::class.java)
+        assertEquals(2, urls.size)
+        assertEquals(bytes.toSet().map { it.toList() }.toSet(), urls.map { URL(app.server.baseUrl() + "files" + it).readBytes().toList() }.toSet())
+    }
+}
