@@ -114,6 +114,8 @@ public final class StubServer {
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
     /** The code the SMS stand-in last sent to this mobile (what it printed), or null. */
     public String lastSmsCode(String mobile) { return smsCodes.get(mobile); }
+    /** The track points the app reported for this mobile. */
+    public synchronized List<JsonObject> trackPoints(String mobile) { return new ArrayList<>(usersByMobile.get(mobile).trackPoints); }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;

@@ -101,7 +101,7 @@ class CommunityArticlePagingAdapter(val mContext: Context) :
             // 设置背景图片
             val imgType = object : TypeToken<List<String>>() {}.type
             // imgs holds a JSON array of image strings, and its first entry is used as the
-            // background.
+            // background; the trailing placeholder's empty imgs gives none.
             val imgList = Gson().fromJson<List<String>>(item.imgs, imgType)
             // 设置文章背景
 
@@ -115,7 +115,7 @@ class CommunityArticlePagingAdapter(val mContext: Context) :
             val height = ConvertUtils.dp2px(mContext, 120f)
             GlideUtils.setGranularRoundedImageSize(
                 mContext,
-                imgList[0],
+                imgList?.firstOrNull(),
                 holder.binding.ivBg,
                 width,
                 height

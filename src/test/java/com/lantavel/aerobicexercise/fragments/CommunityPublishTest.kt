@@ -9,13 +9,13 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.activitys.CommunityPublishActivity
+import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.activitys.MainActivity
 import com.lantavel.aerobicexercise.network_api.community.CommunityPostsResult
 import com.tencent.cos.xml.CosXmlServiceConfig
 import java.io.File
 import java.net.URL
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Community tab against the stub server. */
+/** Publishing from the Community tab, with images picked from the gallery, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-class CommunityTest {
+class CommunityPublishTest {
 
     private val app = AppHost()
 
@@ -34,7 +34,7 @@ class CommunityTest {
     class Gallery : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
-            MatrixCursor(projection).apply { photos.forEachIndexed { i, f -> addRow(arrayOf(f.path, "image/jpeg", 1, "Camera", i.toLong())) } }
+            MatrixCursor(projection).apply { photos.forEachIndexed { i, f -> addRow(arrayOf<Any>(f.path, "image/jpeg", 1, "Camera", i.toLong())) } }
         override fun getType(uri: Uri) = null
         override fun insert(uri: Uri, values: ContentValues?) = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
@@ -82,8 +82,8 @@ class CommunityTest {
         var page = app.await { host.shown() as? CommunityPublishFragment }
         page.binding.rvPhotos.clickItem(0)
         val picker = app.await { (host.shown() as? ImagePickerFragment)?.takeIf { it.binding.rvImages.adapter!!.itemCount > 2 } }
-        picker.binding.rvImages.clickItem(1, com.lantavel.aerobicexercise.R.id.iv_select)
-        picker.binding.rvImages.clickItem(2, com.lantavel.aerobicexercise.R.id.iv_select)
+        picker.binding.rvImages.clickItem(1, R.id.iv_select)
+        picker.binding.rvImages.clickItem(2, R.id.iv_select)
         picker.binding.tvComplete.performClick()
         page = app.await { (host.shown() as? CommunityPublishFragment)?.takeIf { it.isResumed } }
         page.binding.etInputCommunityContent.setText("两张图")
