@@ -116,6 +116,8 @@ public final class StubServer {
     public String lastSmsCode(String mobile) { return smsCodes.get(mobile); }
     /** The track points the app reported for this mobile's user. */
     public List<JsonObject> trackPoints(String mobile) { return usersByMobile.get(mobile).trackPoints; }
+    /** What the app uploaded of one kind (heart, steps, sports, stress, sleep, hrv) for this mobile's user. */
+    public List<JsonObject> uploads(String mobile, String kind) { return usersByMobile.get(mobile).list(kind); }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;

@@ -39,7 +39,7 @@ class AppHost(val server: StubServer = defaultServer) {
         private val uncaughtHandler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
     }
 
-    private val controllers = mutableListOf<ActivityController<*>>()
+    val controllers = mutableListOf<ActivityController<*>>()
 
     init {
         System.setProperty(RequestUtils.BASE_URL_SETTING, server.baseUrl())

@@ -1,6 +1,16 @@
 package com.lantavel.aerobicexercise.fragments
 
 import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import com.lanriren.ble.base.SimulatedBand
+import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
+import com.lantavel.aerobicexercise.helper.oem.oemhelper.CWWatchHelper
+import io.flutter.embedding.engine.dart.SimulatedWatch
 import androidx.recyclerview.widget.RecyclerView
 import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.AppHost
@@ -14,7 +24,6 @@ import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +31,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // One class per job: each opens MainActivity once in its own JVM (see HomeTab).
+
+private val dsPermissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+    Manifest.permission.INTERNET, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN,
+    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
 /** C1: the dashboard shows the server's figures of the user's uploads. */
 @RunWith(RobolectricTestRunner::class)
@@ -148,9 +161,7 @@ class HomeResumeWorkoutTest {
 
     @Test
     fun refreshWithAnUnfinishedWorkoutOpensTheSportScreen() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.INTERNET, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN,
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*dsPermissions)
         HawkUtil.saveString("sportStartTime", "2026-01-01 08:00:00")
         HawkUtil.saveString("sportStartDsMac", "D5:00:00:00:00:09")
         home.open("13700000809", "v2/user/devices" to """{"device_id": "D5:00:00:00:00:09", "device_brand": "AEROX", "device_name": "DS-09"}""")
@@ -177,5 +188,49 @@ class HomeDeviceIconTest {
         assertEquals(R.drawable.shape_oval_fa6400, dot())
         home.binding.ivMydevice.performClick()
         assertEquals(MyDeviceActivity::class.java.name, home.started().component!!.className)
+    }
+}
+
+/**
+ * C8: on refresh the bound devices sync in turn: the Huawei deep link, then (back in the app) the CW watch, then the DS band,
+ * and their records reach the server. (Honor sits between them, but its token exchange has no stand-in here.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeDeviceSyncTest {
+    private val home = HomeTab()
+    @After fun close() = home.close()
+
+    @Test
+    fun refreshGoesFromTheHuaweiLinkToTheCwWatchToTheDsBandAndUploadsEach() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*dsPermissions)
+        val deepLink = Intent(Intent.ACTION_VIEW, Uri.parse("huaweischeme://healthapp/home/main"))
+        shadowOf(app.packageManager).addResolveInfoForIntent(deepLink, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.huawei.health"; name = "Home" } })
+        val yesterday = java.time.LocalDate.now().minusDays(1)
+        SimulatedWatch.reset()
+        SimulatedWatch.foundDevices.add(mapOf("device" to mapOf("id" to "cw-08", "name" to "CW-08"), "macAddress" to "cw-08"))
+        SimulatedWatch.connectedId = "cw-08"
+        CWWatchHelper.currentConnDeviceId = "cw-08"
+        SimulatedWatch.records("HeartRate").add(mapOf("creat_time" to "$yesterday 08:00:00", "min" to 60, "max" to 60, "average" to 60, "silent_hr" to 55,
+            "raisedHr" to 0, "uploadStatus" to 0, "datas" to listOf(mapOf("offset" to 300, "value" to 60))))
+        SimulatedWatch.records("Activity").add(listOf("total_exercise_min", "total_activity_calories", "total_rest_calories", "total_distances", "total_stand_hour",
+            "activity_item_count", "floors_climbed_support", "total_floors_climbed", "uploadStatus").associateWith { 0 } + mapOf("creat_time" to "$yesterday 00:00:00", "total_step" to 5000))
+        SimulatedWatch.records("Sport").add(listOf("sportStartType", "avgHrValue", "maxHrValue", "minHrValue", "totalStep", "totalCalories", "totalDistance", "avgKmPace",
+            "fastKmPace", "recoveryTime", "swimDistance", "maxElevation", "minElevation", "avgElevation", "uploadStatus").associateWith { 0 } +
+            listOf("hrValueItem", "kmSpeedItem", "kmPaceItem", "elevationItem").associateWith { emptyList<Int>() } +
+            mapOf("startTime" to "$yesterday 09:00:00", "endTime" to "$yesterday 09:30:00", "durations" to 1800))
+        SimulatedBand.reset()
+        SimulatedBand.heartRates[DateTimeUtils.getZeroTimeOfDay(0) / 1000 + 3600] = 80
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        val bluetooth = app.getSystemService(BluetoothManager::class.java).adapter.also { shadowOf(it).setEnabled(true) }
+        val band = bluetooth.getRemoteDevice("D5:00:00:00:00:08")
+        shadowOf(band).setName("DS-08")
+        SimulatedBand.inRange[band] = -50
+        home.open("13700000808", *listOf("HUAWEI" to "hw-08", "CREEK" to "cw-08", "AEROX" to "D5:00:00:00:00:08").map { (brand, id) ->
+            "v2/user/devices" to """{"device_id": "$id", "device_brand": "$brand", "device_name": "$brand"}""" }.toTypedArray())
+        assertEquals(deepLink.data, home.started().data)
+        home.app.controllers.last().pause().resume()
+        val heart = home.app.await { home.app.server.uploads("13700000808", "heart").takeIf { it.size >= 2 } }
+        assertEquals(listOf("CREEK", "AEROX"), heart.map { it.getAsJsonObject("device_info").get("brand").asString })
     }
 }
