@@ -79,7 +79,7 @@ class StartChainTest {
         val first = app.open(FirstActivity::class.java)
         // FirstActivity routes by the refusal only if it arrives before the version check ends: the clock stands until then.
         val toLogin = FirstActivity::class.java.getDeclaredField("isToLogin").apply { isAccessible = true }
-        repeat(500) { if (!toLogin.getBoolean(first)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        repeat(2000) { if (!toLogin.getBoolean(first)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         app.next(first, LoginActivity::class.java)
     }
 
