@@ -17,6 +17,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** The posts the feed shows, placeholder row included. */
+internal fun posts(): List<CommunityPostsResult> {
+    val adapter = CommunityPostsFragment.instance.binding.rvCommunityList.adapter!!
+    @Suppress("UNCHECKED_CAST")
+    return adapter.javaClass.declaredFields.first { it.type == List::class.java || it.type == ArrayList::class.java }
+        .apply { isAccessible = true }.get(adapter) as List<CommunityPostsResult>
+}
+
+/** Lays the list out and taps a row, or a view in it. */
+internal fun RecyclerView.clickItem(position: Int, child: Int? = null) {
+    measure(0, 0); layout(0, 0, 1080, 4000)
+    val item = findViewHolderForAdapterPosition(position)!!.itemView
+    (if (child == null) item else item.findViewById(child)).performClick()
+}
+
 /** The Community tab's posts, events and articles against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFeedTest {
@@ -25,19 +40,6 @@ class CommunityFeedTest {
 
     @After
     fun close() = app.close()
-
-    private fun posts(): List<CommunityPostsResult> {
-        val adapter = CommunityPostsFragment.instance.binding.rvCommunityList.adapter!!
-        @Suppress("UNCHECKED_CAST")
-        return adapter.javaClass.declaredFields.first { it.type == List::class.java || it.type == ArrayList::class.java }
-            .apply { isAccessible = true }.get(adapter) as List<CommunityPostsResult>
-    }
-
-    private fun RecyclerView.clickItem(position: Int, child: Int? = null) {
-        measure(0, 0); layout(0, 0, 1080, 4000)
-        val item = findViewHolderForAdapterPosition(position)!!.itemView
-        (if (child == null) item else item.findViewById(child)).performClick()
-    }
 
     @Test
     fun postsEventsAndArticlesOpenTheirPages() {

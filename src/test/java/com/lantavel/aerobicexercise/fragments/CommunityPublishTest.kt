@@ -52,19 +52,6 @@ class CommunityPublishTest {
         return main
     }
 
-    private fun posts(): List<CommunityPostsResult> {
-        val adapter = CommunityPostsFragment.instance.binding.rvCommunityList.adapter!!
-        @Suppress("UNCHECKED_CAST")
-        return adapter.javaClass.declaredFields.first { it.type == List::class.java || it.type == ArrayList::class.java }
-            .apply { isAccessible = true }.get(adapter) as List<CommunityPostsResult>
-    }
-
-    private fun RecyclerView.clickItem(position: Int, child: Int? = null) {
-        measure(0, 0); layout(0, 0, 1080, 4000)
-        val item = findViewHolderForAdapterPosition(position)!!.itemView
-        (if (child == null) item else item.findViewById(child)).performClick()
-    }
-
     private fun Fragment.shown(): Fragment? = childFragmentManager.primaryNavigationFragment
 
     @Test
