@@ -11,7 +11,6 @@ import com.lantavel.aerobicexercise.fragments.AccountSecurityFragment
 import com.lantavel.aerobicexercise.network_api.RequestUtils
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import com.lantavel.aerobicexercise.wxapi.WXEntryActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -42,13 +41,7 @@ object NoExit : SecurityManager() {
 
 /** Login by WeChat, logout and About, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
-
-    private val app = AppHost()
-
-    @After
-    fun close() = app.close()
-
+class AccountTest : OnAppHost() {
     @Test
     fun weChatLoginWithoutWeChatAsksToInstallIt() {
         val login = app.open(LoginActivity::class.java)
@@ -86,15 +79,9 @@ class AccountTest {
     }
 }
 
-/** A JVM for each test class that opens MainActivity: its tab fragments are process-wide singletons. */
+/** A session the server ends, on a tab of the main screen. */
 @RunWith(RobolectricTestRunner::class)
-class ReLoginTest {
-
-    private val app = AppHost()
-
-    @After
-    fun close() = app.close()
-
+class ReLoginTest : OnAppHost() {
     @Test
     fun aTokenTheServerRefusesLeadsBackToLogin() {
         val main = app.next(app.login("13900000071"), MainActivity::class.java)
@@ -107,15 +94,9 @@ class ReLoginTest {
     }
 }
 
-/** A JVM for each test class that opens MainActivity: its tab fragments are process-wide singletons. */
+/** The link by which a web page brings the app back to its main screen. */
 @RunWith(RobolectricTestRunner::class)
-class DeepLinkTest {
-
-    private val app = AppHost()
-
-    @After
-    fun close() = app.close()
-
+class DeepLinkTest : OnAppHost() {
     @Test
     fun theSyncDeepLinkReachesMainActivity() {
         app.await { shadowOf(app.login("13900000073")).peekNextStartedActivity() }

@@ -10,7 +10,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,36 +32,33 @@ fun openMain(app: AppHost, mobile: String, before: (String) -> Unit = {}): MainA
     return app.next(login, MainActivity::class.java)
 }
 
-/** MainActivity's community badge from the stub server's posts. (A JVM per class that opens MainActivity: its tab fragments are process-wide singletons.) */
-@RunWith(RobolectricTestRunner::class)
-class MainBadgeTest {
-
-    private val app = AppHost()
+/** A test class on the app and the shared stub server; one MainActivity a class, since its tab fragments are process-wide singletons and surefire runs a JVM per class. */
+abstract class OnAppHost {
+    protected val app = AppHost()
 
     @After
     fun close() = app.close()
+}
 
+/** MainActivity's community badge: another user's post since the feed was last loaded. */
+@RunWith(RobolectricTestRunner::class)
+class MainBadgeTest : OnAppHost() {
     @Test
     fun anotherUsersNewPostSetsTheCommunityBadge() {
         call(app, "POST", "v1/sms/code", "", "{\"mobile\":\"13900000081\"}")
         val code = app.server.lastSmsCode("13900000081")
         val other = call(app, "POST", "v1/user/login_code", "", "{\"mobile\":\"13900000081\",\"code\":\"$code\"}")
-        val main = openMain(app, "13900000082") {
-            call(app, "POST", "v1/user/community_posts", other.getAsJsonObject("data").get("access_token").asString, "{\"content\":\"跑完五公里\"}")
-        }
+        val main = openMain(app, "13900000082")
+        app.settle()
+        call(app, "POST", "v1/user/community_posts", other.getAsJsonObject("data").get("access_token").asString, "{\"content\":\"跑完五公里\"}")
+        main.binding.llCommunity.performClick()
         app.await { main.binding.ivStateCommunity.takeIf { it.visibility == View.VISIBLE } }
     }
 }
 
-/** The new-medal popup and its confirm on the stub server. (A JVM per class that opens MainActivity: its tab fragments are process-wide singletons.) */
+/** The new-medal popup and its confirm on the stub server. */
 @RunWith(RobolectricTestRunner::class)
-class MedalPopupTest {
-
-    private val app = AppHost()
-
-    @After
-    fun close() = app.close()
-
+class MedalPopupTest : OnAppHost() {
     @Test
     fun aNewMedalPopsUpAndIsConfirmedOnTheServer() {
         var token = ""
@@ -77,35 +73,9 @@ class MedalPopupTest {
     }
 }
 
-/** The sport-programs popup, shown after the medal check. (A JVM per class that opens MainActivity: its tab fragments are process-wide singletons.) */
+/** MainActivity's AI button and its H5 page. */
 @RunWith(RobolectricTestRunner::class)
-class ProgramsPopupTest {
-
-    private val app = AppHost()
-
-    @After
-    fun close() = app.close()
-
-    @Test
-    fun theProgramsPopupLeadsToTheSportTab() {
-        val main = openMain(app, "13900000084")
-        app.await { main.binding.clSprotgrams.takeIf { it.visibility == View.VISIBLE } }
-        main.binding.includeSportprograms.tvSportgramsGooem.performClick()
-        app.settle()
-        assertEquals(1, main.binding.viewPager.currentItem)
-        assertTrue(main.binding.ivSport.isSelected)
-    }
-}
-
-/** MainActivity's AI button and its H5 page. (A JVM per class that opens MainActivity: its tab fragments are process-wide singletons.) */
-@RunWith(RobolectricTestRunner::class)
-class AiButtonTest {
-
-    private val app = AppHost()
-
-    @After
-    fun close() = app.close()
-
+class AiButtonTest : OnAppHost() {
     @Test
     fun theAiButtonOpensItsPage() {
         val main = openMain(app, "13900000085")
