@@ -106,6 +106,11 @@ public final class StubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         declareRoutes();
+        if (data.has("files")) {
+            for (Map.Entry<String, JsonElement> f : data.getAsJsonObject("files").entrySet()) {
+                files.put("files/" + f.getKey(), f.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
     }
 
     public StubServer start() { http.start(); return this; }
@@ -247,7 +252,12 @@ public final class StubServer {
             if (r.body.has("name")) r.user.name = str(r.body, "name");
             return map("avatar", r.user.avatar, "birth_date", "", "height", 0, "sex", 0, "weight", 0);
         });
-        on("GET v1/app/versions", r -> data.get("app_version"));
+        on("GET v1/app/versions", r -> {
+            // The data names the package by its path on this server (a file of "files" in the data).
+            JsonObject version = data.getAsJsonObject("app_version").deepCopy();
+            version.addProperty("android_download_url", baseUrl() + str(version, "android_download_url"));
+            return version;
+        });
 
         // Devices
         on("GET v2/user/devices", r -> {
@@ -429,6 +439,8 @@ public final class StubServer {
 
     private Map<String, Object> userInfo(User u) {
         JsonObject ai = data.getAsJsonObject("ai_helper");
+        // The operator asks every user for the app's logs of a time window when the data has "upload_log".
+        JsonObject logAsk = data.has("upload_log") ? data.getAsJsonObject("upload_log") : new JsonObject();
         return map("access_token", u.token, "birth_date", "", "avatar", u.avatar, "config", "", "dept_title", "",
                 "height", 0, "id", u.id, "sex", 0, "weight", 0, "name", u.name, "huawei_login_url", "",
                 "mobile", u.mobile, "improve_info_state", u.avatar.isEmpty() ? 0 : 1, "org_id", str(data, "org_id"),
@@ -438,8 +450,8 @@ public final class StubServer {
                 "huawei_is_lack_perm", false, "is_lack_perm", false, "is_privacy_open", false,
                 "is_auth_device", !u.devices.isEmpty(), "h5_base_url", str(data, "h5_base_url"),
                 "my_kpi_dept_id", str(data, "dept_id"), "my_group_id", "", "improve_info_route_key", "improve_info",
-                "msg_unread_count", 0, "task_url", "", "is_upload_log", 0, "upload_log_start_time", "",
-                "upload_log_end_time", "", "ai_helper", ai,
+                "msg_unread_count", 0, "task_url", "", "is_upload_log", data.has("upload_log") ? 1 : 0,
+                "upload_log_start_time", str(logAsk, "start_time"), "upload_log_end_time", str(logAsk, "end_time"), "ai_helper", ai,
                 "is_binding_aerox", u.devices.values().stream().anyMatch(d -> str(d, "device_brand").equals("AEROX")),
                 "org_management", data.has("org_management") ? data.get("org_management") : map("is_show", 0, "route_key", "", "route_type", "", "theme_color", ""));
     }
