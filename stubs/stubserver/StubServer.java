@@ -548,7 +548,7 @@ public final class StubServer {
         List<JsonObject> sleeps = u.list("sleep");
         if (!sleeps.isEmpty()) {
             JsonObject s = sleeps.get(sleeps.size() - 1);
-            int total = num(s, "total_sleep_duration");
+            int total = num(s, "total_sleep_duration") / 60; // seconds, as the app sends them
             sleep = map("date", str(s, "sleep_date"), "evaluate", total >= 420 ? "睡眠充足" : "睡眠不足",
                     "hours", String.valueOf(total / 60), "hours_unit", "小时", "img", "",
                     "minutes", String.valueOf(total % 60), "minutes_unit", "分钟", "route_type", "h5", "route_key", "sleep",

@@ -1,5 +1,5 @@
 // Stand-in for com.lanriren.ble.base.bean.SleepDisplay of the lanriren BLE SDK, which no registry
-// serves: one night of sleep as the band reports it. Times are in seconds, durations in minutes.
+// serves: one night of sleep as the band reports it. Times and durations are in seconds.
 package com.lanriren.ble.base.bean;
 
 import java.util.ArrayList;

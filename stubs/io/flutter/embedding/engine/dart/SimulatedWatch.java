@@ -284,10 +284,14 @@ public final class SimulatedWatch {
     }
 
     /** Records of a kind whose time lies in [start, end] ("yyyy-MM-dd HH:mm:ss" strings compare in
-     *  time order), of the sport type unless it is null or 1000, or not yet uploaded. */
+     *  time order; an end that is a bare date takes in that whole day), of the sport type unless it
+     *  is null or 1000, or not yet uploaded. */
     private static JSONArray select(String kind, String start, String end, Integer sportType, boolean notUploaded) {
         String timeKey = kind.equals("Sport") ? "startTime" : kind.equals("Sleep") ? "fall_asleep_time" : "creat_time";
         JSONArray selected = new JSONArray();
+        if (end != null && end.length() == 10) {
+            end += " 23:59:59";
+        }
         for (Map<String, Object> record : records(kind)) {
             String time = String.valueOf(record.get(timeKey));
             boolean inRange = start == null || (time.compareTo(start) >= 0 && time.compareTo(end) <= 0);
