@@ -135,6 +135,7 @@ public final class StubServer {
             byte[] raw;
             try (InputStream in = ex.getRequestBody()) { raw = in.readAllBytes(); }
             if (path.startsWith("files/")) { serveFile(ex, method, path, raw); return; }
+            if (path.equals("honor/oauth2/v3/token")) { honorToken(ex, new String(raw, StandardCharsets.UTF_8)); return; }
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             JsonObject body = new JsonObject();
             String text = new String(raw, StandardCharsets.UTF_8).trim();
@@ -174,6 +175,16 @@ public final class StubServer {
         } else {
             send(ex, 404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The Honor account's token endpoint (a sign-in service, not the backend): an OAuth2 form post that
+     *  trades an authorization code for a token pair, answered bare as OAuth2 does. */
+    private void honorToken(HttpExchange ex, String form) throws IOException {
+        Map<String, String> f = parseQuery(form);
+        String code = f.getOrDefault("code", "");
+        boolean ok = f.getOrDefault("grant_type", "").equals("authorization_code") && !code.isEmpty();
+        Object answer = ok ? map("access_token", "at-" + code, "refresh_token", "rt-" + code, "expires_in", 3600) : map("error", "invalid_grant");
+        send(ex, ok ? 200 : 400, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {

@@ -15,6 +15,7 @@ import com.lanriren.ble.base.communication.sport.SportPlusEntity
 import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
 import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
+import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.SmartWatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -117,6 +118,13 @@ class BandHonorSyncJobsTest : OemSyncJobs() {
             override fun signFail(msg: String) {}
         })
         HonorHelper.unionId = await { signed }.unionId
+        System.setProperty(HonorHelper.TOKEN_URL_SETTING, server.baseUrl() + "honor/oauth2/v3/token")
+        var token: String? = null
+        HonorHelper.getAccessToken(signed!!.authorizationCode, object : HonorHelper.IHonorToken {
+            override fun getAccessTokenSuccess(msg: String) { token = msg }
+            override fun getAccessTokenFail(msg: String) { token = msg }
+        })
+        assertEquals("at-code-34", await { token })
         val ms = midnight * 1000
         HealthDataReader.records.clear()
         HealthDataReader.add(6, HealthRecord(ms + 3_600_000, ms + 7_200_000, 5200))
@@ -132,6 +140,29 @@ class BandHonorSyncJobsTest : OemSyncJobs() {
 
         assertEquals(listOf("7000", "95", "20"), boards())
         assertEquals("80", healthSummary().heart!!.value)
+    }
+
+    @Test
+    fun bandIsFoundConnectedRungReadForBatteryAndUnbound() {
+        login("13800000036")
+        connectBand { SimulatedBand.battery = 77 }
+        assertTrue(QWatchDsManager.getQWathchConnectOk())
+        var found: List<SmartWatch>? = null
+        QProDsHelper.startScan(activity, "", object : QWatchDsManager.IQScanResult {
+            override fun startScan() {}
+            override fun scanDevices(list: List<SmartWatch>?) { found = list }
+            override fun endScan() {}
+        })
+        assertEquals(listOf("DS-31"), await { found }.map { it.deviceName })
+        var level: Int? = null
+        QProDsHelper.getBatteryValue(object : QWatchDsManager.IBatteryResult {
+            override fun value(battery: Int) { level = battery }
+        })
+        QProDsHelper.FindDevice()
+        assertEquals(77 to 1, await { level } to SimulatedBand.rings)
+        QProDsHelper.unBindDevice()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(QWatchDsManager.getQWathchConnectOk())
     }
 
     @Test

@@ -7,6 +7,9 @@ import android.net.Uri
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.example.model.EventReportModel
+import com.example.model.NoticeUpdateModel
+import com.example.model.ScanDeviceModel
 import com.example.mylibrary.CreekManager
 import com.example.proto.Screen
 import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
@@ -70,13 +73,77 @@ abstract class OemSyncJobs {
 @RunWith(RobolectricTestRunner::class)
 class CwWatchSyncJobsTest : OemSyncJobs() {
 
-    /** A CW watch in range, connected and bound the way MyDeviceAdapter does it. */
-    private fun connectWatch(id: String) {
+    /** The CW SDK started as FirstActivity does, with one watch in range. */
+    private fun watchInRange(id: String) {
         SimulatedWatch.reset()
         CWWatchHelper.initWatch()
         SimulatedWatch.foundDevices.add(mapOf("macAddress" to "C0:00:00:00:00:$id", "device" to mapOf("id" to id, "name" to "CW-$id")))
+    }
+
+    /** A CW watch in range, connected and bound the way MyDeviceAdapter does it. */
+    private fun connectWatch(id: String, listen: CWWatchHelper.IListenResult? = null) {
+        watchInRange(id)
+        listen?.let { CWWatchHelper.initListen(it) }
         CWWatchHelper.connDevice2(id, "CW-$id")
         await { CWWatchHelper.currentConnDeviceId.takeIf { it == id } }
+    }
+
+    private fun scan(results: MutableList<String> = mutableListOf(), found: (ScanDeviceModel) -> Unit = {}) =
+        CWWatchHelper.scanDevices(object : CWWatchHelper.IScanResult {
+            override fun startScan() { results += "start" }
+            override fun scanData(data: MutableList<ScanDeviceModel>?) { data!!.forEach { results += it.device!!.name!!; found(it) } }
+            override fun endScan() { results += "end" }
+        })
+
+    @Test
+    fun watchConnectionChangesReachTheListener() {
+        val states = mutableListOf<String>()
+        connectWatch("41", object : CWWatchHelper.IListenResult {
+            override fun connect(name: String) { states += "connect $name" }
+            override fun unConnect(name: String) { states += "unConnect $name" }
+            override fun noticeUpdate(noticeUpdateModel: NoticeUpdateModel) {}
+            override fun exception(msg: String) {}
+            override fun eventReport(eventReportModel: EventReportModel) {}
+        })
+        var unbound: Boolean? = null
+        CWWatchHelper.unBindDevice("41", object : CWWatchHelper.IUnBindResult {
+            override fun success() { unbound = true }
+            override fun fail() { unbound = false }
+        })
+        assertEquals(true, await { unbound })
+        assertEquals(listOf("connect CW-41", "unConnect CW-41") to "", states to CWWatchHelper.currentConnDeviceId)
+    }
+
+    @Test
+    fun scanReportsTheWatchesInRangeAndEndsAfterFifteenSeconds() {
+        watchInRange("42")
+        val seen = mutableListOf<String>()
+        scan(seen)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14))
+        assertEquals(listOf("start", "CW-42"), seen)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf("start", "CW-42", "end"), seen)
+    }
+
+    @Test
+    fun aScannedWatchIsBoundOnFirstConnectAndResumedOnTheNext() {
+        watchInRange("43")
+        var item: ScanDeviceModel? = null
+        scan { item = it }
+        val results = mutableListOf<Boolean>()
+        val conn = object : CWWatchHelper.IConnResult {
+            override fun startConn() {}
+            override fun endConn(isSuccess: Boolean, item: ScanDeviceModel?) { results += isSuccess }
+        }
+        CWWatchHelper.connDevice(await { item }, conn)
+        await { results.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("43"), SimulatedWatch.boundIds)
+        CWWatchHelper.checkBindDevices()
+        await { CWWatchHelper.isAlreadyBinding("43", "").takeIf { it } }
+        CWWatchHelper.currentConnDeviceId = ""
+        CWWatchHelper.connDevice(item!!, conn)
+        await { results.takeIf { it.size == 2 } }
+        assertEquals(listOf(true, true) to "43", results to CWWatchHelper.currentConnDeviceId)
     }
 
     @Test
