@@ -714,7 +714,8 @@ public final class StubServer {
         }
         return map("list", list, "more_url", "", "route_type", "h5", "route_key", "week_sports",
                 "summary", List.of(map("code", "count", "type", "次数", "value", String.valueOf(count)),
-                        map("code", "duration", "type", "分钟", "value", String.valueOf(seconds / 60)),
+                        map("code", "aerobic_duration", "type", "有氧时长(分钟)", "value", String.valueOf(weekIndicator(u, 3))),
+                        map("code", "sport_duration", "type", "运动时长(分钟)", "value", String.valueOf(seconds / 60)),
                         map("code", "calories", "type", "千卡", "value", String.valueOf(calories))));
     }
 

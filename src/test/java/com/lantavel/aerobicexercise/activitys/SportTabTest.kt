@@ -64,6 +64,7 @@ class SportTabTest {
         SimulatedBand.disconnect(main)
         open.onRefresh()
         app.await { open.binding.tvWeekKcal.text.toString().takeIf { it == "42" } }
+        assertEquals("10" to "10", open.binding.tvAerobicTime.text.toString() to open.binding.tvWeekTime.text.toString())
 
         open.binding.rvSports.getChildAt(0).performClick()
         assertTrue(app.await { shadowOf(main).nextStartedActivity }.getStringExtra("h5_url")!!.contains("sport_detail?id=1"))
