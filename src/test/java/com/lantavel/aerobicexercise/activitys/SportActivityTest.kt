@@ -2,6 +2,7 @@ package com.lantavel.aerobicexercise.activitys
 
 import android.Manifest
 import android.bluetooth.BluetoothManager
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -12,6 +13,7 @@ import com.lanriren.ble.base.SimulatedBand
 import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.common_tools.bean.qds.SportsForegroundService
+import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
 import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
 import com.lantavel.aerobicexercise.network_api.mydevice.OemWeekSportsResult
@@ -125,5 +127,46 @@ class SportActivityTest {
         var week: OemWeekSportsResult? = null
         DeviceController(sport).getOemWeekSports({ week = it.data }, {}, {})
         assertTrue(app.await { week }.list.isEmpty())
+    }
+
+    @Test
+    fun aBandNotWornOffersOnlyToEndTheWorkout() {
+        val sport = connectedBand("13900000094")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
+        SimulatedBand.reportSport(30, 0, 0, 0, 0, 3)
+        val notice = ShadowDialog.getLatestDialog()
+        assertTrue(notice.isShowing && !notice.findViewById<View>(R.id.tv_continue).isShown)
+        notice.findViewById<View>(R.id.tv_nowear).performClick()
+        assertTrue(sport.isFinishing)
+        assertEquals(0L to "", SimulatedBand.sportStartSeconds to HawkUtil.getString("sportStartDsMac"))
+    }
+
+    /** The app closed during a workout, the next start opens the workout page as the Home tab does (C9). */
+    @Test
+    fun aWorkoutTheAppLeftIsResumedFromTheBandAndUploaded() {
+        connectedBand("13900000095")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
+        SimulatedBand.reportSport(50, 100, 60, 50, 6000, 1)
+        app.controllers.removeAt(app.controllers.size - 1).pause().stop().destroy()
+
+        val sport = app.open(SportActivity::class.java, Intent().putExtra("currentIsSporting", true))
+        SimulatedBand.reportSport(80, 120, 90, 80, 9000, 1)
+        SimulatedBand.reportSport(81, 121, 90, 80, 9000, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(View.VISIBLE, sport.binding.clSportIng.visibility)
+        SimulatedBand.reportSport(95, 118, 120, 100, 12000, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("00:01:35", sport.binding.tvSportTime.text.toString())
+        SimulatedBand.reportSport(100, 119, 130, 110, 12500, 1)
+        sport.binding.ivStoporend.performClick()
+        hold(sport.binding.ivPausedEnd)
+
+        app.await { sport.isFinishing.takeIf { it } }
+        var week: OemWeekSportsResult? = null
+        DeviceController(sport).getOemWeekSports({ week = it.data }, {}, {})
+        val record = app.await { week }.list.single()
+        assertEquals("12" to "1", record.calories to record.duration)
     }
 }
