@@ -16,6 +16,7 @@ import com.lantavel.aerobicexercise.common_tools.bean.qds.SportsForegroundServic
 import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
 import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
+import com.lantavel.aerobicexercise.network_api.mydevice.ItemOemWeekSport
 import com.lantavel.aerobicexercise.network_api.mydevice.OemWeekSportsResult
 import com.lantavel.aerobicexercise.widget_ui.LongCircleView
 import java.time.Duration
@@ -42,6 +43,7 @@ class SportActivityTest {
         app.close()
     }
 
+    /** The workout page with the band connected, past its countdown. */
     private fun connectedBand(mobile: String): SportActivity {
         val login = app.login(mobile)
         app.await { shadowOf(login).nextStartedActivity }
@@ -52,7 +54,7 @@ class SportActivityTest {
         SimulatedBand.inRange[band] = -60
         QWatchDsManager.connDevice("D5:00:00:00:00:91")
         app.await { QWatchDsManager.qWathchConnectOk.takeIf { it } }
-        return app.open(SportActivity::class.java)
+        return app.open(SportActivity::class.java).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) }
     }
 
     /** Holds the ring until its sweep is drawn full. */
@@ -63,10 +65,17 @@ class SportActivityTest {
         view.draw(Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)))
     }
 
+    /** The workout the server lists for the week once the ended workout page has closed. */
+    private fun uploaded(sport: SportActivity): ItemOemWeekSport {
+        app.await { sport.isFinishing.takeIf { it } }
+        var week: OemWeekSportsResult? = null
+        DeviceController(sport).getOemWeekSports({ week = it.data }, {}, {})
+        return app.await { week }.list.single()
+    }
+
     @Test
     fun workoutWithTheBandUploadsWhatTheWeekSummaryThenShows() {
         val sport = connectedBand("13900000091")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(View.VISIBLE, sport.binding.clSportUnlocked.visibility)
         SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
         SimulatedBand.reportSport(95, 110, 150, 120, 15000, 1)
@@ -80,11 +89,7 @@ class SportActivityTest {
         sport.binding.ivStoporend.performClick()
         assertEquals(View.VISIBLE, sport.binding.clSportPaused.visibility)
         hold(sport.binding.ivPausedEnd)
-
-        app.await { sport.isFinishing.takeIf { it } }
-        var week: OemWeekSportsResult? = null
-        DeviceController(sport).getOemWeekSports({ week = it.data }, {}, {})
-        val record = app.await { week }.list.single()
+        val record = uploaded(sport)
         assertEquals("15" to "1", record.calories to record.duration)
     }
 
@@ -99,7 +104,6 @@ class SportActivityTest {
     @Test
     fun notificationPausesAndContinuesTheWorkout() {
         val sport = connectedBand("13900000092")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val started = shadowOf(sport.application).nextStartedService
         val service = Robolectric.buildService(SportsForegroundService::class.java, started).create().startCommand(0, 1).get()
         SimulatedBand.reportSport(5, 100, 0, 0, 0, 1)
@@ -115,7 +119,6 @@ class SportActivityTest {
     @Test
     fun workoutUnderAMinuteIsDiscardedAfterAskingAndNothingIsUploaded() {
         val sport = connectedBand("13900000093")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
         SimulatedBand.reportSport(40, 100, 50, 40, 5000, 1)
         sport.binding.ivStoporend.performClick()
@@ -132,7 +135,6 @@ class SportActivityTest {
     @Test
     fun aBandNotWornOffersOnlyToEndTheWorkout() {
         val sport = connectedBand("13900000094")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
         SimulatedBand.reportSport(30, 0, 0, 0, 0, 3)
         val notice = ShadowDialog.getLatestDialog()
@@ -146,7 +148,6 @@ class SportActivityTest {
     @Test
     fun aWorkoutTheAppLeftIsResumedFromTheBandAndUploaded() {
         connectedBand("13900000095")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
         SimulatedBand.reportSport(50, 100, 60, 50, 6000, 1)
         app.controllers.removeAt(app.controllers.size - 1).pause().stop().destroy()
@@ -162,11 +163,7 @@ class SportActivityTest {
         SimulatedBand.reportSport(100, 119, 130, 110, 12500, 1)
         sport.binding.ivStoporend.performClick()
         hold(sport.binding.ivPausedEnd)
-
-        app.await { sport.isFinishing.takeIf { it } }
-        var week: OemWeekSportsResult? = null
-        DeviceController(sport).getOemWeekSports({ week = it.data }, {}, {})
-        val record = app.await { week }.list.single()
+        val record = uploaded(sport)
         assertEquals("12" to "1", record.calories to record.duration)
     }
 }
