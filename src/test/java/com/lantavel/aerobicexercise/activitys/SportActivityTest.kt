@@ -2,6 +2,7 @@ package com.lantavel.aerobicexercise.activitys
 
 import android.Manifest
 import android.bluetooth.BluetoothManager
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -12,8 +13,10 @@ import com.lanriren.ble.base.SimulatedBand
 import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.common_tools.bean.qds.SportsForegroundService
+import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
 import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
+import com.lantavel.aerobicexercise.network_api.mydevice.ItemOemWeekSport
 import com.lantavel.aerobicexercise.network_api.mydevice.OemWeekSportsResult
 import com.lantavel.aerobicexercise.widget_ui.LongCircleView
 import java.time.Duration
@@ -40,6 +43,7 @@ class SportActivityTest {
         app.close()
     }
 
+    /** The workout page with the band connected, past its countdown. */
     private fun connectedBand(mobile: String): SportActivity {
         val login = app.login(mobile)
         app.await { shadowOf(login).nextStartedActivity }
@@ -50,7 +54,7 @@ class SportActivityTest {
         SimulatedBand.inRange[band] = -60
         QWatchDsManager.connDevice("D5:00:00:00:00:91")
         app.await { QWatchDsManager.qWathchConnectOk.takeIf { it } }
-        return app.open(SportActivity::class.java)
+        return app.open(SportActivity::class.java).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) }
     }
 
     /** Holds the ring until its sweep is drawn full. */
@@ -61,10 +65,17 @@ class SportActivityTest {
         view.draw(Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)))
     }
 
+    /** The workout the server lists for the week once the ended workout page has closed. */
+    private fun uploaded(sport: SportActivity): ItemOemWeekSport {
+        app.await { sport.isFinishing.takeIf { it } }
+        var week: OemWeekSportsResult? = null
+        DeviceController(sport).getOemWeekSports({ week = it.data }, {}, {})
+        return app.await { week }.list.single()
+    }
+
     @Test
     fun workoutWithTheBandUploadsWhatTheWeekSummaryThenShows() {
         val sport = connectedBand("13900000091")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(View.VISIBLE, sport.binding.clSportUnlocked.visibility)
         SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
         SimulatedBand.reportSport(95, 110, 150, 120, 15000, 1)
@@ -78,11 +89,7 @@ class SportActivityTest {
         sport.binding.ivStoporend.performClick()
         assertEquals(View.VISIBLE, sport.binding.clSportPaused.visibility)
         hold(sport.binding.ivPausedEnd)
-
-        app.await { sport.isFinishing.takeIf { it } }
-        var week: OemWeekSportsResult? = null
-        DeviceController(sport).getOemWeekSports({ week = it.data }, {}, {})
-        val record = app.await { week }.list.single()
+        val record = uploaded(sport)
         assertEquals("15" to "1", record.calories to record.duration)
     }
 
@@ -97,7 +104,6 @@ class SportActivityTest {
     @Test
     fun notificationPausesAndContinuesTheWorkout() {
         val sport = connectedBand("13900000092")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val started = shadowOf(sport.application).nextStartedService
         val service = Robolectric.buildService(SportsForegroundService::class.java, started).create().startCommand(0, 1).get()
         SimulatedBand.reportSport(5, 100, 0, 0, 0, 1)
@@ -113,7 +119,6 @@ class SportActivityTest {
     @Test
     fun workoutUnderAMinuteIsDiscardedAfterAskingAndNothingIsUploaded() {
         val sport = connectedBand("13900000093")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
         SimulatedBand.reportSport(40, 100, 50, 40, 5000, 1)
         sport.binding.ivStoporend.performClick()
@@ -125,5 +130,40 @@ class SportActivityTest {
         var week: OemWeekSportsResult? = null
         DeviceController(sport).getOemWeekSports({ week = it.data }, {}, {})
         assertTrue(app.await { week }.list.isEmpty())
+    }
+
+    @Test
+    fun aBandNotWornOffersOnlyToEndTheWorkout() {
+        val sport = connectedBand("13900000094")
+        SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
+        SimulatedBand.reportSport(30, 0, 0, 0, 0, 3)
+        val notice = ShadowDialog.getLatestDialog()
+        assertTrue(notice.isShowing && !notice.findViewById<View>(R.id.tv_continue).isShown)
+        notice.findViewById<View>(R.id.tv_nowear).performClick()
+        assertTrue(sport.isFinishing)
+        assertEquals(0L to "", SimulatedBand.sportStartSeconds to HawkUtil.getString("sportStartDsMac"))
+    }
+
+    /** The app closed during a workout, the next start opens the workout page as the Home tab does (C9). */
+    @Test
+    fun aWorkoutTheAppLeftIsResumedFromTheBandAndUploaded() {
+        connectedBand("13900000095")
+        SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
+        SimulatedBand.reportSport(50, 100, 60, 50, 6000, 1)
+        app.controllers.removeAt(app.controllers.size - 1).pause().stop().destroy()
+
+        val sport = app.open(SportActivity::class.java, Intent().putExtra("currentIsSporting", true))
+        SimulatedBand.reportSport(80, 120, 90, 80, 9000, 1)
+        SimulatedBand.reportSport(81, 121, 90, 80, 9000, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(View.VISIBLE, sport.binding.clSportIng.visibility)
+        SimulatedBand.reportSport(95, 118, 120, 100, 12000, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("00:01:35", sport.binding.tvSportTime.text.toString())
+        SimulatedBand.reportSport(100, 119, 130, 110, 12500, 1)
+        sport.binding.ivStoporend.performClick()
+        hold(sport.binding.ivPausedEnd)
+        val record = uploaded(sport)
+        assertEquals("12" to "1", record.calories to record.duration)
     }
 }
