@@ -2,7 +2,6 @@ package com.lantavel.aerobicexercise.activitys
 
 import android.Manifest
 import android.bluetooth.BluetoothManager
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -15,6 +14,7 @@ import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.common_tools.bean.qds.SportsForegroundService
 import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
+import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
 import com.lantavel.aerobicexercise.network_api.mydevice.ItemOemWeekSport
 import com.lantavel.aerobicexercise.network_api.mydevice.OemWeekSportsResult
@@ -144,15 +144,20 @@ class SportActivityTest {
         assertEquals(0L to "", SimulatedBand.sportStartSeconds to HawkUtil.getString("sportStartDsMac"))
     }
 
-    /** The app closed during a workout, the next start opens the workout page as the Home tab does (C9). */
+    /** The app closed during a workout; started again, it resumes the workout from the band. */
     @Test
     fun aWorkoutTheAppLeftIsResumedFromTheBandAndUploaded() {
         connectedBand("13900000095")
         SimulatedBand.reportSport(0, 90, 0, 0, 0, 1)
         SimulatedBand.reportSport(50, 100, 60, 50, 6000, 1)
-        app.controllers.removeAt(app.controllers.size - 1).pause().stop().destroy()
+        val closed = app.controllers.removeAt(app.controllers.size - 1).pause().stop().destroy().get()
 
-        val sport = app.open(SportActivity::class.java, Intent().putExtra("currentIsSporting", true))
+        // Started again, the Home tab finds the bound band in a workout and opens its page.
+        shadowOf(closed.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.INTERNET, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        call(app, "POST", "v2/user/devices", UserInfoConfig.accessToken, "{\"device_id\":\"D5:00:00:00:00:91\",\"device_brand\":\"AEROX\",\"device_name\":\"DS-91\"}")
+        val sport = app.next(app.open(MainActivity::class.java), SportActivity::class.java)
         SimulatedBand.reportSport(80, 120, 90, 80, 9000, 1)
         SimulatedBand.reportSport(81, 121, 90, 80, 9000, 1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
