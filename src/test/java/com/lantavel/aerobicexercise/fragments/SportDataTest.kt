@@ -1,6 +1,7 @@
 package com.lantavel.aerobicexercise.fragments
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.R
@@ -74,7 +75,7 @@ class SportDaySummaryTest : OnSportData() {
     fun aChosenDayShowsItsFiguresAndOpensItsPointsRules() {
         val b = sportData("13900000096") { call(app, "POST", "v2/user/oem/steps", it, "{\"start_time\":${dayOfWeek(DayOfWeek.MONDAY)},\"total_step\":5000}") }
         b.rvDateContainer.laidOut().getChildAt(0).findViewById<View>(R.id.cl_item).performClick()
-        app.await { b.rvDaySummary.laidOut().getChildAt(0)?.findViewById<android.widget.TextView>(R.id.tv_value)?.text?.toString()?.takeIf { it == "5000" } }
+        app.await { b.rvDaySummary.laidOut().getChildAt(0)?.findViewById<TextView>(R.id.tv_value)?.text?.toString()?.takeIf { it == "5000" } }
         b.llDaySummary.performClick()
         assertEquals("day_summary?date=" + LocalDate.now().with(DayOfWeek.MONDAY), startedH5())
     }
@@ -119,7 +120,7 @@ class SportPkTest : OnSportData() {
         assertEquals("0人" to "0人", b.tvPkLeft.text.toString() to b.tvPkRight.text.toString())
         b.tabLayout.getChildAt(1).performClick()
         val page = app.await { (b.viewPager.getChildAt(0) as RecyclerView).laidOut().getChildAt(0)
-            ?.takeIf { it.findViewById<android.widget.TextView>(R.id.tv_right_score).text == "30" } }
+            ?.takeIf { it.findViewById<TextView>(R.id.tv_right_score).text == "30" } }
         page.performClick()
         assertEquals("pk_aerobic", startedH5())
     }
