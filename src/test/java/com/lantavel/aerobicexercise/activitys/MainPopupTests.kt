@@ -10,6 +10,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -83,5 +84,19 @@ class AiButtonTest : OnAppHost() {
         val page = shadowOf(main).nextStartedActivity
         assertEquals(HtmlContainerActivity::class.java.name, page.component!!.className)
         assertEquals(UserInfoConfig.userInfo.ai_helper!!.url, page.getStringExtra("h5_url"))
+    }
+}
+
+/** The sport-programs popup, shown after the medal check, and its way to the Sport tab. */
+@RunWith(RobolectricTestRunner::class)
+class ProgramsPopupTest : OnAppHost() {
+    @Test
+    fun theProgramsPopupLeadsToTheSportTab() {
+        val main = openMain(app, "13900000084")
+        app.await { main.binding.clSprotgrams.takeIf { it.visibility == View.VISIBLE } }
+        main.binding.includeSportprograms.tvSportgramsGooem.performClick()
+        app.settle()
+        assertEquals(1, main.binding.viewPager.currentItem)
+        assertTrue(main.binding.ivSport.isSelected)
     }
 }
