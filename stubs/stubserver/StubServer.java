@@ -375,6 +375,7 @@ public final class StubServer {
         on("POST v1/user/community_posts", r -> {
             String content = str(r.body, "content");
             if (content.isBlank() && str(r.body, "imgs").length() <= 2) throw new Refusal(10050, "发布内容不能为空");
+            for (JsonElement w : data.getAsJsonArray("sensitive_words")) if (content.contains(w.getAsString())) throw new Refusal(22004, "内容包含敏感词");
             JsonObject p = new JsonObject();
             p.addProperty("id", String.valueOf(ids.incrementAndGet()));
             p.addProperty("user_id", r.user.id);

@@ -1,10 +1,14 @@
 package com.lantavel.aerobicexercise.activitys
 
+import android.bluetooth.BluetoothManager
+import android.content.pm.PackageManager
 import android.view.View
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.lanriren.ble.base.SimulatedBand
 import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.R
+import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import java.net.HttpURLConnection
 import java.net.URL
@@ -98,5 +102,25 @@ class ProgramsPopupTest : OnAppHost() {
         app.settle()
         assertEquals(1, main.binding.viewPager.currentItem)
         assertTrue(main.binding.ivSport.isSelected)
+    }
+}
+
+/** MainActivity's reconnect of a DS band that dropped its connection. */
+@RunWith(RobolectricTestRunner::class)
+class BandReconnectTest : OnAppHost() {
+    @Test
+    fun aDroppedBandIsReconnected() {
+        val main = openMain(app, "13900000086")
+        shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        SimulatedBand.reset()
+        val adapter = main.getSystemService(BluetoothManager::class.java).adapter
+        shadowOf(adapter).setEnabled(true)
+        SimulatedBand.inRange[adapter.getRemoteDevice("D5:00:00:00:00:86")] = -60
+        QWatchDsManager.connDevice("D5:00:00:00:00:86")
+        app.await { QWatchDsManager.qWathchConnectOk.takeIf { it } }
+        SimulatedBand.disconnect(main)
+        app.await { SimulatedBand.connectedAddress }
+        assertEquals("D5:00:00:00:00:86", SimulatedBand.connectedAddress)
+        assertTrue(QWatchDsManager.qWathchConnectOk)
     }
 }

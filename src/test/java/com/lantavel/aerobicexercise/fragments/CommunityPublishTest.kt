@@ -1,9 +1,11 @@
 package com.lantavel.aerobicexercise.fragments
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Environment
 import android.provider.MediaStore
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -11,18 +13,25 @@ import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.activitys.CommunityPublishActivity
 import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.activitys.MainActivity
+import com.lantavel.aerobicexercise.activitys.OnAppHost
+import com.lantavel.aerobicexercise.dialogs.SensitiveWordDialog
+import com.lantavel.aerobicexercise.helper.ImagePickerCache
+import com.lantavel.aerobicexercise.helper.ImagePickerSelectionManager
 import com.lantavel.aerobicexercise.network_api.community.CommunityPostsResult
 import com.tencent.cos.xml.CosXmlServiceConfig
 import java.io.File
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 
 /** Publishing from the Community tab, with images picked from the gallery, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +91,55 @@ class CommunityPublishTest {
         val urls = com.google.gson.Gson().fromJson(top.imgs, Array<String>::class.java)
         assertEquals(2, urls.size)
         assertEquals(bytes.toSet().map { it.toList() }.toSet(), urls.map { URL(app.server.baseUrl() + "files" + it).readBytes().toList() }.toSet())
+    }
+}
+
+/** The publish page opened on its own after a login, as the Community tab's button opens it. */
+private fun openPublish(app: AppHost): Pair<CommunityPublishActivity, Fragment> {
+    app.await { shadowOf(app.login("13900000012")).nextStartedActivity }
+    val publish = app.open(CommunityPublishActivity::class.java)
+    return publish to publish.supportFragmentManager.fragments.first()
+}
+
+/** A photo taken with the camera from the image picker. */
+@RunWith(RobolectricTestRunner::class)
+class CameraPickTest : OnAppHost() {
+    @Test
+    fun theCameraWritesThroughTheFileProviderAndThePhotoIsPicked() {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
+        // Robolectric's phone has no shared storage: a mounted one, as Environment.isExternalStorageManager reads it.
+        ShadowEnvironment.addExternalDir("sdcard")
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        val (publish, host) = openPublish(app)
+        app.await { host.childFragmentManager.primaryNavigationFragment as? CommunityPublishFragment }.binding.rvPhotos.clickItem(0)
+        val picker = app.await { host.childFragmentManager.primaryNavigationFragment as? ImagePickerFragment }
+        app.settle()
+        picker.binding.rvImages.clickItem(0)
+        val camera = generateSequence { shadowOf(publish).nextStartedActivityForResult }.map { it.intent }.first { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content://com.lantavel.aerobicexercise.fileprovider", "${photo.scheme}://${photo.authority}")
+        publish.contentResolver.openOutputStream(photo)!!.use { it.write(ByteArray(500) { 7 }) }
+        shadowOf(publish).receiveResult(camera, Activity.RESULT_OK, null)
+        val taken = ImagePickerSelectionManager.selectPath.single()
+        assertEquals(photo.lastPathSegment, File(taken).name)
+        assertEquals(500L, File(taken).length())
+    }
+}
+
+/** A post the server refuses for a sensitive word keeps the page open with the notice. */
+@RunWith(RobolectricTestRunner::class)
+class SensitiveWordTest : OnAppHost() {
+    @Test
+    fun aPostWithASensitiveWordShowsTheNotice() {
+        System.setProperty(CosXmlServiceConfig.BASE_URL_SETTING, app.server.baseUrl() + "files/")
+        ImagePickerCache.selectImagePaths = listOf(File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(500) { 3 }) }.path)
+        val (publish, host) = openPublish(app)
+        val page = app.await { host.childFragmentManager.primaryNavigationFragment as? CommunityPublishFragment }
+        page.binding.etInputCommunityContent.setText("代开发票请私信")
+        page.binding.butnPublish.performClick()
+        app.await { (ShadowDialog.getLatestDialog() as? SensitiveWordDialog)?.takeIf { it.isShowing } }
+        assertFalse(publish.isFinishing)
     }
 }

@@ -311,7 +311,7 @@ class CommunityViewModel : BaseViewModel() {
             )
                 .flowOn(Dispatchers.IO)
                 .catch { "error: ${it.message}".e(tag) }
-                .collect { answer(tag, it.code, it.message, it.code, _communityPublishContent) }
+                .collect { _communityPublishContent.emit(it.code) }
         }
     }
 }
