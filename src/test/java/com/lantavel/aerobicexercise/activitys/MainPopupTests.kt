@@ -34,7 +34,9 @@ fun openMain(app: AppHost, mobile: String, before: (String) -> Unit = {}): MainA
     val login = app.login(mobile)
     app.await { shadowOf(login).peekNextStartedActivity() }
     before(UserInfoConfig.accessToken)
-    return app.next(login, MainActivity::class.java)
+    // The server answers once the screen is up, as over a real network: MainActivity sends its
+    // medal check before the check's listeners start, and an answer before them is lost.
+    return synchronized(app.server) { app.next(login, MainActivity::class.java) }
 }
 
 /** A test class on the app and the shared stub server; one MainActivity a class, since its tab fragments are process-wide singletons and surefire runs a JVM per class. */
