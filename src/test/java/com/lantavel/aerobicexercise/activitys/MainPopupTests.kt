@@ -1,15 +1,20 @@
 package com.lantavel.aerobicexercise.activitys
 
+import android.bluetooth.BluetoothManager
+import android.content.pm.PackageManager
 import android.view.View
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.lanriren.ble.base.SimulatedBand
 import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.R
+import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +34,9 @@ fun openMain(app: AppHost, mobile: String, before: (String) -> Unit = {}): MainA
     val login = app.login(mobile)
     app.await { shadowOf(login).peekNextStartedActivity() }
     before(UserInfoConfig.accessToken)
-    return app.next(login, MainActivity::class.java)
+    // The server answers once the screen is up, as over a real network: MainActivity sends its
+    // medal check before the check's listeners start, and an answer before them is lost.
+    return synchronized(app.server) { app.next(login, MainActivity::class.java) }
 }
 
 /** A test class on the app and the shared stub server; one MainActivity a class, since its tab fragments are process-wide singletons and surefire runs a JVM per class. */
@@ -83,5 +90,39 @@ class AiButtonTest : OnAppHost() {
         val page = shadowOf(main).nextStartedActivity
         assertEquals(HtmlContainerActivity::class.java.name, page.component!!.className)
         assertEquals(UserInfoConfig.userInfo.ai_helper!!.url, page.getStringExtra("h5_url"))
+    }
+}
+
+/** The sport-programs popup, shown after the medal check, and its way to the Sport tab. */
+@RunWith(RobolectricTestRunner::class)
+class ProgramsPopupTest : OnAppHost() {
+    @Test
+    fun theProgramsPopupLeadsToTheSportTab() {
+        val main = openMain(app, "13900000084")
+        app.await { main.binding.clSprotgrams.takeIf { it.visibility == View.VISIBLE } }
+        main.binding.includeSportprograms.tvSportgramsGooem.performClick()
+        app.settle()
+        assertEquals(1, main.binding.viewPager.currentItem)
+        assertTrue(main.binding.ivSport.isSelected)
+    }
+}
+
+/** MainActivity's reconnect of a DS band that dropped its connection. */
+@RunWith(RobolectricTestRunner::class)
+class BandReconnectTest : OnAppHost() {
+    @Test
+    fun aDroppedBandIsReconnected() {
+        val main = openMain(app, "13900000086")
+        shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        SimulatedBand.reset()
+        val adapter = main.getSystemService(BluetoothManager::class.java).adapter
+        shadowOf(adapter).setEnabled(true)
+        SimulatedBand.inRange[adapter.getRemoteDevice("D5:00:00:00:00:86")] = -60
+        QWatchDsManager.connDevice("D5:00:00:00:00:86")
+        app.await { QWatchDsManager.qWathchConnectOk.takeIf { it } }
+        SimulatedBand.disconnect(main)
+        app.await { SimulatedBand.connectedAddress }
+        assertEquals("D5:00:00:00:00:86", SimulatedBand.connectedAddress)
+        assertTrue(QWatchDsManager.qWathchConnectOk)
     }
 }
