@@ -59,7 +59,7 @@ class BandHonorSyncJobsTest : OemSyncJobs() {
             }
         }
         uploadQroDs()
-        assertEquals(listOf("1", "25", "180"), oemWeek().summary.map { it.value })
+        assertEquals(listOf("1", "25", "25", "180"), oemWeek().summary.map { it.value })
     }
 
     @Test
@@ -104,7 +104,7 @@ class BandHonorSyncJobsTest : OemSyncJobs() {
         assertEquals(140 to 21, live)
         QProDsHelper.sportOperate(4)
         uploadQroDs()
-        assertEquals(listOf("1", "3", "21"), oemWeek().summary.map { it.value })
+        assertEquals(listOf("1", "3", "3", "21"), oemWeek().summary.map { it.value })
     }
 
     @Test

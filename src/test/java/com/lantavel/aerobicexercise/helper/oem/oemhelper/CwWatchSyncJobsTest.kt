@@ -61,7 +61,7 @@ abstract class OemSyncJobs {
         return await { values }
     }
 
-    /** The week's OEM workouts as the sport tab sums them up: count, minutes, calories. */
+    /** The week's OEM workouts as the sport tab sums them up: count, aerobic and workout minutes, calories. */
     protected fun oemWeek(): OemWeekSportsResult {
         var week: OemWeekSportsResult? = null
         deviceController.getOemWeekSports({ week = it.data }, {}, {})
@@ -176,7 +176,7 @@ class CwWatchSyncJobsTest : OemSyncJobs() {
         await { server.uploads(mobile, "sports").takeIf { it.isNotEmpty() && server.uploads(mobile, "steps").isNotEmpty() } }
 
         assertEquals(listOf("7321", "380", "55"), boards())
-        assertEquals(listOf("1", "30", "200"), oemWeek().summary.map { it.value })
+        assertEquals(listOf("1", "55", "30", "200"), oemWeek().summary.map { it.value })
     }
 
     @Test
