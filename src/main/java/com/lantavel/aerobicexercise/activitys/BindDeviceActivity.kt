@@ -107,9 +107,8 @@ class BindDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
                                         {
                                             ToastUtils.shortToast("绑定设备成功")
                                             // The rebind event is posted only when the device
-                                            // being replaced is the one currently connected. A
-                                            // null manager or address throws here.
-                                            if (unbind_id == QWatchDsManager.INSTANCE!!.getQWathchConnectAddress()!!) {
+                                            // being replaced is the one currently connected.
+                                            if (unbind_id == QWatchDsManager.INSTANCE!!.getQWathchConnectAddress()) {
                                                 EventBus.getDefault().post(CW_OR_DS_DeviceUnbindRebind())
                                             }
                                             EventBus.getDefault()

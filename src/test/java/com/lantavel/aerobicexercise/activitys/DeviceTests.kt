@@ -1,0 +1,102 @@
+package com.lantavel.aerobicexercise.activitys
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.content.pm.PackageManager
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lanriren.ble.base.SimulatedBand
+import com.lantavel.aerobicexercise.R
+import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
+import com.lantavel.aerobicexercise.helper.oem.oemhelper.CWWatchHelper
+import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
+import io.flutter.embedding.engine.dart.SimulatedWatch
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** My devices, the catalogue, binding a CW watch or a DS band and unbinding, against the stub server and the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceTest : OnAppHost() {
+
+    /** What the app threw where Android would end it. */
+    private val crashes = mutableListOf<Throwable>()
+
+    @After
+    fun noCrash() = assertEquals(emptyList<Throwable>(), crashes)
+
+    private fun myDevices(mobile: String): MyDeviceActivity {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        app.login(mobile)
+        app.await { UserInfoConfig.accessToken.ifEmpty { null } }
+        return app.open(MyDeviceActivity::class.java)
+    }
+
+    /** The ids of the user's devices on the server. */
+    private fun devices() = call(app, "GET", "v2/user/devices", UserInfoConfig.accessToken).getAsJsonObject("data").getAsJsonArray("list").map { it.asJsonObject.get("device_id").asString }
+
+    private fun RecyclerView.texts(id: Int) = app.await { (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }.ifEmpty { null } }
+
+    private fun grantBluetooth() {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.INTERNET, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(application.getSystemService(BluetoothManager::class.java).adapter).setEnabled(true)
+    }
+
+    /** From My devices to the catalogue, the brand at [row], and its first product's add button. */
+    private fun addFrom(mine: MyDeviceActivity, row: Int): AddDeviceActivity {
+        mine.binding.butnAdddevice.performClick()
+        val add = app.next(mine, AddDeviceActivity::class.java)
+        app.await { add.binding.rvSupportleft.takeIf { it.childCount == 4 } }.getChildAt(row).performClick()
+        app.settle()
+        add.binding.rvSupportright.getChildAt(0).findViewById<View>(R.id.tv_addtype).performClick()
+        return add
+    }
+
+    @Test
+    fun theCatalogueShowsTheServersBrandsAndProducts() {
+        val add = addFrom(myDevices("13900001201"), 1)
+        assertEquals(listOf("小澈", "Aerox", "荣耀", "华为"), add.binding.rvSupportleft.texts(R.id.tv_producttype))
+        assertEquals(listOf("DS手环"), add.binding.rvSupportright.texts(R.id.tv_productname))
+    }
+
+    @Test
+    fun bindingACwWatchAddsItToMyDevices() {
+        grantBluetooth()
+        SimulatedWatch.reset()
+        SimulatedWatch.foundDevices.add(mapOf("device" to mapOf("id" to "cw-1202", "name" to "CW Watch-1202"), "macAddress" to "cw-1202"))
+        CWWatchHelper.initWatch()
+        val mine = myDevices("13900001202")
+        val add = addFrom(mine, 0)
+        val bind = app.next(add, BindDeviceActivity::class.java)
+        app.await { bind.binding.rvScan.takeIf { it.childCount == 1 } }.getChildAt(0).performClick()
+        app.await { devices().takeIf { it.isNotEmpty() } }
+        mine.onRefresh(mine.binding.smartRefreshLayout)
+        assertEquals(listOf("CW Watch-1202"), mine.binding.rvDevices.texts(R.id.tv_device))
+    }
+
+    @Test
+    fun bindingADsBandAddsItToMyDevices() {
+        grantBluetooth()
+        SimulatedBand.reset()
+        val band = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java).adapter.getRemoteDevice("D5:00:00:00:12:03")
+        shadowOf(band).setName("DS01-1203")
+        SimulatedBand.inRange[band] = -60
+        val mine = myDevices("13900001203")
+        val bind = app.next(addFrom(mine, 1), BindQWatchDsDeviceActivity::class.java)
+        app.await { bind.binding.rvScan.takeIf { it.childCount == 1 } }.getChildAt(0).performClick()
+        app.await { devices().takeIf { it.isNotEmpty() } }
+        app.await { SimulatedBand.rings.takeIf { it > 0 } }
+        mine.onRefresh(mine.binding.smartRefreshLayout)
+        assertEquals(listOf("DS01-1203"), mine.binding.rvDevices.texts(R.id.tv_device))
+        assertEquals(listOf("已连接"), mine.binding.rvDevices.texts(R.id.tv_state))
+    }
+}
