@@ -99,4 +99,55 @@ class DeviceTest : OnAppHost() {
         assertEquals(listOf("DS01-1203"), mine.binding.rvDevices.texts(R.id.tv_device))
         assertEquals(listOf("已连接"), mine.binding.rvDevices.texts(R.id.tv_state))
     }
+
+    /** A band the stand-in has in range. */
+    private fun band(address: String) = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java).adapter
+        .getRemoteDevice(address).also { shadowOf(it).setName("DS01-" + address.takeLast(2)); SimulatedBand.inRange[it] = -60 }
+
+    /** The user's devices as the server has them (brand to id), bound before My devices opens. */
+    private fun myDevices(mobile: String, vararg bound: Pair<String, String>): MyDeviceActivity {
+        app.login(mobile)
+        app.await { UserInfoConfig.accessToken.ifEmpty { null } }
+        bound.forEach { (brand, id) -> call(app, "POST", "v2/user/devices", UserInfoConfig.accessToken, """{"device_id":"$id","device_brand":"$brand","device_name":"$id"}""") }
+        return myDevices(mobile)
+    }
+
+    @Test
+    fun myDevicesSwitchesTheDsBandAndReconnectsTheCwWatch() {
+        grantBluetooth()
+        SimulatedBand.reset()
+        band("D5:00:00:00:12:41")
+        band("D5:00:00:00:12:42")
+        QWatchDsManager.connDevice("D5:00:00:00:12:41")
+        SimulatedWatch.reset()
+        SimulatedWatch.foundDevices.add(mapOf("device" to mapOf("id" to "cw-1204", "name" to "cw-1204"), "macAddress" to "cw-1204"))
+        SimulatedWatch.boundIds += "cw-1204"
+        CWWatchHelper.initWatch()
+        CWWatchHelper.initListen(null)
+        CWWatchHelper.checkBindDevices()
+        val mine = myDevices("13900001204", "AEROX" to "D5:00:00:00:12:41", "AEROX" to "D5:00:00:00:12:42", "CREEK" to "cw-1204")
+        assertEquals(listOf("已连接", "重新连接", "重新连接"), mine.binding.rvDevices.texts(R.id.tv_state))
+        assertEquals(View.VISIBLE, app.await { mine.binding.rvDevices.getChildAt(0).findViewById<View>(R.id.iv_battery) }.visibility)
+
+        mine.binding.rvDevices.getChildAt(1).findViewById<View>(R.id.cl_state).performClick()
+        app.await { SimulatedBand.connectedAddress.takeIf { it == "D5:00:00:00:12:42" } }
+        app.await { mine.binding.rvDevices.getChildAt(2) }.findViewById<View>(R.id.cl_state).performClick()
+        app.await { mine.binding.rvDevices.texts(R.id.tv_state).takeIf { it == listOf("重新连接", "已连接", "已连接") } }
+    }
+
+    @Test
+    fun unbindingACwWatchRemovesItFromMyDevices() {
+        SimulatedWatch.reset()
+        SimulatedWatch.foundDevices.add(mapOf("device" to mapOf("id" to "cw-1207", "name" to "cw-1207"), "macAddress" to "cw-1207"))
+        SimulatedWatch.boundIds += "cw-1207"
+        CWWatchHelper.initWatch()
+        val mine = myDevices("13900001207", "CREEK" to "cw-1207")
+        app.await { mine.binding.rvDevices.getChildAt(0) }.performClick()
+        val detail = app.next(mine, MyDeviceDetailActivity::class.java)
+        detail.binding.butnBindstate.performClick()
+        app.await { detail.binding.butnBindstate.text.takeIf { it == "已解绑" } }
+        assertEquals(emptyList<String>() to emptyList<String>(), devices() to SimulatedWatch.boundIds)
+        mine.onRefresh(mine.binding.smartRefreshLayout)
+        app.await { mine.binding.rvNoDevices.takeIf { it.visibility == View.VISIBLE } }
+    }
 }
