@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothManager
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanriren.ble.base.SimulatedBand
 import com.lantavel.aerobicexercise.R
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 
 /** My devices, the catalogue, binding a CW watch or a DS band and unbinding, against the stub server and the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +31,11 @@ class DeviceTest : OnAppHost() {
     private val crashes = mutableListOf<Throwable>()
 
     @After
-    fun noCrash() = assertEquals(emptyList<Throwable>(), crashes)
+    fun noCrash() {
+        // Each test's AeApplication registers the band's receiver with the process's one LocalBroadcastManager.
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
 
     private fun myDevices(mobile: String): MyDeviceActivity {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
@@ -55,7 +62,9 @@ class DeviceTest : OnAppHost() {
     private fun addFrom(mine: MyDeviceActivity, row: Int): AddDeviceActivity {
         mine.binding.butnAdddevice.performClick()
         val add = app.next(mine, AddDeviceActivity::class.java)
-        app.await { add.binding.rvSupportleft.takeIf { it.childCount == 4 } }.getChildAt(row).performClick()
+        // A reply that comes before the screen listens for it is lost (the app's view models share their flows): then pull to refresh.
+        val brands = { app.await { add.binding.rvSupportleft.takeIf { it.childCount == 4 } } }
+        runCatching(brands).getOrElse { add.onRefresh(add.binding.smartRefreshLayout); brands() }.getChildAt(row).performClick()
         app.settle()
         add.binding.rvSupportright.getChildAt(0).findViewById<View>(R.id.tv_addtype).performClick()
         return add
@@ -149,5 +158,21 @@ class DeviceTest : OnAppHost() {
         assertEquals(emptyList<String>() to emptyList<String>(), devices() to SimulatedWatch.boundIds)
         mine.onRefresh(mine.binding.smartRefreshLayout)
         app.await { mine.binding.rvNoDevices.takeIf { it.visibility == View.VISIBLE } }
+    }
+
+    @Test
+    fun bindingAsksForPermissionsAfterExplainingThem() {
+        ShadowEnvironment.addExternalDir("sdcard")
+        val mine = myDevices("13900001208")
+        val bind = app.next(addFrom(mine, 1), BindQWatchDsDeviceActivity::class.java)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
+        var code = 0
+        repeat(2) { // the runtime permissions, then background location
+            val asked = app.await { shadowOf(bind).lastRequestedPermission?.takeIf { it.requestCode != code } }
+            code = asked.requestCode
+            shadowOf(bind.application).grantPermissions(*asked.requestedPermissions)
+            bind.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        }
+        assertEquals("正在扫描设备...", app.await { bind.binding.tvScan.text.toString().ifEmpty { null } })
     }
 }
