@@ -1,12 +1,15 @@
 package com.lantavel.aerobicexercise.activitys
 
 import android.Manifest
+import android.app.Activity
 import android.bluetooth.BluetoothManager
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
+import com.hihonor.cloudservice.support.account.HonorIdSignInService
+import com.hihonor.cloudservice.support.account.result.SignInAccountInfo
 import com.lanriren.ble.base.SimulatedBand
 import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
@@ -174,5 +177,18 @@ class DeviceTest : OnAppHost() {
             bind.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
         }
         assertEquals("正在扫描设备...", app.await { bind.binding.tvScan.text.toString().ifEmpty { null } })
+    }
+
+    @Test
+    fun authorisingHonorBindsTheAccount() {
+        HonorIdSignInService.account = SignInAccountInfo("open-1206", "union-1206", "code-1206")
+        val mine = myDevices("13900001206")
+        val add = addFrom(mine, 2)
+        val signIn = shadowOf(add).nextStartedActivityForResult
+        assertEquals(HonorIdSignInService.getSignInIntent().action, signIn.intent.action)
+        shadowOf(add).receiveResult(signIn.intent, Activity.RESULT_OK, null)
+        app.await { devices().takeIf { it == listOf("union-1206") } }
+        mine.onRefresh(mine.binding.smartRefreshLayout)
+        assertEquals(listOf("HONOR 荣耀运动健康"), mine.binding.rvDevices.texts(R.id.tv_device))
     }
 }
