@@ -203,7 +203,7 @@ public final class StubServer {
 
     private static boolean isOpen(String path) {
         return path.equals("v1/sms/code") || path.equals("v1/user/login_code")
-                || path.equals("v1/wechat/app_code") || path.equals("v1/app/versions");
+                || path.equals("v1/wechat/app_code") || path.equals("v1/app/versions") || path.equals("huawei/authorize");
     }
 
     private User userFor(String token) {
@@ -343,7 +343,18 @@ public final class StubServer {
             r.user.huaweiSyncTime = LocalDateTime.now(ZONE).format(TIME);
             return map("huawei_sync_time", r.user.huaweiSyncTime);
         });
-        on("DELETE v1/user/current_huawei_access_token", r -> { r.user.huaweiSyncTime = ""; return "已解除华为授权"; });
+        on("DELETE v1/user/current_huawei_access_token", r -> { r.user.huaweiSyncTime = ""; r.user.devices.remove("HUAWEI"); return "已解除华为授权"; });
+        // The Huawei authorisation page: once the user agrees there, the account counts as a device and the
+        // page goes on to the address the app watches for (HuaWeiHelper.HAUWEI_AUTH_WEB_KEY).
+        on("GET huawei/authorize", r -> {
+            JsonObject device = new JsonObject();
+            device.addProperty("device_id", "HUAWEI");
+            device.addProperty("device_brand", "HUAWEI");
+            device.addProperty("device_name", "华为运动健康");
+            device.addProperty("is_enable", 1);
+            usersByToken.get(r.query.get("token")).devices.put("HUAWEI", device);
+            return map("next", baseUrl() + "huawei/huawei_auth_success");
+        });
         on("GET v2/user/invite/qrcodes", r -> {
             JsonObject invite = data.getAsJsonObject("invite");
             String code = "AE" + r.user.id;
@@ -430,7 +441,7 @@ public final class StubServer {
     private Map<String, Object> userInfo(User u) {
         JsonObject ai = data.getAsJsonObject("ai_helper");
         return map("access_token", u.token, "birth_date", "", "avatar", u.avatar, "config", "", "dept_title", "",
-                "height", 0, "id", u.id, "sex", 0, "weight", 0, "name", u.name, "huawei_login_url", "",
+                "height", 0, "id", u.id, "sex", 0, "weight", 0, "name", u.name, "huawei_login_url", baseUrl() + "huawei/authorize?token=" + u.token,
                 "mobile", u.mobile, "improve_info_state", u.avatar.isEmpty() ? 0 : 1, "org_id", str(data, "org_id"),
                 "org_title", str(data, "org_title"), "community_url", "", "huawei_sync_time", u.huaweiSyncTime,
                 "week_report_remind", 0, "points", points(u), "huawei_auth_tips", "", "has_mp_openid", 0,

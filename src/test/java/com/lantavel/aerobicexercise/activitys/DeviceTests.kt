@@ -15,7 +15,9 @@ import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
 import com.lantavel.aerobicexercise.helper.oem.oemhelper.CWWatchHelper
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
+import com.google.gson.JsonParser
 import io.flutter.embedding.engine.dart.SimulatedWatch
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
@@ -190,5 +192,24 @@ class DeviceTest : OnAppHost() {
         app.await { devices().takeIf { it == listOf("union-1206") } }
         mine.onRefresh(mine.binding.smartRefreshLayout)
         assertEquals(listOf("HONOR 荣耀运动健康"), mine.binding.rvDevices.texts(R.id.tv_device))
+    }
+
+    @Test
+    fun authorisingHuaweiOnItsPageShowsItInMyDevices() {
+        val mine = myDevices("13900001205")
+        val add = addFrom(mine, 3)
+        val page = app.next(add, HtmlContainerActivity::class.java)
+        // The backend's page, which WebView here does not run: the user agrees, and it goes on to the address the app watches for.
+        val next = JsonParser.parseString(URL(page.intent.getStringExtra("h5_url")).readText()).asJsonObject.getAsJsonObject("data").get("next").asString
+        shadowOf(page.binding.webView).webViewClient.onPageStarted(page.binding.webView, next, null)
+        app.await { page.isFinishing.takeIf { it } }
+        app.controllers.first { it.get() === add }.pause().resume()
+        // Reloaded on its return, the catalogue has Huawei added.
+        app.await {
+            add.binding.rvSupportleft.getChildAt(3)?.performClick()
+            add.binding.rvSupportright.getChildAt(0)?.findViewById<TextView>(R.id.tv_addtype)?.text?.takeIf { it == "已添加" }
+        }
+        mine.onRefresh(mine.binding.smartRefreshLayout)
+        assertEquals(listOf("华为运动健康"), mine.binding.rvDevices.texts(R.id.tv_device))
     }
 }
