@@ -45,6 +45,8 @@ public final class StubServer {
     public static final String DEFAULT_DATA = "stubs/stubserver/stub-data.json";
     private static final ZoneId ZONE = ZoneId.systemDefault();
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** Sync times as the Mine cards give them. */
+    private static final DateTimeFormatter SYNC_TIME = DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm");
 
     /** A refusal: answered as {code, message, data:null}. */
     static final class Refusal extends RuntimeException {
@@ -58,6 +60,7 @@ public final class StubServer {
         String name, avatar = "";
         String huaweiSyncTime = "";
         long postsSeenAt;
+        final long createdAt = System.currentTimeMillis();
         final Map<String, JsonObject> devices = new LinkedHashMap<>();
         final Map<String, List<JsonObject>> uploads = new HashMap<>();
         final Map<Integer, Long> medalsAwarded = new LinkedHashMap<>();
@@ -340,7 +343,7 @@ public final class StubServer {
             return "已确认";
         });
         on("PUT v1/huawei/user/huawei_data", r -> {
-            r.user.huaweiSyncTime = LocalDateTime.now(ZONE).format(TIME);
+            r.user.huaweiSyncTime = LocalDateTime.now(ZONE).format(SYNC_TIME);
             return map("huawei_sync_time", r.user.huaweiSyncTime);
         });
         on("DELETE v1/user/current_huawei_access_token", r -> { r.user.huaweiSyncTime = ""; return "已解除华为授权"; });
@@ -770,11 +773,13 @@ public final class StubServer {
         }
         long lastUpload = 0;
         for (List<JsonObject> l : u.uploads.values()) for (JsonObject o : l) lastUpload = Math.max(lastUpload, o.get("received_at").getAsLong());
-        String sync = lastUpload == 0 ? "" : Instant.ofEpochMilli(lastUpload).atZone(ZONE).format(TIME);
+        String sync = lastUpload == 0 ? "" : Instant.ofEpochMilli(lastUpload).atZone(ZONE).format(SYNC_TIME);
+        // An account that never synced is synced from the time it was made.
+        String allSync = Instant.ofEpochMilli(Math.max(lastUpload, u.createdAt)).atZone(ZONE).format(SYNC_TIME);
         int points = points(u);
         String level = "L1";
         for (JsonElement e : data.getAsJsonArray("levels")) if (points >= num(e.getAsJsonObject(), "min_points")) level = str(e.getAsJsonObject(), "name");
-        return map("all_sync_time", sync, "avatar", u.avatar, "card_list", data.get("card_list"), "device_list", devices,
+        return map("all_sync_time", allSync, "avatar", u.avatar, "card_list", data.get("card_list"), "device_list", devices,
                 "group_route_key", "", "group_route_type", "", "guide_route_key", "", "guide_route_type", "",
                 "huawei_sync_desc", "", "huawei_sync_time", u.huaweiSyncTime, "improve_info_state", u.avatar.isEmpty() ? 0 : 1,
                 "level", map("icon", "", "name", level, "value", String.valueOf(points)),

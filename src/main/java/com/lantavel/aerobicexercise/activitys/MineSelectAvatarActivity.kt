@@ -11,7 +11,6 @@ import com.lantavel.aerobicexercise.common_tools.base.BaseActivity
 import com.lantavel.aerobicexercise.common_tools.e
 import com.lantavel.aerobicexercise.common_tools.utils.BitmapUtils
 import com.lantavel.aerobicexercise.databinding.ActivitySelectAvatarBinding
-import com.google.gson.Gson
 import com.yalantis.ucrop.UCrop
 import java.io.File
 
@@ -42,12 +41,12 @@ class MineSelectAvatarActivity: BaseActivity<ActivitySelectAvatarBinding>() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Stores the "cropImag" extra from a previous crop; when the extra is absent, Gson yields
-        // null and the stored bitmap is cleared.
+        // Stores the image saved by a previous crop, named by the "cropImag" extra; when the extra
+        // is absent, the stored bitmap is cleared.
         if (intent != null) {
             val stt = intent.getStringExtra("cropImag")
             val obj = obj
-            obj.cropImag = Gson().fromJson(stt,Bitmap::class.java)
+            obj.cropImag = stt?.let { BitmapFactory.decodeFile(it) }
         }
     }
 
@@ -83,10 +82,10 @@ class MineSelectAvatarActivity: BaseActivity<ActivitySelectAvatarBinding>() {
 
                 val saveFile = File(filePath)
                 BitmapUtils.saveBitmap(bitmap,saveFile)
-                // Relaunches this activity with the circular bitmap as a JSON extra, then closes
-                // the current instance.
+                // Relaunches this activity with the saved circular image's path, then closes the
+                // current instance.
                 val intent = Intent(this, MineSelectAvatarActivity::class.java)
-                intent.putExtra("cropImag",Gson().toJson(bitmap))
+                intent.putExtra("cropImag",filePath)
                 startActivity(intent)
                 finish()
             }catch (e:Exception){

@@ -167,7 +167,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
         mineMedalAdapter.setItemCallback { _, itemMedal ->
             mineController.getMineMedalDetail(
                 itemMedal.id,
-                { },
+                MedalDetailEventPoster,
                 { },
                 { }
             )

@@ -1,0 +1,188 @@
+package com.lantavel.aerobicexercise.fragments
+
+import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Process
+import android.view.View
+import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.data.HttpUrlFetcher
+import com.bumptech.glide.request.Request
+import com.google.gson.JsonObject
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.lantavel.aerobicexercise.R
+import com.lantavel.aerobicexercise.activitys.HtmlContainerActivity
+import com.lantavel.aerobicexercise.activitys.MainActivity
+import com.lantavel.aerobicexercise.activitys.MineSelectAvatarActivity
+import com.lantavel.aerobicexercise.activitys.OnAppHost
+import com.lantavel.aerobicexercise.activitys.ScanActivity
+import com.lantavel.aerobicexercise.activitys.call
+import com.lantavel.aerobicexercise.activitys.openMain
+import com.lantavel.aerobicexercise.helper.GoH5UrlHelper
+import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
+import com.tencent.cos.xml.CosXmlServiceConfig
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
+import java.io.InputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
+
+abstract class OnAppHostMine : OnAppHost() {
+    lateinit var main: MainActivity
+    var token = ""
+    val mine get() = MineFragment.instance
+
+    /** Logs in a user with a bound CW watch (its medal confirmed), opens the Mine tab and waits for its cards; answers the server's cards. */
+    fun openMine(mobile: String): JsonObject {
+        main = openMain(app, mobile) {
+            token = it
+            call(app, "POST", "v2/user/devices", it, "{\"device_id\":\"AE-$mobile\",\"device_brand\":\"CREEK\",\"device_name\":\"CW\"}")
+            call(app, "PUT", "v2/user/confirm_medals/1", it)
+        }
+        app.settle()
+        main.binding.llMine.performClick()
+        val cards = call(app, "GET", "v2/user/mine/cards", token).getAsJsonObject("data")
+        app.await { mine.binding.tvSyncTime.text.toString().takeIf { it == cards.get("all_sync_time").asString } }
+        return cards
+    }
+
+    /** Answers the picker the activity opened with the given image. */
+    fun pick(from: Activity, image: File) {
+        val picker = app.await { shadowOf(from).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_PICK } }
+        shadowOf(from).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+    }
+
+    /** All-files access, as the settings screen would grant it, and the storage permissions. */
+    fun grantStorage(vararg more: String) {
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO, *more)
+    }
+}
+
+/** F1: the Mine cards. */
+@RunWith(RobolectricTestRunner::class)
+class MineCardsTest : OnAppHostMine() {
+    @Test
+    fun theCardsShowTheServersData() {
+        val cards = openMine("13900000111")
+        assertEquals(cards.get("name").asString, mine.binding.tvMineName.text.toString())
+        assertEquals(cards.getAsJsonObject("level").get("name").asString, mine.binding.tvLevelName.text.toString())
+        assertEquals(cards.get("points").asString, mine.binding.tvIntegral.text.toString())
+        assertEquals(cards.getAsJsonObject("medals").get("name").asString, mine.binding.tvMineMedal.text.toString())
+        assertEquals(cards.getAsJsonObject("medals").getAsJsonArray("items").size(), mine.mineMedalAdapter.itemCount)
+        assertEquals(cards.getAsJsonArray("device_list").size(), mine.binding.llDevcontent.childCount)
+    }
+}
+
+/** F5: a medal on the Mine tab shows its detail. */
+@RunWith(RobolectricTestRunner::class)
+class MineMedalTest : OnAppHostMine() {
+    @Test
+    fun aMedalTapShowsThatMedalsDetail() {
+        openMine("13900000112")
+        mine.binding.rvMedal.clickItem(0)
+        val detail = call(app, "GET", "v2/user/medals/1", token).getAsJsonObject("data")
+        val shown = app.await { main.binding.clMedal.takeIf { it.childCount > 0 } }
+        assertEquals(detail.get("medal_name").asString, shown.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(detail.get("award_time").asString, shown.findViewById<TextView>(R.id.tv_time).text.toString())
+        assertEquals(View.VISIBLE, shown.findViewById<View>(R.id.tv_time).visibility)
+    }
+}
+
+/** F7: a new avatar from the album, cropped, uploaded and shown. */
+@RunWith(RobolectricTestRunner::class)
+class MineAvatarTest : OnAppHostMine() {
+    /** The avatar CDN the app names, served from the stub server's files. */
+    class Cdn(private val files: String) : ModelLoader<GlideUrl, InputStream>, ModelLoaderFactory<GlideUrl, InputStream> {
+        override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) =
+            ModelLoader.LoadData(model, HttpUrlFetcher(GlideUrl(model.toStringUrl().replace("https://images.example/", files)), 5000))
+        override fun handles(model: GlideUrl) = true
+        override fun build(factory: MultiModelLoaderFactory) = this
+        override fun teardown() {}
+    }
+
+    @Test
+    fun aPickedAndCroppedAvatarEndsUpOnTheServerAndInTheCard() {
+        val files = app.server.baseUrl() + "files/ae-avatars.cos.ap-guangzhou.myqcloud.com/"
+        System.setProperty(CosXmlServiceConfig.BASE_URL_SETTING, files)
+        grantStorage()
+        val photo = File.createTempFile("photo", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        openMine("13900000113")
+        Glide.get(main).registry.replace(GlideUrl::class.java, InputStream::class.java, Cdn(files))
+        mine.binding.ivMineHead.performClick()
+        val select = app.next(main, MineSelectAvatarActivity::class.java)
+        val page = app.await { select.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.primaryNavigationFragment as? MineSelectAvatarFragment }
+        page.binding.tvPhotoAlbum.performClick()
+        pick(select, photo)
+        val crop = shadowOf(select).nextStartedActivityForResult
+        val cropped = app.open(UCropActivity::class.java, crop.intent)
+        shadowOf(select).receiveResult(crop.intent, shadowOf(cropped).resultCode, shadowOf(cropped).resultIntent)
+        val chosen = app.next(select, MineSelectAvatarActivity::class.java)
+        val back = app.await { chosen.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.primaryNavigationFragment as? MineSelectAvatarFragment }
+        back.binding.ivBack.performClick()
+        app.await { chosen.isFinishing.takeIf { it } }
+        val avatar = call(app, "GET", "v2/user/mine/cards", token).getAsJsonObject("data").get("avatar").asString
+        assertEquals(200, (java.net.URL(avatar.replace("https://images.example/", files)).openConnection() as java.net.HttpURLConnection).responseCode)
+        app.controllers.single { it.get() === main }.pause().resume()
+        app.settle()
+        app.await { (mine.binding.ivMineHead.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)?.takeIf { it.isComplete && it.toString().contains(avatar) } }
+    }
+}
+
+/** F8: joining an organisation by a QR code picked from the album. */
+@RunWith(RobolectricTestRunner::class)
+class MineScanTest : OnAppHostMine() {
+    private fun qr(text: String) = File.createTempFile("qrcode", ".png").apply {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 200) for (y in 0 until 200) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun theAppsCodeOpensTheImproveInfoPageWithItsCode() {
+        grantStorage(android.Manifest.permission.CAMERA)
+        openMine("13900000114")
+        mine.binding.tvMineName.performClick()
+        val scan = app.next(main, ScanActivity::class.java)
+        scan.binding.tvOpenalbum.performClick()
+        pick(scan, qr("https://health.example/join?app=aerobic-exercise&code=ORG42"))
+        val page = app.await { shadowOf(scan).nextStartedActivity }
+        assertEquals(HtmlContainerActivity::class.java.name, page.component!!.className)
+        assertEquals(GoH5UrlHelper.getH5Home_ImproveInfoPage() + "?code=ORG42", page.getStringExtra("h5_url"))
+        assertEquals("mineFragment", GoH5UrlHelper.isJumpImproveCome)
+    }
+
+    @Test
+    fun anotherFormatIsRefused() {
+        grantStorage()
+        val scan = app.open(ScanActivity::class.java)
+        scan.binding.tvOpenalbum.performClick()
+        pick(scan, qr("https://example.org/join?code=ORG42"))
+        app.await { ShadowToast.getTextOfLatestToast() }
+        assertEquals("请扫描心有氧相关二维码", ShadowToast.getTextOfLatestToast())
+        assertNull(generateSequence { shadowOf(scan).nextStartedActivity }.firstOrNull { it.component != null })
+    }
+}
