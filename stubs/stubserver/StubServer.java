@@ -783,7 +783,7 @@ public final class StubServer {
                 "group_route_key", "", "group_route_type", "", "guide_route_key", "", "guide_route_type", "",
                 "huawei_sync_desc", "", "huawei_sync_time", u.huaweiSyncTime, "improve_info_state", u.avatar.isEmpty() ? 0 : 1,
                 "level", map("icon", "", "name", level, "value", String.valueOf(points)),
-                "medals", map("items", medals, "more_url", "", "name", "我的勋章"),
+                "medals", map("items", medals, "more_url", "medal_wall", "name", "我的勋章"),
                 "msg", map("icon", "", "unread_count", 0), "msg_route_key", "", "msg_route_type", "", "my_group_desc", "",
                 "my_group_id", "", "name", u.name, "oem_sync_time", sync, "point_route_key", "points", "point_route_type", "h5",
                 "points", points);

@@ -27,6 +27,7 @@ import com.lantavel.aerobicexercise.activitys.MainActivity
 import com.lantavel.aerobicexercise.activitys.MineSelectAvatarActivity
 import com.lantavel.aerobicexercise.activitys.OnAppHost
 import com.lantavel.aerobicexercise.activitys.ScanActivity
+import com.lantavel.aerobicexercise.activitys.ShareCodeActivity
 import com.lantavel.aerobicexercise.activitys.call
 import com.lantavel.aerobicexercise.activitys.openMain
 import com.lantavel.aerobicexercise.helper.GoH5UrlHelper
@@ -62,6 +63,14 @@ abstract class OnAppHostMine : OnAppHost() {
         val cards = call(app, "GET", "v2/user/mine/cards", token).getAsJsonObject("data")
         app.await { mine.binding.tvSyncTime.text.toString().takeIf { it == cards.get("all_sync_time").asString } }
         return cards
+    }
+
+    /** The H5 page MainActivity opens for the given tap. */
+    fun pageOf(tap: () -> Unit): String? {
+        tap()
+        val page = app.await { shadowOf(main).nextStartedActivity }
+        assertEquals(HtmlContainerActivity::class.java.name, page.component!!.className)
+        return page.getStringExtra("h5_url")
     }
 
     /** Answers the picker the activity opened with the given image. */
@@ -184,5 +193,50 @@ class MineScanTest : OnAppHostMine() {
         app.await { ShadowToast.getTextOfLatestToast() }
         assertEquals("请扫描心有氧相关二维码", ShadowToast.getTextOfLatestToast())
         assertNull(generateSequence { shadowOf(scan).nextStartedActivity }.firstOrNull { it.component != null })
+    }
+}
+
+/** F3: the points link opens the points page the server's cards name. */
+@RunWith(RobolectricTestRunner::class)
+class MineLinksTest : OnAppHostMine() {
+    @Test
+    fun myPointsOpensTheServersPointsPage() {
+        val cards = openMine("13900000115")
+        assertEquals(UserInfoConfig.userInfo.h5_base_url + "?token=$token#/" + cards.get("point_route_key").asString, pageOf { mine.binding.llMypoints.performClick() })
+    }
+}
+
+/** F4: the "other" menu's points mall opens the user's shop. */
+@RunWith(RobolectricTestRunner::class)
+class MineOtherMenuTest : OnAppHostMine() {
+    @Test
+    fun thePointsMallOpensTheShop() {
+        openMine("13900000116")
+        assertEquals(call(app, "GET", "v1/user/access_token", token).getAsJsonObject("data").get("shop_url").asString, pageOf { mine.binding.rvMineOther.clickItem(1) })
+    }
+}
+
+/** F6: the medal wall's "more". */
+@RunWith(RobolectricTestRunner::class)
+class MineMedalMoreTest : OnAppHostMine() {
+    @Test
+    fun moreOpensTheMedalWall() {
+        val cards = openMine("13900000117")
+        assertEquals(UserInfoConfig.userInfo.h5_base_url + "?token=$token#/" + cards.getAsJsonObject("medals").get("more_url").asString, pageOf { mine.binding.tvMedalMore.performClick() })
+    }
+}
+
+/** F9: invite friends shows the server's invitation. */
+@RunWith(RobolectricTestRunner::class)
+class MineInviteTest : OnAppHostMine() {
+    @Test
+    fun inviteFriendsShowsTheServersInvitation() {
+        openMine("13900000118")
+        mine.binding.rvMineOther.clickItem(0)
+        val share = app.next(main, ShareCodeActivity::class.java)
+        val invite = call(app, "GET", "v2/user/invite/qrcodes", token).getAsJsonObject("data")
+        app.await { share.binding.tvTitleWin.text.toString().takeIf { it == invite.get("title").asString } }
+        assertEquals(invite.get("sub_title").asString, share.binding.tvTitleDetail.text.toString())
+        assertEquals(invite.getAsJsonArray("rules").map { it.asString }, (0 until share.binding.llRuler.childCount).map { (share.binding.llRuler.getChildAt(it) as TextView).text.toString() })
     }
 }
