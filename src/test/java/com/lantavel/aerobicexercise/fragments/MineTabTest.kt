@@ -30,19 +30,25 @@ import com.lantavel.aerobicexercise.activitys.ScanActivity
 import com.lantavel.aerobicexercise.activitys.ShareCodeActivity
 import com.lantavel.aerobicexercise.activitys.call
 import com.lantavel.aerobicexercise.activitys.openMain
+import com.lantavel.aerobicexercise.dialogs.SynDataDialog
 import com.lantavel.aerobicexercise.helper.GoH5UrlHelper
+import com.lantavel.aerobicexercise.helper.oem.oemhelper.CWWatchHelper
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import com.tencent.cos.xml.CosXmlServiceConfig
 import com.yalantis.ucrop.UCropActivity
 import java.io.File
+import io.flutter.embedding.engine.dart.SimulatedWatch
 import java.io.InputStream
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
@@ -238,5 +244,24 @@ class MineInviteTest : OnAppHostMine() {
         app.await { share.binding.tvTitleWin.text.toString().takeIf { it == invite.get("title").asString } }
         assertEquals(invite.get("sub_title").asString, share.binding.tvTitleDetail.text.toString())
         assertEquals(invite.getAsJsonArray("rules").map { it.asString }, (0 until share.binding.llRuler.childCount).map { (share.binding.llRuler.getChildAt(it) as TextView).text.toString() })
+    }
+}
+
+/** F2: "sync all devices" syncs the connected CW watch, showing the progress, and its records reach the server. */
+@RunWith(RobolectricTestRunner::class)
+class MineSyncTest : OnAppHostMine() {
+    @Test
+    fun syncAllUploadsTheWatchsNewRecords() {
+        SimulatedWatch.reset()
+        SimulatedWatch.foundDevices.add(mapOf("device" to mapOf("id" to "AE-13900000119", "name" to "CW"), "macAddress" to "AE-13900000119"))
+        SimulatedWatch.connectedId = "AE-13900000119"
+        CWWatchHelper.currentConnDeviceId = "AE-13900000119"
+        openMine("13900000119")
+        SimulatedWatch.records("HeartRate").add(mapOf("creat_time" to "${LocalDate.now().minusDays(1)} 08:00:00", "min" to 60, "max" to 60,
+            "average" to 60, "silent_hr" to 55, "raisedHr" to 0, "uploadStatus" to 0, "datas" to listOf(mapOf("offset" to 300, "value" to 60))))
+        mine.binding.clSync.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is SynDataDialog)
+        val heart = app.await { app.server.uploads("13900000119", "heart").firstOrNull() }
+        assertEquals("CREEK", heart.getAsJsonObject("device_info").get("brand").asString)
     }
 }
