@@ -60,7 +60,6 @@ public final class StubServer {
         String name, avatar = "";
         String huaweiSyncTime = "";
         long postsSeenAt;
-        final long createdAt = System.currentTimeMillis();
         final Map<String, JsonObject> devices = new LinkedHashMap<>();
         final Map<String, List<JsonObject>> uploads = new HashMap<>();
         final Map<Integer, Long> medalsAwarded = new LinkedHashMap<>();
@@ -774,12 +773,10 @@ public final class StubServer {
         long lastUpload = 0;
         for (List<JsonObject> l : u.uploads.values()) for (JsonObject o : l) lastUpload = Math.max(lastUpload, o.get("received_at").getAsLong());
         String sync = lastUpload == 0 ? "" : Instant.ofEpochMilli(lastUpload).atZone(ZONE).format(SYNC_TIME);
-        // An account that never synced is synced from the time it was made.
-        String allSync = Instant.ofEpochMilli(Math.max(lastUpload, u.createdAt)).atZone(ZONE).format(SYNC_TIME);
         int points = points(u);
         String level = "L1";
         for (JsonElement e : data.getAsJsonArray("levels")) if (points >= num(e.getAsJsonObject(), "min_points")) level = str(e.getAsJsonObject(), "name");
-        return map("all_sync_time", allSync, "avatar", u.avatar, "card_list", data.get("card_list"), "device_list", devices,
+        return map("all_sync_time", sync, "avatar", u.avatar, "card_list", data.get("card_list"), "device_list", devices,
                 "group_route_key", "", "group_route_type", "", "guide_route_key", "", "guide_route_type", "",
                 "huawei_sync_desc", "", "huawei_sync_time", u.huaweiSyncTime, "improve_info_state", u.avatar.isEmpty() ? 0 : 1,
                 "level", map("icon", "", "name", level, "value", String.valueOf(points)),

@@ -57,17 +57,18 @@ abstract class OnAppHostMine : OnAppHost() {
     var token = ""
     val mine get() = MineFragment.instance
 
-    /** Logs in a user with a bound CW watch (its medal confirmed), opens the Mine tab and waits for its cards; answers the server's cards. */
+    /** Logs in a user with a bound CW watch (its medal confirmed) and Huawei data synced, opens the Mine tab and waits for its cards; answers the server's cards. */
     fun openMine(mobile: String): JsonObject {
         main = openMain(app, mobile) {
             token = it
             call(app, "POST", "v2/user/devices", it, "{\"device_id\":\"AE-$mobile\",\"device_brand\":\"CREEK\",\"device_name\":\"CW\"}")
             call(app, "PUT", "v2/user/confirm_medals/1", it)
+            call(app, "PUT", "v1/huawei/user/huawei_data", it)
         }
         app.settle()
         main.binding.llMine.performClick()
         val cards = call(app, "GET", "v2/user/mine/cards", token).getAsJsonObject("data")
-        app.await { mine.binding.tvSyncTime.text.toString().takeIf { it == cards.get("all_sync_time").asString } }
+        app.await { mine.binding.tvSyncTime.text.toString().takeIf { it == cards.get("huawei_sync_time").asString } }
         return cards
     }
 
