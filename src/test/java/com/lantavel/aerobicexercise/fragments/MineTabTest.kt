@@ -1,13 +1,10 @@
 package com.lantavel.aerobicexercise.fragments
 
 import android.app.Activity
-import android.app.AppOpsManager
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Process
 import android.view.View
 import android.widget.TextView
 import com.bumptech.glide.Glide
