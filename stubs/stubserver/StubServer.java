@@ -45,6 +45,8 @@ public final class StubServer {
     public static final String DEFAULT_DATA = "stubs/stubserver/stub-data.json";
     private static final ZoneId ZONE = ZoneId.systemDefault();
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** Sync times as the Mine cards give them. */
+    private static final DateTimeFormatter SYNC_TIME = DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm");
 
     /** A refusal: answered as {code, message, data:null}. */
     static final class Refusal extends RuntimeException {
@@ -361,7 +363,7 @@ public final class StubServer {
             return "已确认";
         });
         on("PUT v1/huawei/user/huawei_data", r -> {
-            r.user.huaweiSyncTime = LocalDateTime.now(ZONE).format(TIME);
+            r.user.huaweiSyncTime = LocalDateTime.now(ZONE).format(SYNC_TIME);
             return map("huawei_sync_time", r.user.huaweiSyncTime);
         });
         on("DELETE v1/user/current_huawei_access_token", r -> { r.user.huaweiSyncTime = ""; r.user.devices.remove("HUAWEI"); return "已解除华为授权"; });
@@ -806,7 +808,7 @@ public final class StubServer {
         }
         long lastUpload = 0;
         for (List<JsonObject> l : u.uploads.values()) for (JsonObject o : l) lastUpload = Math.max(lastUpload, o.get("received_at").getAsLong());
-        String sync = lastUpload == 0 ? "" : Instant.ofEpochMilli(lastUpload).atZone(ZONE).format(TIME);
+        String sync = lastUpload == 0 ? "" : Instant.ofEpochMilli(lastUpload).atZone(ZONE).format(SYNC_TIME);
         int points = points(u);
         String level = "L1";
         for (JsonElement e : data.getAsJsonArray("levels")) if (points >= num(e.getAsJsonObject(), "min_points")) level = str(e.getAsJsonObject(), "name");
@@ -814,7 +816,7 @@ public final class StubServer {
                 "group_route_key", "", "group_route_type", "", "guide_route_key", "", "guide_route_type", "",
                 "huawei_sync_desc", "", "huawei_sync_time", u.huaweiSyncTime, "improve_info_state", u.avatar.isEmpty() ? 0 : 1,
                 "level", map("icon", "", "name", level, "value", String.valueOf(points)),
-                "medals", map("items", medals, "more_url", "", "name", "我的勋章"),
+                "medals", map("items", medals, "more_url", "medal_wall", "name", "我的勋章"),
                 "msg", map("icon", "", "unread_count", 0), "msg_route_key", "", "msg_route_type", "", "my_group_desc", "",
                 "my_group_id", "", "name", u.name, "oem_sync_time", sync, "point_route_key", "points", "point_route_type", "h5",
                 "points", points);
