@@ -25,6 +25,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -60,6 +61,7 @@ public final class StubServer {
         String name, avatar = "";
         String huaweiSyncTime = "";
         long postsSeenAt;
+        final long createdAt = System.currentTimeMillis();
         final Map<String, JsonObject> devices = new LinkedHashMap<>();
         final Map<String, List<JsonObject>> uploads = new HashMap<>();
         final Map<Integer, Long> medalsAwarded = new LinkedHashMap<>();
@@ -808,7 +810,8 @@ public final class StubServer {
         }
         long lastUpload = 0;
         for (List<JsonObject> l : u.uploads.values()) for (JsonObject o : l) lastUpload = Math.max(lastUpload, o.get("received_at").getAsLong());
-        String sync = lastUpload == 0 ? "" : Instant.ofEpochMilli(lastUpload).atZone(ZONE).format(SYNC_TIME);
+        // An account that never synced is synced from a week before it was made, so its first sync takes in its devices' earlier days.
+        String sync = (lastUpload == 0 ? Instant.ofEpochMilli(u.createdAt).minus(Duration.ofDays(7)) : Instant.ofEpochMilli(lastUpload)).atZone(ZONE).format(SYNC_TIME);
         int points = points(u);
         String level = "L1";
         for (JsonElement e : data.getAsJsonArray("levels")) if (points >= num(e.getAsJsonObject(), "min_points")) level = str(e.getAsJsonObject(), "name");

@@ -41,15 +41,24 @@ class AppHost(val server: StubServer = defaultServer) {
 
     val controllers = mutableListOf<ActivityController<*>>()
 
+    /** What the app threw on any thread, coroutines on the main looper included: its crash handlers (its own, Bugly's) log and pass on to this one. */
+    private val crashes = java.util.concurrent.ConcurrentLinkedQueue<Throwable>()
+
     init {
         System.setProperty(RequestUtils.BASE_URL_SETTING, server.baseUrl())
         CrashReport.setServerUrl(server.baseUrl() + "bugly")
+        val passOn = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> crashes += e; passOn?.uncaughtException(t, e) }
     }
+
+    /** Fails the test with what the app threw; a task on the paused main looper throws out of idleFor by itself. */
+    private fun noCrash() = crashes.peek()?.let { crashes.clear(); throw AssertionError("the app threw", it) }
 
     /** Runs the main looper, with its clock, until the answer is there. */
     fun <T> await(answer: () -> T?): T {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            noCrash()
             answer()?.let { return it }
             Thread.sleep(10)
         }
@@ -59,6 +68,7 @@ class AppHost(val server: StubServer = defaultServer) {
     /** Runs the main looper for a while, so that a screen gets what it asked the server for. */
     fun settle() = repeat(100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        noCrash()
         Thread.sleep(10)
     }
 
@@ -110,5 +120,6 @@ class AppHost(val server: StubServer = defaultServer) {
         // AeApplication.instance may be set once a process, and Robolectric makes an application per test.
         val delegate = AeApplication::class.java.getDeclaredField("instance\$delegate").apply { isAccessible = true }.get(null)
         delegate.javaClass.getDeclaredField("value").apply { isAccessible = true }.set(delegate, null)
+        noCrash()
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Options
@@ -31,6 +32,7 @@ import com.lantavel.aerobicexercise.dialogs.SynDataDialog
 import com.lantavel.aerobicexercise.helper.GoH5UrlHelper
 import com.lantavel.aerobicexercise.helper.oem.oemhelper.CWWatchHelper
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.cos.xml.CosXmlServiceConfig
 import com.yalantis.ucrop.UCropActivity
 import java.io.File
@@ -38,6 +40,7 @@ import io.flutter.embedding.engine.dart.SimulatedWatch
 import java.io.InputStream
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -261,5 +264,23 @@ class MineSyncTest : OnAppHostMine() {
         assertTrue(ShadowDialog.getLatestDialog() is SynDataDialog)
         val heart = app.await { app.server.uploads("13900000119", "heart").firstOrNull() }
         assertEquals("CREEK", heart.getAsJsonObject("device_info").get("brand").asString)
+    }
+}
+
+/** A new number with no device and no sync: the Mine tab shows its medal card and other menu, and a pull-to-refresh finishes. */
+@RunWith(RobolectricTestRunner::class)
+class MineNewUserTest : OnAppHostMine() {
+    private fun View.texts(): List<String> = listOfNotNull((this as? TextView)?.text?.toString()) +
+        ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).texts() } } ?: emptyList())
+
+    @Test
+    fun theMedalCardAndTheOtherMenuShowAndAPullToRefreshFinishes() {
+        main = openMain(app, "13900000120")
+        main.binding.llMine.performClick()
+        val texts = app.await { mine.binding.root.apply { measure(0, 0); layout(0, 0, 1080, 4000) }.texts().takeIf { it.containsAll(listOf("关于", "账户安全")) } }
+        assertTrue(mine.binding.clMineMedal.isShown && "我的勋章" in texts)
+        assertTrue(mine.binding.smartRefreshLayout.autoRefresh())
+        assertNotEquals(RefreshState.None, mine.binding.smartRefreshLayout.state)
+        app.await { mine.binding.smartRefreshLayout.state.takeIf { it == RefreshState.None } }
     }
 }
