@@ -13,6 +13,8 @@ import com.lantavel.aerobicexercise.network_api.RequestUtils
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import com.lantavel.aerobicexercise.network_api.update.UpdateController
 import com.tencent.bugly.crashreport.CrashReport
+import java.io.FileOutputStream
+import java.io.PrintStream
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.time.Duration
@@ -20,6 +22,8 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowProcess
 import stubserver.StubServer
 
 /** The app under Robolectric as Android runs it, against a stub server on loopback: opens its screens and closes them again. */
@@ -47,6 +51,9 @@ class AppHost(val server: StubServer = defaultServer) {
     init {
         System.setProperty(RequestUtils.BASE_URL_SETTING, server.baseUrl())
         CrashReport.setServerUrl(server.baseUrl() + "bugly")
+        // A phone's pid, whose /proc entry the app's libraries read, and the device log that stubs/bin/logcat follows.
+        ShadowProcess.setPid(ProcessHandle.current().pid().toInt())
+        ShadowLog.stream = PrintStream(FileOutputStream(System.getenv("AEROBIC_DEVICE_LOG") ?: "target/device.log", true), true)
         val passOn = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { t, e -> crashes += e; passOn?.uncaughtException(t, e) }
     }
