@@ -315,6 +315,9 @@ public final class StubServer {
                 if (r.body.size() == 0) throw new Refusal(10020, "上传数据为空");
                 JsonObject copy = r.body.deepCopy();
                 copy.addProperty("received_at", System.currentTimeMillis());
+                // A record sent again (same device and start time) replaces the stored one.
+                String key = uploadKey(u[1], copy);
+                r.user.list(u[1]).removeIf(o -> uploadKey(u[1], o).equals(key));
                 r.user.list(u[1]).add(copy);
                 return "上传成功";
             });
@@ -507,6 +510,19 @@ public final class StubServer {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : 0;
     }
 
+    /** What identifies an upload of a kind: the device and the record's start time (the earliest
+     *  measurement for stress and HRV, the time of falling asleep for sleep). */
+    private static String uploadKey(String kind, JsonObject o) {
+        long start = Long.MAX_VALUE;
+        if (kind.equals("stress") || kind.equals("hrv")) {
+            for (JsonElement e : o.getAsJsonArray(kind)) start = Math.min(start, ms(e.getAsJsonObject(), "measure_time"));
+        } else {
+            start = ms(o, kind.equals("sleep") ? "sleep_time" : "start_time");
+        }
+        JsonObject device = o.has("device_info") ? o.getAsJsonObject("device_info") : new JsonObject();
+        return str(device, "id") + "@" + start;
+    }
+
     int steps(User u, LocalDate d) {
         return u.list("steps").stream().filter(s -> day(ms(s, "start_time")).equals(d)).mapToInt(s -> num(s, "total_step")).sum()
                 + sports(u, d).stream().mapToInt(s -> num(s, "total_step")).sum();
@@ -567,11 +583,11 @@ public final class StubServer {
         Map<String, Object> heart = null, sleep = null, stress = null;
         List<JsonObject> hearts = u.list("heart");
         if (!hearts.isEmpty()) {
-            LocalDate d = hearts.stream().map(h -> day(ms(h, "end_time"))).max(LocalDate::compareTo).get();
+            LocalDate d = hearts.stream().map(h -> day(ms(h, "start_time"))).max(LocalDate::compareTo).get();
             long sum = 0, n = 0;
             int rest = Integer.MAX_VALUE;
             for (JsonObject h : hearts) {
-                if (!day(ms(h, "end_time")).equals(d)) continue;
+                if (!day(ms(h, "start_time")).equals(d)) continue;
                 if (num(h, "silent_hr") > 0) rest = Math.min(rest, num(h, "silent_hr"));
                 JsonArray datas = h.has("datas") ? h.getAsJsonArray("datas") : new JsonArray();
                 for (JsonElement e : datas) { sum += num(e.getAsJsonObject(), "value"); n++; }
@@ -697,13 +713,19 @@ public final class StubServer {
         }
         List<Object> indicators = new ArrayList<>();
         for (int t = 1; t <= 3; t++) {
-            int total = 0;
-            for (LocalDate d = start; !d.isAfter(end); d = d.plusDays(1)) total += indicator(u, d, t);
+            int total = weekTotal(u, start, end, t), rank = 1;
+            for (User other : usersByMobile.values()) if (weekTotal(other, start, end, t) > total) rank++;
             indicators.add(map("name", indicatorName(t), "type", t, "unit", indicatorUnit(t), "value", total,
-                    "isSelect", t == type, "my_rank_no", 0, "my_rank_no_text", null));
+                    "isSelect", t == type, "my_rank_no", rank, "my_rank_no_text", "第" + rank + "名"));
         }
         int step = top <= 10 ? 10 : (int) Math.pow(10, (int) Math.log10(top));
         return map("chart_data", chart, "indicators", indicators, "week", start + "~" + end, "y_top", (top / step + 1) * step);
+    }
+
+    private int weekTotal(User u, LocalDate start, LocalDate end, int type) {
+        int total = 0;
+        for (LocalDate d = start; !d.isAfter(end); d = d.plusDays(1)) total += indicator(u, d, type);
+        return total;
     }
 
     private Object daySummary(User u, LocalDate d) {
@@ -745,7 +767,7 @@ public final class StubServer {
             list.add(map("calories", String.valueOf(num(s, "total_calories")), "calories_unit", "千卡",
                     "duration", String.valueOf(num(s, "durations") / 60), "duration_unit", "分钟",
                     "id", String.valueOf(list.size() + 1), "invalid_desc", valid ? "" : "运动时长不足1分钟",
-                    "invalid_name", valid ? "" : "无效运动", "is_valid", valid ? 1 : 0, "sport_icon", "",
+                    "invalid_name", valid ? "" : "无效运动", "is_valid", valid ? 1 : 2, "sport_icon", "",
                     "start_time", Instant.ofEpochMilli(ms(s, "start_time")).atZone(ZONE).format(TIME),
                     "route_type", "h5", "route_key", "sport_detail"));
         }

@@ -176,7 +176,7 @@ public final class SimulatedWatch {
         if (name.endsWith("NewTimeData")) {
             List<?> range = (List<?>) arg;
             String kind = name.substring(3, name.length() - "NewTimeData".length());
-            send(key, baseModel(select(kind, (String) range.get(0), (String) range.get(1), null, false)));
+            send(key, baseModel(select(kind, (String) range.get(0), (String) range.get(1), null, true)));
         } else if (name.endsWith("UploadStatus") || name.equals("getSleepUploadDays")) {
             String kind = name.substring(3).replace("UploadStatus", "").replace("UploadDays", "");
             send(key, baseModel(select(kind, null, null, null, true)));

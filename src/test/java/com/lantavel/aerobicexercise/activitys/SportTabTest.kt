@@ -4,10 +4,13 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.bluetooth.BluetoothManager
 import android.view.View
+import android.widget.TextView
 import com.lanriren.ble.base.SimulatedBand
 import com.lanriren.ble.base.communication.sport.SportPlusEntity
 import com.lantavel.aerobicexercise.AppHost
+import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
+import com.lantavel.aerobicexercise.dialogs.SportInvalidDialog
 import com.lantavel.aerobicexercise.fragments.SportFragment
 import com.lantavel.aerobicexercise.fragments.SportopenFragment
 import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
@@ -18,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The Sport tab: its gate between the open and data pages, and the open page's week from the band. */
@@ -77,5 +81,22 @@ class SportTabTest {
         QWatchDsManager.checkIsSportingEnd = true
         open.binding.ivSportGo.performClick()
         assertEquals(SportActivity::class.java.name, app.await { shadowOf(main).nextStartedActivity }.component!!.className)
+    }
+}
+
+/** D2: a workout of the week the server holds invalid shows its notice; one MainActivity a class (the tab fragments are singletons). */
+@RunWith(RobolectricTestRunner::class)
+class SportInvalidWorkoutTest : OnAppHost() {
+    @Test
+    fun anInvalidWorkoutOfTheWeekShowsItsNotice() {
+        val main = openMain(app, "13900000093") {
+            call(app, "POST", "v2/user/devices", it, """{"device_id": "D5:00:00:00:00:93", "device_brand": "AEROX", "device_name": "DS-93"}""")
+            call(app, "POST", "v2/user/oem/sports", it, """{"start_time": ${System.currentTimeMillis() / 1000}, "durations": 30}""")
+        }
+        main.binding.llSport.performClick()
+        val row = app.await { SportopenFragment.instance.binding?.rvSports?.getChildAt(0) }
+        row.findViewById<View>(R.id.ll_valid).performClick()
+        val notice = ShadowDialog.getLatestDialog() as SportInvalidDialog
+        assertEquals("运动时长不足1分钟", notice.findViewById<TextView>(R.id.tv_des).text.toString())
     }
 }

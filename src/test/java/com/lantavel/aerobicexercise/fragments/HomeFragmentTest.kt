@@ -46,7 +46,7 @@ class HomeFragmentTest {
     fun dashboardShowsTheServersSummariesOfTheUsersUploads() {
         val now = System.currentTimeMillis() / 1000
         val binding = home.open("13700000801", "v2/user/oem/sports" to """{"start_time": $now, "durations": 2400}""",
-            "v2/user/oem/heartrates" to """{"end_time": $now, "average": 72, "silent_hr": 58}""")
+            "v2/user/oem/heartrates" to """{"start_time": $now, "average": 72, "silent_hr": 58}""")
         assertEquals("您尚未完善个人信息", binding.tvRemindText.text.toString())
         assertEquals("1人参与" to "1", binding.tvPeopleNum.text.toString() to binding.tvNo.text.toString())
         assertEquals("本月已有1天完成有氧运动" to "40", binding.aerobicsMonthDesc.text.toString() to binding.aerobicstimeValue.text.toString())
@@ -131,7 +131,8 @@ class HomeHealthTest {
     @Test
     fun heartCardOpensItsDayAndStressReliefGoesToTheSportTab() {
         val now = System.currentTimeMillis() / 1000
-        val binding = home.open("13700000806", "v2/user/oem/heartrates" to """{"end_time": $now, "average": 66}""")
+        // As the band sends it: the readings of today, up to the next midnight.
+        val binding = home.open("13700000806", "v2/user/oem/heartrates" to """{"start_time": $now, "end_time": ${now + 86400}, "average": 66}""")
         binding.layoutHealthHeart.performClick()
         assertEquals(home.h5("heart?date=${java.time.LocalDate.now()}"), home.startedH5())
         binding.clHealthStressRelieve.performClick()

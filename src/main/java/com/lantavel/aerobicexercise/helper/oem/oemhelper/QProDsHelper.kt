@@ -55,6 +55,9 @@ object QProDsHelper {
     val TAG = "DsHelper"
     var isUnBindDeviceing = false
 
+    //ds 升级包的下载地址，可用系统属性改
+    const val OTA_URL_SETTING = "aerobic.ds_ota_url"
+
     //查看蓝牙是否支持开启
     fun isEnabledBluetooth(context: Context): Boolean {
         return QWatchDsManager.isEnabledBluetooth(context)
@@ -179,7 +182,7 @@ object QProDsHelper {
         val outputFile = File(file.absolutePath, "ds升级包.apk")
 
         ("下载ds升级包path:" + outputFile.absolutePath).e(TAG)
-        val request = Request.Builder().url("https://updates.example/installpackage/apk/aerobic_exercise_2.1.15.apk")
+        val request = Request.Builder().url(System.getProperty(OTA_URL_SETTING) ?: "https://updates.example/installpackage/apk/aerobic_exercise_2.1.15.apk")
             .build()
         RequestUtils.okHttpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {

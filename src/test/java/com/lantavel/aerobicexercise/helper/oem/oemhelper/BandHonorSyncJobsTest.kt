@@ -59,6 +59,8 @@ class BandHonorSyncJobsTest : OemSyncJobs() {
             }
         }
         uploadQroDs()
+        // A second refresh sends the band's workout again; the week's totals stay.
+        uploadQroDs()
         assertEquals(listOf("1", "25", "25", "180"), oemWeek().summary.map { it.value })
     }
 

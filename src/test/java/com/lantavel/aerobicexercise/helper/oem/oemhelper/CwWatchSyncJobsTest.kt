@@ -221,8 +221,9 @@ class CwWatchSyncJobsTest : OemSyncJobs() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29))
         assertEquals(1, server.uploads(mobile, "stress").size)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
-        await { server.uploads(mobile, "stress").takeIf { it.size == 2 } }
-        assertEquals("43", healthSummary().stress!!.value)
+        // The watch sends both readings again (the app leaves their upload status unset): they replace the first upload.
+        await { server.uploads(mobile, "stress").firstOrNull()?.getAsJsonArray("stress")?.takeIf { it.size() == 2 } }
+        assertEquals("50", healthSummary().stress!!.value)
     }
 
     @Test
