@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** The Sport tab: its gate between the open and data pages, and the open page's week from the band. */
@@ -89,6 +90,8 @@ class SportTabTest {
 class SportInvalidWorkoutTest : OnAppHost() {
     @Test
     fun anInvalidWorkoutOfTheWeekShowsItsNotice() {
+        // Robolectric's phone has no shared storage; the band's permission check reads it.
+        ShadowEnvironment.addExternalDir("sdcard")
         val main = openMain(app, "13900000093") {
             call(app, "POST", "v2/user/devices", it, """{"device_id": "D5:00:00:00:00:93", "device_brand": "AEROX", "device_name": "DS-93"}""")
             call(app, "POST", "v2/user/oem/sports", it, """{"start_time": ${System.currentTimeMillis() / 1000}, "durations": 30}""")
