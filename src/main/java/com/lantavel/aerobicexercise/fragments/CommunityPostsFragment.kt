@@ -16,6 +16,7 @@ import com.lantavel.aerobicexercise.common_tools.visible
 import com.lantavel.aerobicexercise.databinding.FragmentCommunityPostsBinding
 import com.lantavel.aerobicexercise.helper.GoH5UrlHelper
 import com.lantavel.aerobicexercise.network_api.community.CommunityController
+import com.lantavel.aerobicexercise.network_api.community.CommunityMessageEvent
 import com.lantavel.aerobicexercise.network_api.community.CommunityPostsResult
 import com.lantavel.aerobicexercise.network_api.community.CommunityRefreshEvent
 import kotlin.LazyThreadSafetyMode
@@ -105,6 +106,8 @@ class CommunityPostsFragment : BaseFragment<FragmentCommunityPostsBinding>() {
         communityController.getCommunityPosts(adapter.curPage, lastId,
             { paging ->
                 GoH5UrlHelper.postsDetailRouteKey = paging.route_key
+                // The first page is the feed seen: MainActivity clears the Community badge.
+                if (lastId.isEmpty()) EventBus.getDefault().post(CommunityMessageEvent(0))
                 //更新页码
                 adapter.curPage = paging.current_page
                 adapter.totalPage = paging.total_pages

@@ -9,6 +9,7 @@ import com.lanriren.ble.base.SimulatedBand
 import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
+import com.lantavel.aerobicexercise.fragments.CommunityFragment
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import java.net.HttpURLConnection
 import java.net.URL
@@ -47,7 +48,7 @@ abstract class OnAppHost {
     fun close() = app.close()
 }
 
-/** MainActivity's community badge: another user's post since the feed was last loaded. */
+/** MainActivity's community badge: another user's post since the feed was last loaded; loading the feed clears it. */
 @RunWith(RobolectricTestRunner::class)
 class MainBadgeTest : OnAppHost() {
     @Test
@@ -56,10 +57,14 @@ class MainBadgeTest : OnAppHost() {
         val code = app.server.lastSmsCode("13900000081")
         val other = call(app, "POST", "v1/user/login_code", "", "{\"mobile\":\"13900000081\",\"code\":\"$code\"}")
         val main = openMain(app, "13900000082")
+        main.binding.llCommunity.performClick()
         app.settle()
         call(app, "POST", "v1/user/community_posts", other.getAsJsonObject("data").get("access_token").asString, "{\"content\":\"跑完五公里\"}")
         main.binding.llCommunity.performClick()
         app.await { main.binding.ivStateCommunity.takeIf { it.visibility == View.VISIBLE } }
+        // Pulled down, the feed loads its first page: the post is seen.
+        CommunityFragment.getInstance().binding.smartRefreshLayout.autoRefresh()
+        app.await { main.binding.ivStateCommunity.takeIf { it.visibility == View.GONE } }
     }
 }
 

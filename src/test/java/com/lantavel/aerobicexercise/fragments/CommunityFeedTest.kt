@@ -6,6 +6,7 @@ import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.activitys.HtmlContainerActivity
 import com.lantavel.aerobicexercise.activitys.ImagePreActivity
 import com.lantavel.aerobicexercise.activitys.MainActivity
+import com.lantavel.aerobicexercise.activitys.call
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import com.lantavel.aerobicexercise.network_api.community.CommunityPostsResult
 import java.net.URL
@@ -44,6 +45,7 @@ class CommunityFeedTest {
     @Test
     fun postsEventsAndArticlesOpenTheirPages() {
         val main = app.next(app.login("13900000010"), MainActivity::class.java)
+        repeat(20) { call(app, "POST", "v1/user/community_posts", UserInfoConfig.accessToken, "{\"content\":\"第${it}条\"}") }
         val post = URL(app.server.baseUrl() + "api/v1/user/community_posts").openConnection() as java.net.HttpURLConnection
         post.requestMethod = "POST"; post.doOutput = true
         post.setRequestProperty("Access-Token", UserInfoConfig.accessToken)
@@ -64,6 +66,11 @@ class CommunityFeedTest {
         assertTrue(app.next(main, HtmlContainerActivity::class.java).intent.getStringExtra("h5_url")!!.contains("?id=" + posts()[0].id))
         row().findViewById<android.view.View>(R.id.iv_delete).performClick()
         app.await { posts().none { it.content == "早安" }.takeIf { it } }
+        // The second page, loaded at the foot of the list, is added once.
+        feed.binding.rvCommunityList.apply { measure(0, 0); layout(0, 0, 1080, 4000) }.smoothScrollToPosition(posts().size)
+        app.await { posts().takeIf { page -> page.any { it.content == "第0条" } } }
+        app.settle()
+        assertEquals(posts().map { it.id }.distinct(), posts().map { it.id })
         CommunityFragment.getInstance().binding.clActive.performClick()
         val list = CommunityActiveFragment.instance.binding.rvCommunityList
         app.await { list.adapter?.itemCount?.takeIf { it > 0 } }

@@ -14,10 +14,13 @@ import com.lantavel.aerobicexercise.activitys.CommunityPublishActivity
 import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.activitys.MainActivity
 import com.lantavel.aerobicexercise.activitys.OnAppHost
+import com.lantavel.aerobicexercise.activitys.call
 import com.lantavel.aerobicexercise.dialogs.SensitiveWordDialog
 import com.lantavel.aerobicexercise.helper.ImagePickerCache
 import com.lantavel.aerobicexercise.helper.ImagePickerSelectionManager
 import com.lantavel.aerobicexercise.network_api.community.CommunityPostsResult
+import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
+import com.google.gson.JsonParser
 import com.tencent.cos.xml.CosXmlServiceConfig
 import java.io.File
 import java.net.URL
@@ -141,5 +144,15 @@ class SensitiveWordTest : OnAppHost() {
         page.binding.butnPublish.performClick()
         app.await { (ShadowDialog.getLatestDialog() as? SensitiveWordDialog)?.takeIf { it.isShowing } }
         assertFalse(publish.isFinishing)
+        // The notice closed and the text mended, a second tap sends one post with the one image.
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        page.binding.etInputCommunityContent.setText("晨跑五公里")
+        app.settle()
+        page.binding.butnPublish.performClick()
+        app.await { publish.isFinishing.takeIf { it } }
+        app.settle()
+        val sent = call(app, "GET", "v1/user/community_posts", UserInfoConfig.accessToken).getAsJsonObject("data").getAsJsonArray("list")
+            .map { it.asJsonObject }.filter { it.get("content").asString == "晨跑五公里" }
+        assertEquals(listOf(1), sent.map { JsonParser.parseString(it.get("imgs").asString).asJsonArray.size() })
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.lantavel.aerobicexercise.network_api.PagingResult
 import com.lantavel.aerobicexercise.network_api.ViewModelUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -30,6 +31,9 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
      */
     private val baseTag = "CommC."
 
+    /** The collectors each method started last, by its tag; the method's next call cancels them. */
+    private val collectors = HashMap<String, Job>()
+
     /**
      * 获取未读信息
      */
@@ -40,12 +44,12 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
     ) {
         val tag = baseTag + "UnreadState"
         // 在 RESUMED 状态下收集结果、失败及登录失效三个流
-        fragment.lifecycleScope.launch {
+        collectors[tag]?.cancel()
+        collectors[tag] = fragment.lifecycleScope.launch {
             // Collection stops whenever the fragment drops below RESUMED and starts again on the
             // next resume, so values emitted while it is paused are not handled by these
-            // collectors. Every call to a method starts a further set of collectors inside the
-            // fragment's lifecycle scope, and each set stays active until the fragment is
-            // destroyed.
+            // collectors. Every call to a method cancels the set of collectors its last call
+            // started, so each method has one set active at a time.
             fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
                     communityViewModel.unreadState.collect {
@@ -93,9 +97,10 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
         val tag = baseTag + "Posts"
         // Here the scope belongs to the host activity, not the fragment, so a fragment that is not
         // attached throws on "!!". Collection continues after the fragment goes away and only ends
-        // when the activity is destroyed. launchWhenCreated suspends the collectors while the
-        // activity is below CREATED.
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        // when the activity is destroyed or the next call starts its own. launchWhenCreated
+        // suspends the collectors while the activity is below CREATED.
+        collectors[tag]?.cancel()
+        collectors[tag] = fragment.activity!!.lifecycleScope.launchWhenCreated {
             launch {
                 communityViewModel.communityPosts.collect {
                     Log.d(tag, "success")
@@ -115,9 +120,7 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
                 }
             }
         }
-        // curPage and lastId are passed to the view model unchanged. Because each call adds
-        // another collector on the activity scope, loading a second page leaves the first page's
-        // callbacks still subscribed.
+        // curPage and lastId are passed to the view model unchanged.
         communityViewModel.getCommunityPosts(curPage, lastId)
     }
 
@@ -131,7 +134,8 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
         loginError: (String) -> Unit
     ) {
         val tag = baseTag + "DeletePosts"
-        fragment.lifecycleScope.launch {
+        collectors[tag]?.cancel()
+        collectors[tag] = fragment.lifecycleScope.launch {
             fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
                     communityViewModel.deleteCommunityPosts.collect {
@@ -166,7 +170,8 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
         loginError: (String) -> Unit
     ) {
         val tag = baseTag + "PostPostsLike"
-        fragment.lifecycleScope.launch {
+        collectors[tag]?.cancel()
+        collectors[tag] = fragment.lifecycleScope.launch {
             // This behaves the same as fragment.repeatOnLifecycle in the other methods, because
             // both run on the fragment's own lifecycle.
             fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -203,7 +208,8 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
         loginError: (String) -> Unit
     ) {
         val tag = baseTag + "DeletePostsLike"
-        fragment.lifecycleScope.launch {
+        collectors[tag]?.cancel()
+        collectors[tag] = fragment.lifecycleScope.launch {
             fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
                     communityViewModel.deleteCommunityPostsLike.collect {
@@ -237,7 +243,8 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
         loginError: (String) -> Unit
     ) {
         val tag = baseTag + "Actives"
-        fragment.lifecycleScope.launch {
+        collectors[tag]?.cancel()
+        collectors[tag] = fragment.lifecycleScope.launch {
             fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
                     communityViewModel.communityActive.collect {
@@ -276,7 +283,8 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
         val tag = baseTag + "Articles"
         // This uses the same activity-scoped collection as getCommunityPosts, with the same attach
         // precondition and the same lifetime.
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        collectors[tag]?.cancel()
+        collectors[tag] = fragment.activity!!.lifecycleScope.launchWhenCreated {
             launch {
                 communityViewModel.communityArticles.collect {
                     Log.d(tag, "success")
@@ -308,7 +316,8 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
         loginError: (String) -> Unit
     ) {
         val tag = baseTag + "TencentTmpToken"
-        fragment.lifecycleScope.launch {
+        collectors[tag]?.cancel()
+        collectors[tag] = fragment.lifecycleScope.launch {
             fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
                     communityViewModel.communityTencentTmpToken.collect {
@@ -345,7 +354,8 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
         loginError: (String) -> Unit
     ) {
         val tag = baseTag + "PublishContent"
-        fragment.lifecycleScope.launch {
+        collectors[tag]?.cancel()
+        collectors[tag] = fragment.lifecycleScope.launch {
             fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
                     communityViewModel.communityPublishContent.collect {
