@@ -10,9 +10,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -39,6 +45,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.imageio.ImageIO;
 
 public final class StubServer {
     public static final int RELOGIN = 11001;
@@ -250,15 +257,14 @@ public final class StubServer {
             if (code == null) throw new Refusal(10002, "请先获取验证码");
             if (!code.equals(str(r.body, "code"))) throw new Refusal(10003, "验证码错误，请重新输入");
             smsCodes.remove(mobile);
-            User user = usersByMobile.get(mobile);
-            if (user == null) {
-                user = new User(String.valueOf(ids.incrementAndGet()), mobile, newToken());
-                usersByMobile.put(mobile, user);
-                usersByToken.put(user.token, user);
-            }
-            return userInfo(user);
+            return userInfo(account(mobile, mobile));
         });
-        on("POST v1/wechat/app_code", r -> { throw new Refusal(10004, "微信授权码无效，请使用手机号登录"); });
+        // WeChat's sign-in is not rebuilt: the code stands for the WeChat account's id.
+        on("POST v1/wechat/app_code", r -> {
+            String openId = str(r.body, "code");
+            if (openId.isEmpty()) throw new Refusal(10004, "微信授权码为空，请重新授权或使用手机号登录");
+            return userInfo(account("wechat:" + openId, ""));
+        });
         on("GET v1/user/access_token", r -> userInfo(r.user));
         on("PUT v1/user", r -> {
             if (r.body.has("avatar")) r.user.avatar = str(r.body, "avatar");
@@ -381,7 +387,8 @@ public final class StubServer {
         on("GET v2/user/invite/qrcodes", r -> {
             JsonObject invite = data.getAsJsonObject("invite");
             String code = "AE" + r.user.id;
-            return map("content", code, "qrcode_url", str(data, "h5_base_url") + "?invite=" + code,
+            files.put("files/invite/" + code + ".png", qrPng(code));
+            return map("content", code, "qrcode_url", baseUrl() + "files/invite/" + code + ".png",
                     "rules", invite.get("rules"), "sub_title", str(invite, "sub_title"), "title", str(invite, "title"));
         });
         on("POST v2/track_points", r -> {
@@ -462,20 +469,61 @@ public final class StubServer {
         return s.toString();
     }
 
+    /** The account logged in under this key (a mobile, or "wechat:" and the WeChat account's id), created on first use. */
+    private User account(String key, String mobile) {
+        User user = usersByMobile.get(key);
+        if (user == null) {
+            user = new User(String.valueOf(ids.incrementAndGet()), mobile, newToken());
+            if (mobile.isEmpty()) user.name = "微信用户";
+            usersByMobile.put(key, user);
+            usersByToken.put(user.token, user);
+        }
+        return user;
+    }
+
+    /** The operator's record of the account with this mobile ("accounts" in the data), empty for one it does not name. */
+    private JsonObject record(User u) {
+        JsonObject accounts = data.has("accounts") ? data.getAsJsonObject("accounts") : new JsonObject();
+        return accounts.has(u.mobile) ? accounts.getAsJsonObject(u.mobile) : new JsonObject();
+    }
+
+    private int unreadMessages(User u) {
+        JsonObject record = record(u);
+        int unread = 0;
+        if (record.has("messages")) for (JsonElement m : record.getAsJsonArray("messages")) if (num(m.getAsJsonObject(), "is_read") == 0) unread++;
+        return unread;
+    }
+
+    /** A PNG of the QR code of this text. */
+    private static byte[] qrPng(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private Map<String, Object> userInfo(User u) {
         JsonObject ai = data.getAsJsonObject("ai_helper");
         // The operator asks every user for the app's logs of a time window when the data has "upload_log".
         JsonObject logAsk = data.has("upload_log") ? data.getAsJsonObject("upload_log") : new JsonObject();
         return map("access_token", u.token, "birth_date", "", "avatar", u.avatar, "config", "", "dept_title", "",
                 "height", 0, "id", u.id, "sex", 0, "weight", 0, "name", u.name, "huawei_login_url", baseUrl() + "huawei/authorize?token=" + u.token,
-                "mobile", u.mobile, "improve_info_state", u.avatar.isEmpty() ? 0 : 1, "org_id", str(data, "org_id"),
+                "mobile", u.mobile, "improve_info_state", num(record(u), "improve_info_state"), "org_id", str(data, "org_id"),
                 "org_title", str(data, "org_title"), "community_url", "", "huawei_sync_time", u.huaweiSyncTime,
-                "week_report_remind", 0, "points", points(u), "huawei_auth_tips", "", "has_mp_openid", 0,
+                "week_report_remind", 0, "points", points(u), "huawei_auth_tips", "", "has_mp_openid", num(record(u), "has_mp_openid"),
                 "shop_url", str(data, "shop_url"), "is_expired", false, "huawei_is_valid", !u.huaweiSyncTime.isEmpty(),
                 "huawei_is_lack_perm", false, "is_lack_perm", false, "is_privacy_open", false,
                 "is_auth_device", !u.devices.isEmpty(), "h5_base_url", str(data, "h5_base_url"),
                 "my_kpi_dept_id", str(data, "dept_id"), "my_group_id", "", "improve_info_route_key", "improve_info",
-                "msg_unread_count", 0, "task_url", "", "is_upload_log", data.has("upload_log") ? 1 : 0,
+                "msg_unread_count", unreadMessages(u), "task_url", "", "is_upload_log", data.has("upload_log") ? 1 : 0,
                 "upload_log_start_time", str(logAsk, "start_time"), "upload_log_end_time", str(logAsk, "end_time"), "ai_helper", ai,
                 "is_binding_aerox", u.devices.values().stream().anyMatch(d -> str(d, "device_brand").equals("AEROX")),
                 "org_management", data.has("org_management") ? data.get("org_management") : map("is_show", 0, "route_key", "", "route_type", "", "theme_color", ""));
@@ -812,13 +860,16 @@ public final class StubServer {
         int points = points(u);
         String level = "L1";
         for (JsonElement e : data.getAsJsonArray("levels")) if (points >= num(e.getAsJsonObject(), "min_points")) level = str(e.getAsJsonObject(), "name");
+        JsonObject routes = data.getAsJsonObject("mine_routes");
         return map("all_sync_time", sync, "avatar", u.avatar, "card_list", data.get("card_list"), "device_list", devices,
-                "group_route_key", "", "group_route_type", "", "guide_route_key", "", "guide_route_type", "",
-                "huawei_sync_desc", "", "huawei_sync_time", u.huaweiSyncTime, "improve_info_state", u.avatar.isEmpty() ? 0 : 1,
+                "group_route_key", str(routes, "group_route_key"), "group_route_type", str(routes, "group_route_type"),
+                "guide_route_key", str(routes, "guide_route_key"), "guide_route_type", str(routes, "guide_route_type"),
+                "huawei_sync_desc", "", "huawei_sync_time", u.huaweiSyncTime, "improve_info_state", num(record(u), "improve_info_state"),
                 "level", map("icon", "", "name", level, "value", String.valueOf(points)),
-                "medals", map("items", medals, "more_url", "medal_wall", "name", "我的勋章"),
-                "msg", map("icon", "", "unread_count", 0), "msg_route_key", "", "msg_route_type", "", "my_group_desc", "",
-                "my_group_id", "", "name", u.name, "oem_sync_time", sync, "point_route_key", "points", "point_route_type", "h5",
+                "medals", map("items", medals, "more_url", str(routes, "medals_more_url"), "name", "我的勋章"),
+                "msg", map("icon", "", "unread_count", unreadMessages(u)), "msg_route_key", str(routes, "msg_route_key"),
+                "msg_route_type", str(routes, "msg_route_type"), "my_group_desc", "", "my_group_id", "", "name", u.name,
+                "oem_sync_time", sync, "point_route_key", str(routes, "point_route_key"), "point_route_type", str(routes, "point_route_type"),
                 "points", points);
     }
 

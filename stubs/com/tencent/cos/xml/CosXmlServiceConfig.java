@@ -1,7 +1,8 @@
 // Stand-in for com.tencent.cos.xml.CosXmlServiceConfig of the Tencent COS SDK, which no registry
 // serves: the region and scheme that, with the bucket, make the URL a file is uploaded to
-// (<scheme>://<bucket>.cos.<region>.myqcloud.com/<key>), unless the system property
-// aerobic.cos.base_url names another base (e.g. http://127.0.0.1:8080/files/ for the stub server).
+// (<scheme>://<bucket>.cos.<region>.myqcloud.com/<key>). The system property aerobic.cos.base_url
+// names another base in place of <scheme>:// (e.g. http://127.0.0.1:8080/files/ for the stub server);
+// the URL keeps the bucket's host after it, as callers split the URL on ".myqcloud.com/".
 package com.tencent.cos.xml;
 
 public class CosXmlServiceConfig {
@@ -16,9 +17,8 @@ public class CosXmlServiceConfig {
 
     /** The URL that the bucket's object under this key is uploaded to and served at. */
     public String objectUrl(String bucket, String key) {
-        String base = System.getProperty(BASE_URL_SETTING,
-                (https ? "https" : "http") + "://" + bucket + ".cos." + region + ".myqcloud.com/");
-        return base + key.replaceFirst("^/+", "");
+        String base = System.getProperty(BASE_URL_SETTING, (https ? "https" : "http") + "://");
+        return base + bucket + ".cos." + region + ".myqcloud.com/" + key.replaceFirst("^/+", "");
     }
 
     public static class Builder {

@@ -8,6 +8,7 @@ import com.lantavel.aerobicexercise.activitys.FirstActivity
 import com.lantavel.aerobicexercise.activitys.LoginActivity
 import com.lantavel.aerobicexercise.common_tools.AeApplication
 import com.lantavel.aerobicexercise.dialogs.UpdateDialog
+import com.lantavel.aerobicexercise.helper.TencentCloudConfigHelper
 import com.lantavel.aerobicexercise.helper.UpdateHelper
 import com.lantavel.aerobicexercise.network_api.RequestUtils
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
@@ -61,6 +62,9 @@ class AppHost(val server: StubServer = defaultServer) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(10)
     }
+
+    /** Where the COS stand-in, on the README's base (the server's files/), puts the objects of the app's bucket. */
+    fun cosFiles() = server.baseUrl() + "files/${TencentCloudConfigHelper.mBucket}.cos.${TencentCloudConfigHelper.mRegion}.myqcloud.com/"
 
     fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T {
         val controller = Robolectric.buildActivity(type, intent).setup()

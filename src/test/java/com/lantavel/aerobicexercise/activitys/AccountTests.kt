@@ -11,6 +11,8 @@ import com.lantavel.aerobicexercise.fragments.AccountSecurityFragment
 import com.lantavel.aerobicexercise.network_api.RequestUtils
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import com.lantavel.aerobicexercise.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -50,6 +52,13 @@ class AccountTest : OnAppHost() {
         wx.binding.ivPolicyStatus.performClick()
         wx.binding.butnLogin.performClick()
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun weChatLoginWithTheCodeWeChatSentReachesTheMainScreen() {
+        val wx = app.open(WXEntryActivity::class.java)
+        wx.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-openid-74" })
+        app.next(wx, MainActivity::class.java)
     }
 
     @Test

@@ -103,7 +103,7 @@ class LogUploadTest {
     fun close() = app.close()
 
     private fun stored(log: File) = runCatching {
-        URL(app.server.baseUrl() + "files/applog/android/" + EncryptUtils.encryptMD5ToString(log.nameWithoutExtension).lowercase() + ".log").readText()
+        URL(app.cosFiles() + "applog/android/" + EncryptUtils.encryptMD5ToString(log.nameWithoutExtension).lowercase() + ".log").readText()
     }.getOrNull()
 
     @Test

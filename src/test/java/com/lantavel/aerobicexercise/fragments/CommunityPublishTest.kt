@@ -90,7 +90,7 @@ class CommunityPublishTest {
         assertEquals("两张图", top.content)
         val urls = com.google.gson.Gson().fromJson(top.imgs, Array<String>::class.java)
         assertEquals(2, urls.size)
-        assertEquals(bytes.toSet().map { it.toList() }.toSet(), urls.map { URL(app.server.baseUrl() + "files" + it).readBytes().toList() }.toSet())
+        assertEquals(bytes.toSet().map { it.toList() }.toSet(), urls.map { URL(app.cosFiles() + it.removePrefix("/")).readBytes().toList() }.toSet())
     }
 }
 

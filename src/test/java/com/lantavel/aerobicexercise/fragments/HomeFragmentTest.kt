@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.view.View
 import com.lanriren.ble.base.SimulatedBand
 import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
 import com.lantavel.aerobicexercise.helper.oem.oemhelper.CWWatchHelper
@@ -69,15 +70,20 @@ class HomeRemindTest {
     }
 }
 
-/** C3: the ranking card. */
+/** C2, C3: an approved account is asked to add a device; once it has one, the ranking card shows in the banner's place. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRankingTest {
     private val home = HomeTab()
     @After fun close() = home.close()
 
     @Test
-    fun rankingCardOpensTheRankPageTheServerNames() {
-        home.open("13700000803").clSportman.performClick()
+    fun anApprovedAccountAddsADeviceThenTheRankingCardOpensTheRankPage() {
+        val binding = home.open("13700000803")
+        assertEquals("请添加智能穿戴设备" to View.GONE, binding.tvRemindText.text.toString() to binding.clSportman.visibility)
+        home.post("v2/user/devices", """{"device_id": "hw-03", "device_brand": "HUAWEI", "device_name": "HUAWEI"}""")
+        HomeFragment.instance.onRefresh(binding.smartRefreshLayout)
+        home.app.await { binding.clSportman.takeIf { it.visibility == View.VISIBLE && binding.clRemind.visibility == View.GONE } }
+        binding.clSportman.performClick()
         assertEquals(home.h5("rank"), home.startedH5())
     }
 }

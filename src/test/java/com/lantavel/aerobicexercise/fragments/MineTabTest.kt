@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -30,6 +31,7 @@ import com.lantavel.aerobicexercise.activitys.openMain
 import com.lantavel.aerobicexercise.dialogs.SynDataDialog
 import com.lantavel.aerobicexercise.helper.GoH5UrlHelper
 import com.lantavel.aerobicexercise.helper.oem.oemhelper.CWWatchHelper
+import com.lantavel.aerobicexercise.helper.scan.QRCodeDecoder
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import com.tencent.cos.xml.CosXmlServiceConfig
 import com.yalantis.ucrop.UCropActivity
@@ -122,7 +124,7 @@ class MineMedalTest : OnAppHostMine() {
     }
 }
 
-/** F7: a new avatar from the album, cropped, uploaded and shown. */
+/** F7: a new avatar from the album, cropped, uploaded (COS on the README's example base) and shown. */
 @RunWith(RobolectricTestRunner::class)
 class MineAvatarTest : OnAppHostMine() {
     /** The avatar CDN the app names, served from the stub server's files. */
@@ -136,8 +138,8 @@ class MineAvatarTest : OnAppHostMine() {
 
     @Test
     fun aPickedAndCroppedAvatarEndsUpOnTheServerAndInTheCard() {
-        val files = app.server.baseUrl() + "files/ae-avatars.cos.ap-guangzhou.myqcloud.com/"
-        System.setProperty(CosXmlServiceConfig.BASE_URL_SETTING, files)
+        val files = app.cosFiles()
+        System.setProperty(CosXmlServiceConfig.BASE_URL_SETTING, app.server.baseUrl() + "files/")
         grantStorage()
         val photo = File.createTempFile("photo", ".png").apply {
             outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -230,7 +232,7 @@ class MineMedalMoreTest : OnAppHostMine() {
     }
 }
 
-/** F9: invite friends shows the server's invitation. */
+/** F9: invite friends shows the server's invitation, its QR code among it. */
 @RunWith(RobolectricTestRunner::class)
 class MineInviteTest : OnAppHostMine() {
     @Test
@@ -242,6 +244,20 @@ class MineInviteTest : OnAppHostMine() {
         app.await { share.binding.tvTitleWin.text.toString().takeIf { it == invite.get("title").asString } }
         assertEquals(invite.get("sub_title").asString, share.binding.tvTitleDetail.text.toString())
         assertEquals(invite.getAsJsonArray("rules").map { it.asString }, (0 until share.binding.llRuler.childCount).map { (share.binding.llRuler.getChildAt(it) as TextView).text.toString() })
+        val url = invite.get("qrcode_url").asString
+        app.await { (share.binding.ivCodeContent.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)?.takeIf { it.isComplete && it.toString().contains(url) } }
+        assertEquals(invite.get("content").asString, QRCodeDecoder.syncDecodeQRCode2(java.net.URL(url).openStream().use { BitmapFactory.decodeStream(it) }))
+    }
+}
+
+/** B2, F3: the messages the operator holds for the user: the Mine tab's badge, their unread count, the messages page. */
+@RunWith(RobolectricTestRunner::class)
+class MineMessagesTest : OnAppHostMine() {
+    @Test
+    fun unreadMessagesShowTheBadgeAndTheirCountWhichOpensTheMessages() {
+        openMine("13900000120")
+        assertEquals(View.VISIBLE to "2", main.binding.ivStateMine.visibility to mine.binding.tvMessageNum.text.toString())
+        assertEquals(UserInfoConfig.userInfo.h5_base_url + "?token=$token&page=list#/message", pageOf { mine.binding.tvMessageNum.performClick() })
     }
 }
 
