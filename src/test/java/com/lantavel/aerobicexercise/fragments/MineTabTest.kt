@@ -291,7 +291,7 @@ class MineNewUserTest : OnAppHostMine() {
 
     @Test
     fun theMedalCardAndTheOtherMenuShowAndAPullToRefreshFinishes() {
-        main = openMain(app, "13900000120")
+        main = openMain(app, "13900000121")
         main.binding.llMine.performClick()
         val texts = app.await { mine.binding.root.apply { measure(0, 0); layout(0, 0, 1080, 4000) }.texts().takeIf { it.containsAll(listOf("关于", "账户安全")) } }
         assertTrue(mine.binding.clMineMedal.isShown && "我的勋章" in texts)
