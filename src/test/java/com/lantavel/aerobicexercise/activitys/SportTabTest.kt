@@ -9,6 +9,7 @@ import com.lanriren.ble.base.SimulatedBand
 import com.lanriren.ble.base.communication.sport.SportPlusEntity
 import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.R
+import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
 import com.lantavel.aerobicexercise.dialogs.SportInvalidDialog
 import com.lantavel.aerobicexercise.fragments.SportFragment
@@ -50,7 +51,8 @@ class SportTabTest {
         shadowOf(band).setName("DS-92")
         SimulatedBand.inRange[band] = -60
         SimulatedBand.sports += SportPlusEntity().apply {
-            mStartTime = (System.currentTimeMillis() / 1000 - 900).toInt(); mDuration = 600; mCalories = 42000
+            // Started at today's midnight: always in the past and in this week, at any time of day.
+            mStartTime = (DateTimeUtils.getZeroTimeOfDay(0) / 1000).toInt(); mDuration = 600; mCalories = 42000
             mLocations.add(SportPlusEntity.Location(120))
         }
         QWatchDsManager.connDevice("D5:00:00:00:00:92")

@@ -127,7 +127,8 @@ class BandHonorSyncJobsTest : OemSyncJobs() {
             override fun getAccessTokenFail(msg: String) { token = msg }
         })
         assertEquals("at-code-34", await { token })
-        val ms = midnight * 1000
+        // Yesterday's records: all in the past at any time of day (Honor Health is read up to now).
+        val ms = DateTimeUtils.getZeroTimeOfDay(-1)
         HealthDataReader.records.clear()
         HealthDataReader.add(6, HealthRecord(ms + 3_600_000, ms + 7_200_000, 5200))
         HealthDataReader.add(4, HealthRecord(ms + 3_600_000, ms + 3_600_000, 70))
@@ -140,7 +141,7 @@ class BandHonorSyncJobsTest : OemSyncJobs() {
         HonorHelper.quaryDailyActivitiesData(activity, 4, null, deviceController, null, null)
         await { listOf("steps", "sports", "heart").all { server.uploads(mobile, it).isNotEmpty() }.takeIf { it } }
 
-        assertEquals(listOf("7000", "95", "20"), boards())
+        assertEquals(listOf("7000", "95", "20"), boards(DateTimeUtils.timestampToString(ms, "yyyy-MM-dd")))
         assertEquals("80", healthSummary().heart!!.value)
     }
 

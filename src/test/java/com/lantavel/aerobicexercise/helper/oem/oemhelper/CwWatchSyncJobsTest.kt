@@ -54,10 +54,10 @@ abstract class OemSyncJobs {
         return await { summary }
     }
 
-    /** The home boards of today: steps, calories, aerobic minutes. */
-    protected fun boards(): List<String> {
+    /** The home boards of a day (today unless given): steps, calories, aerobic minutes. */
+    protected fun boards(date: String = today): List<String> {
         var values: List<String>? = null
-        homeController().getHomeAerobicSummaryNew(today, { values = it.list.map { b -> b.value } }, {}, {})
+        homeController().getHomeAerobicSummaryNew(date, { values = it.list.map { b -> b.value } }, {}, {})
         return await { values }
     }
 

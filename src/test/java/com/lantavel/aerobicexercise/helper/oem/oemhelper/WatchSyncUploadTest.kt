@@ -144,7 +144,8 @@ class WatchSyncUploadTest {
     @Test
     fun syncAllGoesFromTheDsBandToHonorAndSavesEachSyncDate() {
         login("13800000013")
-        val midnight = DateTimeUtils.getZeroTimeOfDay(0)
+        // Yesterday's readings: all in the past at any time of day (Honor Health is read up to now).
+        val midnight = DateTimeUtils.getZeroTimeOfDay(-1)
         connectBand { SimulatedBand.pressures.putAll(mapOf(midnight / 1000 + 3600 to 40, midnight / 1000 + 5400 to 60)) }
         HonorIdSignInService.account = SignInAccountInfo("open-13", "union-13", "code-13")
         HealthDataReader.records.clear()
