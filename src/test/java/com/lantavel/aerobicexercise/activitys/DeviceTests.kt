@@ -42,10 +42,12 @@ class DeviceTest : OnAppHost() {
         assertEquals(emptyList<Throwable>(), crashes)
     }
 
-    private fun myDevices(mobile: String): MyDeviceActivity {
+    /** Logs in (the main screen that login starts stays unopened), adds the given devices on the server, opens My devices. */
+    private fun myDevices(mobile: String, vararg bound: Pair<String, String>): MyDeviceActivity {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
-        app.login(mobile)
-        app.await { UserInfoConfig.accessToken.ifEmpty { null } }
+        val login = app.login(mobile)
+        app.await { shadowOf(login).nextStartedActivity }
+        bound.forEach { (brand, id) -> call(app, "POST", "v2/user/devices", UserInfoConfig.accessToken, """{"device_id":"$id","device_brand":"$brand","device_name":"$id"}""") }
         return app.open(MyDeviceActivity::class.java)
     }
 
@@ -119,13 +121,6 @@ class DeviceTest : OnAppHost() {
         .getRemoteDevice(address).also { shadowOf(it).setName("DS01-" + address.takeLast(2)); SimulatedBand.inRange[it] = -60 }
 
     /** The user's devices as the server has them (brand to id), bound before My devices opens. */
-    private fun myDevices(mobile: String, vararg bound: Pair<String, String>): MyDeviceActivity {
-        app.login(mobile)
-        app.await { UserInfoConfig.accessToken.ifEmpty { null } }
-        bound.forEach { (brand, id) -> call(app, "POST", "v2/user/devices", UserInfoConfig.accessToken, """{"device_id":"$id","device_brand":"$brand","device_name":"$id"}""") }
-        return myDevices(mobile)
-    }
-
     @Test
     fun myDevicesSwitchesTheDsBandAndReconnectsTheCwWatch() {
         grantBluetooth()
