@@ -57,8 +57,10 @@ class OpenAlbumCommand : Command {
             this.webView = webView
             this.callBackName = map["callback"] as String
         }
-        if (hasExternalStorage(context, openAlbumObj.EXTERNAL_STORAGE_REQUEST)) {
-            openAlbumObj.externalStorageOk()
+        context.runOnUiThread {
+            if (hasExternalStorage(context, openAlbumObj.EXTERNAL_STORAGE_REQUEST)) {
+                openAlbumObj.externalStorageOk()
+            }
         }
     }
 }

@@ -63,8 +63,10 @@ class OpenCameraCommand : Command {
             this.webView = webView
             this.callBackName = map["callback"] as String
         }
-        if (hasExternalStorage(context, openCameraObj.EXTERNAL_STORAGE_REQUEST)) {
-            openCameraObj.externalStorageOk()
+        context.runOnUiThread {
+            if (hasExternalStorage(context, openCameraObj.EXTERNAL_STORAGE_REQUEST)) {
+                openCameraObj.externalStorageOk()
+            }
         }
     }
 }

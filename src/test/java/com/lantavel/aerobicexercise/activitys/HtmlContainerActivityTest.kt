@@ -230,9 +230,14 @@ class HtmlContainerActivityTest {
     @Test
     fun openCameraTakesAPhotoAndAnswersItAsJpeg() {
         ShadowEnvironment.addExternalDir("sdcard")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val activity = open()
+        // All-files access held, the camera not yet granted: the app asks for it, the user grants it.
         activity.send("brameza.aerobic.window.openCamera", callback = "onPhoto")
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertArrayEquals(arrayOf(Manifest.permission.CAMERA), asked.requestedPermissions)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
+        shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
 
