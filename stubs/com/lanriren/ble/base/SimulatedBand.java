@@ -6,6 +6,8 @@ package com.lanriren.ble.base;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -38,10 +40,12 @@ import com.lanriren.ble.base.communication.sport.SportPlusEntity;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.IntSummaryStatistics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
@@ -68,6 +72,12 @@ public final class SimulatedBand {
     private static SportPlusEntity running;
     /** Times the band rang or vibrated. */
     public static int rings;
+    /** How long a connect waits for a band that is not in range before it fails, as a BLE stack's does. */
+    public static final long CONNECT_TIMEOUT_MS = 10_000;
+    /** Addresses whose connect is waiting for a band not in range. */
+    private static final Set<String> connecting = new HashSet<>();
+    /** Connects the phone asked for. */
+    public static int connects;
 
     private SimulatedBand() {
     }
@@ -89,10 +99,15 @@ public final class SimulatedBand {
         sportStartSeconds = 0;
         running = null;
         rings = 0;
+        connecting.clear();
+        connects = 0;
     }
 
-    /** Connects to the band in range with this address; the SDK broadcasts the outcome. */
+    /** Connects to the band in range with this address; the SDK broadcasts the outcome. With no
+     *  such band the connect fails after CONNECT_TIMEOUT_MS; a connect while one waits gets no
+     *  answer of its own. */
     public static void connect(Context context, String address) {
+        connects++;
         BluetoothDevice band = null;
         for (BluetoothDevice device : inRange.keySet()) {
             if (device.getAddress().equals(address)) {
@@ -101,9 +116,16 @@ public final class SimulatedBand {
         }
         LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(context);
         if (band == null) {
-            broadcasts.sendBroadcast(new Intent(BleAction.ACTION_GATT_DISCONNECTED).putExtra(BleAction.EXTRA_ADDRESS, address));
+            if (connecting.add(address)) {
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (connecting.remove(address)) {
+                        broadcasts.sendBroadcast(new Intent(BleAction.ACTION_GATT_DISCONNECTED).putExtra(BleAction.EXTRA_ADDRESS, address));
+                    }
+                }, CONNECT_TIMEOUT_MS);
+            }
             return;
         }
+        connecting.remove(address);
         connectedAddress = address;
         broadcasts.sendBroadcast(new Intent(BleAction.ACTION_GATT_CONNECTED)
                 .putExtra(BleAction.EXTRA_ADDRESS, address).putExtra(BleAction.EXTRA_NAME, band.getName()));
@@ -112,7 +134,9 @@ public final class SimulatedBand {
                 .putExtra(BleAction.EXTRA_FIRMWARE_VERSION, firmwareVersion));
     }
 
+    /** Disconnects the connected band and gives up the connects that wait. */
     public static void disconnect(Context context) {
+        connecting.clear();
         if (connectedAddress != null) {
             Intent intent = new Intent(BleAction.ACTION_GATT_DISCONNECTED).putExtra(BleAction.EXTRA_ADDRESS, connectedAddress);
             connectedAddress = null;

@@ -726,7 +726,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IMainPageJump {
                 .addOnGlobalLayoutListener { ->
                     val line = tvTips.lineCount
                     maxHeight.element += (line * 24)
-                    if (line > 1) {
+                    // Only a taller popup is set: setting the same again lays out again, for ever.
+                    if (line > 1 && binding.includeSportprograms.ivSportgramsCalories.layoutParams.height < maxHeightDef.element.toInt() + (line - 1) * 24) {
                         val typeP =
                             binding.includeSportprograms.ivSportgramsCalories.layoutParams as ConstraintLayout.LayoutParams
                         // Each extra line adds 24 to the height and top margin. For example, 3
@@ -817,6 +818,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IMainPageJump {
         // Reposts itself every 500 ms until handlerReconn is cleared by a connect event or by a
         // disconnect that needs no reconnect.
         QWatchDsManager.reconnectDevice(currentDevAdress)
+        // One chain at a time: each failed connect's disconnect event starts this again.
+        handlerReconn.removeCallbacksAndMessages(null)
         handlerReconn.postDelayed({ -> requestReconnect() }, 500)
     }
 

@@ -57,6 +57,7 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
     }
 
     private var listBands: List<DeviceListItemResult>? = null
+    private var unbindingBand = false
 
     override fun inflateBinding(): ActivityMydeviceDetailBinding {
         return ActivityMydeviceDetailBinding.inflate(layoutInflater)
@@ -167,6 +168,7 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
                     // when the disconnect arrives. onMessageEvent clears it.
                     QProDsHelper.sportingReset()
                     QProDsHelper.isUnBindDeviceing = true
+                    unbindingBand = true
                     EventBus.getDefault().post(DeviceRemoveDeviceEvent(QWatchDsManager.getBrand()))
                     // This branch never calls unBindRequest itself. The server unbind is sent from
                     // onMessageEvent once Bluetooth reports a disconnect.
@@ -389,10 +391,12 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
     * */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(messageEvent: BluetoothEvent) {
-        // Only disconnect events matter, and nothing happens while Bluetooth is off. The device is
+        // Only the disconnect after this page's band unbind matters (another page's, or a band
+        // dropping, is not), and nothing happens while Bluetooth is off. The device is
         // reconnected before the server unbind is requested.
-        if (!messageEvent.connect) {
+        if (!messageEvent.connect && unbindingBand) {
             if (QProDsHelper.isEnabledBluetooth(this@MyDeviceDetailActivity)) {
+                unbindingBand = false
                 QProDsHelper.isUnBindDeviceing = false
                 var connectDevId = ""
                 // Takes the first QWatchDs entry in listBands other than the device shown here.

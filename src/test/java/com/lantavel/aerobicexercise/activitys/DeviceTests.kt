@@ -163,6 +163,21 @@ class DeviceTest : OnAppHost() {
         assertEquals(emptyList<String>() to emptyList<String>(), devices() to SimulatedWatch.boundIds)
         mine.onRefresh(mine.binding.smartRefreshLayout)
         app.await { mine.binding.rvNoDevices.takeIf { it.visibility == View.VISIBLE } }
+
+        // A DS band unbound while another is bound: the phone goes on with the other one.
+        grantBluetooth()
+        SimulatedBand.reset()
+        listOf("D5:00:00:00:12:71", "D5:00:00:00:12:72").forEach { band(it); call(app, "POST", "v2/user/devices", UserInfoConfig.accessToken, """{"device_id":"$it","device_brand":"AEROX","device_name":"$it"}""") }
+        QWatchDsManager.connDevice("D5:00:00:00:12:71")
+        mine.onRefresh(mine.binding.smartRefreshLayout)
+        app.await { mine.binding.rvDevices.getChildAt(0) }.performClick()
+        val bandDetail = app.next(mine, MyDeviceDetailActivity::class.java)
+        SimulatedBand.connects = 0
+        app.await { bandDetail.binding.butnBindstate.takeIf { it.isShown } }.performClick()
+        app.await { devices().takeIf { it == listOf("D5:00:00:00:12:72") } }
+        app.settle()
+        // The watch's page, still open, leaves the bands alone: one connect, to the other band.
+        assertEquals("D5:00:00:00:12:72" to 1, SimulatedBand.connectedAddress to SimulatedBand.connects)
     }
 
     @Test

@@ -1,11 +1,19 @@
 package com.lantavel.aerobicexercise.activitys
 
 import android.bluetooth.BluetoothManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.os.Looper
+import android.os.SystemClock
 import android.view.View
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lanriren.ble.base.SimulatedBand
+import com.lanriren.ble.base.bluetooth.BleAction
 import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
@@ -100,6 +108,8 @@ class ProgramsPopupTest : OnAppHost() {
     fun theProgramsPopupLeadsToTheSportTab() {
         val main = openMain(app, "13900000084")
         app.await { main.binding.clSprotgrams.takeIf { it.visibility == View.VISIBLE } }
+        // The stub's tip has two lines: the popup grows by one line (447 + 24).
+        app.await { main.binding.includeSportprograms.ivSportgramsCalories.takeIf { it.layoutParams.height == 471 } }
         main.binding.includeSportprograms.tvSportgramsGooem.performClick()
         app.settle()
         assertEquals(1, main.binding.viewPager.currentItem)
@@ -124,5 +134,17 @@ class BandReconnectTest : OnAppHost() {
         app.await { SimulatedBand.connectedAddress }
         assertEquals("D5:00:00:00:00:86", SimulatedBand.connectedAddress)
         assertTrue(QWatchDsManager.qWathchConnectOk)
+        // Out of range, each connect fails after the timeout; the retries stay one every 500 ms.
+        SimulatedBand.inRange.clear()
+        SimulatedBand.connects = 0
+        val end = SystemClock.uptimeMillis() + 2 * SimulatedBand.CONNECT_TIMEOUT_MS + 1000
+        val most = (end - SystemClock.uptimeMillis()) / 400 // one each 500 ms, and one more for each time-out
+        // A flood of failed connects spins in one looper task: the SDK's broadcast ends it.
+        LocalBroadcastManager.getInstance(main).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) = check(SimulatedBand.connects <= most) { "${SimulatedBand.connects} connects" }
+        }, IntentFilter(BleAction.ACTION_GATT_DISCONNECTED))
+        SimulatedBand.disconnect(main)
+        while (SystemClock.uptimeMillis() < end && SimulatedBand.connects <= most) shadowOf(Looper.getMainLooper()).runOneTask()
+        assertTrue("${SimulatedBand.connects} connects", SimulatedBand.connects <= most)
     }
 }

@@ -40,6 +40,7 @@ class SportActivityTest {
     @After
     fun close() {
         QWatchDsManager.sportOperate(4)
+        System.clearProperty("robolectric.validateReceiverExportFlags")
         app.close()
     }
 
@@ -105,6 +106,8 @@ class SportActivityTest {
     fun notificationPausesAndContinuesTheWorkout() {
         val sport = connectedBand("13900000092")
         val started = shadowOf(sport.application).nextStartedService
+        // As Android 14 does for an app targeting 34: a receiver for the app's own broadcasts names its export.
+        System.setProperty("robolectric.validateReceiverExportFlags", "true")
         val service = Robolectric.buildService(SportsForegroundService::class.java, started).create().startCommand(0, 1).get()
         SimulatedBand.reportSport(5, 100, 0, 0, 0, 1)
         shadowOf(Looper.getMainLooper()).idle()

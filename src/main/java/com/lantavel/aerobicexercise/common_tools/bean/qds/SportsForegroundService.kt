@@ -41,7 +41,7 @@ class SportsForegroundService : Service() {
         // Registered here and unregistered in onDestroy, so updates arrive only while the service
         // exists.
         val filter = IntentFilter("com.lantavel.aerobicexercise.BLUETOOTH_DATA")
-        registerReceiver(bluetoothDataReceiver, filter)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(bluetoothDataReceiver, filter, Context.RECEIVER_NOT_EXPORTED) else registerReceiver(bluetoothDataReceiver, filter)
     }
 
     private fun createNotificationChannel() {
