@@ -604,9 +604,8 @@ public final class StubServer {
     private static LocalDate weekStart(LocalDate d) { return d.with(DayOfWeek.MONDAY); }
 
     private int weekIndicator(User u, int type) {
-        int sum = 0;
-        for (LocalDate d = weekStart(LocalDate.now(ZONE)); !d.isAfter(LocalDate.now(ZONE)); d = d.plusDays(1)) sum += indicator(u, d, type);
-        return sum;
+        LocalDate today = LocalDate.now(ZONE);
+        return weekTotal(u, weekStart(today), today, type);
     }
 
     private static LocalDate date(String s) { return s == null || s.isEmpty() ? LocalDate.now(ZONE) : LocalDate.parse(s); }
