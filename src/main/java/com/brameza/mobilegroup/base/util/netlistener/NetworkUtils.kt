@@ -42,10 +42,10 @@ object NetworkUtils {
             val networkInfo = connectivityManager.activeNetworkInfo ?: return netType
             val nType = networkInfo.type
             if (nType == ConnectivityManager.TYPE_MOBILE) {
-                // extraInfo is asserted non-null and throws if missing; anything other than cmnet
+                // A missing extraInfo, like anything other than cmnet,
                 // becomes CMWAP.
                 netType =
-                    if ("cmnet" == networkInfo.extraInfo!!.lowercase(Locale.getDefault())) NetType.CMNET else NetType.CMWAP
+                    if ("cmnet" == networkInfo.extraInfo?.lowercase(Locale.getDefault())) NetType.CMNET else NetType.CMWAP
             } else if (nType == ConnectivityManager.TYPE_WIFI) {
                 netType = NetType.WIFI
             }
