@@ -27,7 +27,7 @@ fun String.safeCharAt(index: Int): Char? =
 
 fun Screen.protocol_screen_brightness_inquire_reply.fromTable(): ScreenTable {
     val result = ScreenTable()
-    val table  = this.funcTable.toBinaryString()
+    val table  = this.funcTable.toBinaryString().padStart(3, '0')
     // Flags are read from the leftmost digits: funcTable 5 gives "101", so night and option are
     // true.
     table.safeCharAt(0)?.let { result.night =   it.toString().toIntOrNull() == 1 }
