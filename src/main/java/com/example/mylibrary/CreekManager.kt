@@ -78,12 +78,12 @@ class CreekManager {
     }
 
     /**
-     * Only the first call has any effect, and later contexts are ignored. The given Context is
-     * kept for the manager's lifetime.
+     * Only the first call has any effect, and later contexts are ignored. The application Context
+     * of the given one is kept for the manager's lifetime.
      */
     fun creekRegister(contexts: Context) {
         if (null == context) {
-            context = contexts
+            context = contexts.applicationContext ?: contexts
             flutterEngine = FlutterEngine(context!!)
             // The default Dart entrypoint starts on this private engine before any plugin is
             // attached to it.
