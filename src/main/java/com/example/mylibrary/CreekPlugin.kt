@@ -888,5 +888,19 @@ import org.json.JSONObject
   }
 
   override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+    channel?.setMethodCallHandler(null)
+    channel = null
+    listOf<MutableMap<String, *>>(
+      SNFirmwareDic, endScanDic, deviceBackDic, devicesBackDic, progressDic, successDic,
+      failureDic, failureArgumentDic, baseClosureDic, firmwareDic, timeDic, languageDic, userDic,
+      alarmDic, disturbDic, screenDic, monitorDic, sleepMonitorDic, waterDic, findPhoneWatchDic,
+      voiceDic, worldTimeDic, standingDic, messageTypeDic, messageAppDic, messageOnOffDic,
+      callDic, contactsDic, sosContactsDic, cardDic, sportTypeDic, sportSortDic, sportSubDic,
+      sportIdentificationDic, watchDialDic, hotKeyDic, menstrualDic, focusDic, tableDic,
+      bluetoothStatusDic, appListDic, eventTrackingDic, rawQueryDBClosureDic,
+      activitysClosureDic, heartRatesClosureDic, stresssClosureDic, noisesClosureDic,
+      oxygensClosureDic, sleepsClosureDic, sportsClosureDic, sportClosureDic, hrvsClosureDic,
+      ephemerisClosureDic, parseDialClosureDic, previewImageClosureDic, dialDataClosureDic
+    ).forEach { it.clear() }
   }
 }
