@@ -183,10 +183,12 @@ class AddDeviceActivity : BaseActivity<ActivityAdddeviceBinding>(), OnRefreshLis
     }
 
     private fun getBindDevices() {
-        // Local to each response, unlike haveHonor and haveHw. Those fields are only ever set to
-        // true here, so a later unbind does not clear them.
+        // Local to each response, unlike haveHonor and haveHw. Those fields are reset on each
+        // successful response, so a later unbind clears them.
         var haveDs = false
         deviceController.getBindDevices({
+            haveHonor = false
+            haveHw = false
 
             // With nothing bound, the add button shows for every brand.
             if (it.list == null || it.list?.isEmpty() == true) {
