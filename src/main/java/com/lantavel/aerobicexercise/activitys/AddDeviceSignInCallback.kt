@@ -23,6 +23,10 @@ class AddDeviceSignInCallback(private val activity: AddDeviceActivity) : HonorHe
             //unionId为空时重新获取授权
             HonorHelper.getAuthcode(activity,object :HonorHelper.ISignInAccount{
                 override fun signSuccess(info: SignInAccountInfo) {
+                    if (info.unionId.isNullOrEmpty()) {
+                        signFail("unionId为空")
+                        return
+                    }
                     activity.deviceController.bindDevice(
                         HonorHelper.brand,
                         info.unionId.toString(),
