@@ -92,7 +92,7 @@ class BindDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
 
                         if (isSuccess) {
                             this@BindDeviceActivity.scanAdapter?.notifyDataSetChanged()
-                            ToastUtils.shortToast("绑定设备成功")
+                            ToastUtils.shortToast("连接设备成功")
                             deviceController.bindDevice(
                                 CWWatchHelper.getBrand(),
                                 item!!.device!!.id!!,
