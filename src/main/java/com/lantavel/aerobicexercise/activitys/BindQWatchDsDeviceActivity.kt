@@ -120,6 +120,8 @@ class BindQWatchDsDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
                 // an already-connected device still ends the scan.
                 if (item.deviceAddress == QWatchDsManager.qWathchConnectAddress) {
                     shortToast("此设备已连接")
+                    connectingDevice = null
+                    binding.tvScan.text = "开始扫描设备"
                     return
                 }
                 if (isNotEmpty(item.deviceAddress)) {
@@ -128,6 +130,7 @@ class BindQWatchDsDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
                     if (QWatchDsManager.qWathchConnectAddress != null) {
                         //说明已经连接了手表
                         Log.e("QWatchDsHelper", "需要先停止上一个 isUnBindDeviceing = true")
+                        binding.tvScan.text = "正在连接${item.deviceName}..."
                         QProDsHelper.isUnBindDeviceing = true//此时需要解绑上一个
                         QProDsHelper.unBindDevice()
                     } else {
@@ -278,8 +281,8 @@ class BindQWatchDsDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
                     " connectingDevice name = ${connectingDevice!!.deviceName}" +
                     " address = ${connectingDevice!!.deviceAddress}")
             connSuccessTime = System.currentTimeMillis()//连接成功的时间
-            // This needs the connected address to have been seen during the current scan, or the
-            // !! below throws.
+            // If the connected address was not seen during the current scan, the connect start
+            // time stands in for it below.
             val devEndSacnTime = devScanTimeMap[QWatchDsManager.qWathchConnectAddress]
             Log.e(QWatchDsManager.TAG, "timeall devScanStartTime = $devScanStartTime" +
                     " devScanEndTime = $devEndSacnTime" +
@@ -297,7 +300,7 @@ class BindQWatchDsDeviceActivity : BaseActivity<ActivityBinddeviceBinding>() {
             var isBinded = false
             // All four times are sent in whole seconds. For example, 12345 ms becomes 12.
             val extraData =
-                "{\"scan_start_time\":${devScanStartTime / 1000},\"scan_end_time\":${devEndSacnTime!! / 1000},\"conn_start_time\":${connectStartTime / 1000},\"conn_end_time\":${connSuccessTime / 1000}}"
+                "{\"scan_start_time\":${devScanStartTime / 1000},\"scan_end_time\":${(devEndSacnTime ?: connectStartTime) / 1000},\"conn_start_time\":${connectStartTime / 1000},\"conn_end_time\":${connSuccessTime / 1000}}"
             Log.e(QWatchDsManager.TAG, "bind extraData = $extraData")
             //该设备是否属于已经绑定的设备
             if (!listBands.isNullOrEmpty()) {
