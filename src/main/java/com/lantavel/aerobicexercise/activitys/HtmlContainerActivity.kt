@@ -194,9 +194,9 @@ class HtmlContainerActivity : BaseActivity<ActivityHtmlContainerBinding>() {
 
     override fun initData() {
 
-        // The fallback applies only when the extra is absent. start(context) passes an empty
-        // string, which is not null and is loaded as given.
-        htmlUrl = h5Url ?: "https://health.example/home"
+        // The fallback applies when the extra is absent or empty. start(context) passes an empty
+        // string, so it gets the default page.
+        htmlUrl = h5Url.takeUnless { it.isNullOrEmpty() } ?: "https://health.example/home"
         htmlUrl?.let {
             e("onPageOv intoh5 url = $it", "CustomizeWebViewClient")
             loadHtmlUrl(it)
