@@ -60,7 +60,7 @@ class MineSelectAvatarActivity: BaseActivity<ActivitySelectAvatarBinding>() {
             // A crop result without an output Uri is ignored without logging.
             val resultUri: Uri = UCrop.getOutput(data)?:return
             try {
-                var actuallyUsableBitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(resultUri))
+                var actuallyUsableBitmap = contentResolver.openInputStream(resultUri).use { BitmapFactory.decodeStream(it) }!!
                 e("REQUEST_CROP-== data != null  h = ${actuallyUsableBitmap.height}  w = ${actuallyUsableBitmap.width}","Avatar")
 
                 val width: Int = actuallyUsableBitmap.width
