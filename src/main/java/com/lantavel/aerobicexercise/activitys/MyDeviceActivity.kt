@@ -86,6 +86,9 @@ class MyDeviceActivity :
                     QProDsHelper.isUnBindDeviceing = true
                     connectingAdress = item.device_id
                     QProDsHelper.unBindDevice()
+                } else {
+                    connectingAdress = item.device_id
+                    item.device_id?.let { QProDsHelper.connDevice(it) }
                 }
             }
         })
@@ -155,6 +158,8 @@ class MyDeviceActivity :
                 ToastUtils.shortToast("连接" + connectingAdress + "失败")
                 connectingAdress = null
             }
+        } else {
+            connectingAdress = null
         }
     }
     override fun onPause() {
