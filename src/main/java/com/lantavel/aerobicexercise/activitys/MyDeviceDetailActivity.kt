@@ -69,6 +69,7 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
             if (stringExtra.isNullOrEmpty()) {
                 ToastUtils.shortToast("无绑定设备")
                 finish()
+                return
             }
             // itemData holds one DeviceListItemResult as JSON.
             itemDevice = Gson().fromJson(stringExtra, DeviceListItemResult::class.java)
@@ -329,11 +330,14 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
     private fun getBindDevices() {
         deviceController.getBindDevices({
             val listSize = it.list
+            haveHonor = false
+            haveHw = false
             // With no bound devices, listBands becomes null and the add entry is shown whatever
             // the current brand is.
             if (listSize.isNullOrEmpty()) {
                 listBands = null
                 productRightAdapter.isShowGoAdd(true)
+                binding.smartRefreshLayout.finishRefresh()
                 return@getBindDevices
             }
             listBands = it.list
