@@ -184,7 +184,7 @@ class ScanActivity : BaseActivity<ActivityScancodeBinding>() {
      * re-arming the existing decoder.
      */
     private fun cameraRestart(){
-        start(this)
+        startActivity(Intent(this, ScanActivity::class.java).putExtras(intent))
         finish()
     }
 
@@ -220,8 +220,7 @@ class ScanActivity : BaseActivity<ActivityScancodeBinding>() {
             val selectedImage = data.data
             if (selectedImage != null) {
                 try {
-                    val `is` = contentResolver.openInputStream(selectedImage)
-                    val bitmap = BitmapFactory.decodeStream(`is`)
+                    val bitmap = contentResolver.openInputStream(selectedImage).use { `is` -> BitmapFactory.decodeStream(`is`) }
 
                     val qrresult = QRCodeDecoder.syncDecodeQRCode2(bitmap)
                     if (!qrresult.isNullOrEmpty()) {
