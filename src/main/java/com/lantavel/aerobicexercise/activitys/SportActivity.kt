@@ -350,7 +350,7 @@ class SportActivity : BaseActivity<ActivitySportBinding>() {
         // At least two elapsed-time samples are needed to tell whether the band is still running.
         // If the last two are equal, for example 312 and 312, time stopped, so the session is
         // restored as paused. Fewer than two samples means the band is no longer in a session.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             if (listTime.isNotEmpty() && listTime.size >= 2){
                 Log.e(QWatchDsManager.TAG,  "aaaDeviceSportNotifyListener need jump--")
                 QWatchDsManager.checkIsSportingEnd = true
@@ -673,12 +673,12 @@ class SportActivity : BaseActivity<ActivitySportBinding>() {
         override fun onReceive(context: Context, intent: Intent) {
             when (intent.action) {
                 "com.lantavel.aerobicexercise.sport.ACTION_PAUSE" -> {
-                    notifyService()
                     pauseSport()
+                    notifyService()
                 }
                 "com.lantavel.aerobicexercise.sport.ACTION_CONTINUE" -> {
-                    notifyService()
                     continueSport()
+                    notifyService()
                 }
             }
         }
