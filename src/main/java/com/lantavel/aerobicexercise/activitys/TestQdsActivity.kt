@@ -200,6 +200,8 @@ update()
         // Any state other than -1 gets the same end operation as the end button, so leaving the
         // screen ends the session on the watch.
         if (QWatchDsManager.sportState != -1){
+            SportsForegroundService.stopService(this)
+            QProDsHelper.setISportNotifyListener(null)
             QProDsHelper.sportOperate(4)
         }
 
