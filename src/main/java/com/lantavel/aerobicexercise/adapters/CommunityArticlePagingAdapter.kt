@@ -150,9 +150,9 @@ class CommunityArticlePagingAdapter(val mContext: Context) :
 
     // 清除适配器中的所有数据，一般是重新请求数据的时候使用
     fun clearAllData() {
-        // No notify is sent here, so the screen keeps the old rows until the next data change is
-        // notified.
+        // The adapter is notified at once, so the screen drops the old rows right away.
         articlesArray!!.clear()
+        notifyDataSetChanged()
     }
 
 }
