@@ -146,8 +146,9 @@ class CommunityPostsAdapter(val mContext: Context) : BasePagingAdapter<Community
 
     // 清除适配器中的所有数据，一般是重新请求数据的时候使用
     fun clearAllData() {
-        // No notify is sent, so visible rows stay until the next notify.
+        // A full refresh is sent so the list shows the cleared state at once.
         postsArray!!.clear()
+        notifyDataSetChanged()
     }
 
     /**
