@@ -83,12 +83,11 @@ class HomeGoodsAdapter(val mContext: Context) :
             if (pageDataResult.discount_price.isNullOrEmpty()) {
                 gone(holder.binding.tvDiscountPrice)
             } else {
-                // Assigning the flags replaces every other paint flag on this view, not just
-                // adding the strike.
+                // The strike is added to the existing paint flags, which are otherwise kept.
                 visible(holder.binding.tvDiscountPrice)
                 // 添加中划线
                 holder.binding.tvDiscountPrice.paint.flags =
-                    Paint.STRIKE_THRU_TEXT_FLAG
+                    holder.binding.tvDiscountPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 // The unit is prefixed to the number, e.g. "$" and "12.50" give "$12.50".
                 holder.binding.tvDiscountPrice.text =
                     pageDataResult.price_unit + pageDataResult.discount_price
