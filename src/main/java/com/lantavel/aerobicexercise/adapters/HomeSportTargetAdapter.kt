@@ -129,7 +129,7 @@ class HomeSportTargetAdapter(val mContext: Context) :
                     false
                 )
 
-            } else if (holder is HomeSportTargetThreeViewHolder) {
+            } else if (holder is HomeSportTargetThreeViewHolder && resultList.size >= 3) {
 
                 val result = resultList.get(0)
                 initItem3(
