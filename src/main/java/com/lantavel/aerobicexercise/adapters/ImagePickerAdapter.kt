@@ -99,7 +99,7 @@ class ImagePickerAdapter(val mContext: Context) :
                 val info = it[itemPosition]
                 val path = info.path
                 // Entity paths are local file paths, so they are loaded as file URIs.
-                val imageUri = Uri.parse("file://$path")
+                val imageUri = Uri.Builder().scheme("file").path(path).build()
                 GlideUtils.setRoundedImage(
                     mContext,
                     imageUri,
