@@ -53,6 +53,7 @@ class SportActiveAdapter(val mContext: Context):
         if (bean.more_url.isEmpty()) {
             holder.binding.tvMore.gone()
         } else {
+            holder.binding.tvMore.visibility = View.VISIBLE
             holder.binding.tvMore.tag = bean.more_url
         }
         // The tap reports the section's type, not the tagged URL.
