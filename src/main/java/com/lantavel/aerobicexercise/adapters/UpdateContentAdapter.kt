@@ -31,9 +31,11 @@ class UpdateContentAdapter(val mContext: Context, val updateContent: List<String
     }
 
     override fun onBindViewHolder(holder: UpdateContentViewHolder, position: Int) {
-        // An empty entry leaves tvContent as it was.
+        // An empty entry clears tvContent.
         if (updateContent.isNotEmpty() && updateContent[position].isNotEmpty()) {
             holder.itemBinding.tvContent.text = updateContent[position]
+        } else {
+            holder.itemBinding.tvContent.text = ""
         }
     }
 }
