@@ -10,9 +10,9 @@ object AppConfig {
     val currentStage = DEVELOP
 
     /**
-     * 当前环境不是 DEVELOP 时返回 true
+     * 当前环境是 DEVELOP 时返回 true
      */
-    fun isDevelop() = currentStage != DEVELOP
+    fun isDevelop() = currentStage == DEVELOP
 
     /**
      * 企业微信的应用参数值
