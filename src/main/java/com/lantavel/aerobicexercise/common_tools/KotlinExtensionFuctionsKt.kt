@@ -304,14 +304,14 @@ fun Int.sp2Px(): Int {
 
 fun Int.px2DP(): Float {
     val scale: Float = AeApplication.instance().resources.displayMetrics.density
-    return (this / scale + 0.5f)
+    return (this / scale)
 }
 
 fun AppCompatActivity.getPresentationDisplay(): Display? {
     val mediaRouter: MediaRouter = getSystemService(Context.MEDIA_ROUTER_SERVICE) as MediaRouter
     //注意枚举类型
-    val route = mediaRouter.getSelectedRoute(MediaRouter.ROUTE_TYPE_LIVE_AUDIO)
-    // Null when no live-audio route is selected or the route has no presentation display.
+    val route = mediaRouter.getSelectedRoute(MediaRouter.ROUTE_TYPE_LIVE_VIDEO)
+    // Null when no live-video route is selected or the route has no presentation display.
     return route?.presentationDisplay
 }
 
