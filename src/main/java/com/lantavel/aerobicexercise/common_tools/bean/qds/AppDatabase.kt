@@ -19,7 +19,7 @@ abstract class AppDatabase : RoomDatabase() {
         fun getDatabase(context: Context): AppDatabase {
             return Instance ?: synchronized(this) {
                 // Application context keeps the singleton from holding on to an Activity.
-                Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "app_database")
+                Instance ?: Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "app_database")
                     .build()
                     .also { Instance = it }
             }
