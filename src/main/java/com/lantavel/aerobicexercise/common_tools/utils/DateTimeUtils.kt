@@ -899,12 +899,16 @@ object DateTimeUtils {
     @Throws(ParseException::class)
     fun getWeeksDifferenceFromTodayUsingCalendar(targetDateStr: String): Int {
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        // The target is parsed at midnight, while today keeps the current time of day.
+        // The target is parsed at midnight, and today is also moved to midnight.
         val targetDate = sdf.parse(targetDateStr)
         // 创建两个 Calendar 实例
         val targetCalendar = Calendar.getInstance()
         targetCalendar.time = targetDate
         val todayCalendar = Calendar.getInstance()
+        todayCalendar[Calendar.HOUR_OF_DAY] = 0
+        todayCalendar[Calendar.MINUTE] = 0
+        todayCalendar[Calendar.SECOND] = 0
+        todayCalendar[Calendar.MILLISECOND] = 0
 
         // 将日期设置为每周的开始日期（例如周一）
         targetCalendar.firstDayOfWeek = Calendar.MONDAY
