@@ -293,10 +293,8 @@ object QWatchDsManager {
         sportingPage=true
            sportState = 0
            sportEndTime = 0
-           if(!pauseButRecord){
-               BleOperateManager.getInstance()
-                   .addSportDeviceListener(120, sportNotifyListener)//开启运动
-           }
+           BleOperateManager.getInstance()
+               .addSportDeviceListener(120, sportNotifyListener)//开启运动
 
        }
     fun getSportStartTime_2(){
