@@ -26,7 +26,7 @@ public class QwDsUtils {
                     byte[] bytes = new byte[id];
                     System.arraycopy(value, 6, bytes, 0, value.length - 6);
 
-                    if (value[0] == 0x00) {
+                    if (bytes[0] == 0x00) {
                         int type = value[3];
 
                         return type;
