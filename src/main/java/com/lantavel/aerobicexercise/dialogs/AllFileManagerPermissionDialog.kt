@@ -28,6 +28,8 @@ class AllFileManagerPermissionDialog(val afmpContext: Context) : BaseDialog(afmp
         fun showDialog(context: Context,confirmCallback: () -> Unit) {
             dialog = AllFileManagerPermissionDialog(context)
             this.confirmCallback = confirmCallback
+            this.cancleCallback = null
+            this.content = null
             dialog?.showSafety()
         }
         /**
@@ -54,6 +56,15 @@ class AllFileManagerPermissionDialog(val afmpContext: Context) : BaseDialog(afmp
         binding.clCancel.setOnClickListener {
             cancleCallback?.invoke()
             dismissSafety()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (dialog === this) {
+            dialog = null
+            confirmCallback = null
+            cancleCallback = null
         }
     }
 }
