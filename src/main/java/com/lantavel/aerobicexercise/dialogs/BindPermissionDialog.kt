@@ -29,6 +29,8 @@ class BindPermissionDialog(val lContext: Context) : BaseDialog(lContext) {
         fun showLoading(context: Context,loadingMsg: String) {
             loadingDialog = BindPermissionDialog(context)
             this.loadingMsg = loadingMsg
+            this.confirmCallback = null
+            this.cancleCallback = null
             loadingDialog?.showSafety()
         }
         fun dismissDialog(){
@@ -39,15 +41,23 @@ class BindPermissionDialog(val lContext: Context) : BaseDialog(lContext) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        // dismissDialog closes the instance held in loadingDialog, which is the most recently
-        // shown one.
+        // Each button closes the instance it belongs to.
         binding.tvOk.setOnClickListener {
             confirmCallback?.invoke()
-            dismissDialog()
+            dismissSafety()
         }
         binding.tvCancle.setOnClickListener {
             cancleCallback?.invoke()
-            dismissDialog()
+            dismissSafety()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (loadingDialog === this) {
+            loadingDialog = null
+            confirmCallback = null
+            cancleCallback = null
         }
     }
 }
