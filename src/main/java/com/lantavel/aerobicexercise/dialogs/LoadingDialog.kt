@@ -7,8 +7,8 @@ import com.lantavel.aerobicexercise.common_tools.base.BaseDialog
 import com.lantavel.aerobicexercise.databinding.DialogLoadingBinding
 
 /**
- * Only the newest instance is kept. Showing again replaces the reference without dismissing the
- * earlier dialog, so dismissDialog closes only the newest.
+ * Only the newest instance is kept. Showing again dismisses the earlier dialog before replacing
+ * the reference, so dismissDialog closes the one still shown.
  */
 class LoadingDialog(val lContext: Context) : BaseDialog(lContext) {
     private val binding by lazy { DialogLoadingBinding.inflate(layoutInflater) }
@@ -18,11 +18,14 @@ class LoadingDialog(val lContext: Context) : BaseDialog(lContext) {
         private var loadingDialog: LoadingDialog? = null
         private var loadingMsg: String? = null
         fun showLoading(context: Context) {
+            loadingDialog?.dismissSafety()
             loadingDialog = LoadingDialog(context)
+            Companion.loadingMsg = null
             loadingDialog?.showSafety()
         }
 
         fun showLoading(context: Context, loadingMsg: String) {
+            loadingDialog?.dismissSafety()
             loadingDialog = LoadingDialog(context)
             Companion.loadingMsg = loadingMsg
             loadingDialog?.showSafety()
@@ -39,8 +42,7 @@ class LoadingDialog(val lContext: Context) : BaseDialog(lContext) {
         // This cast throws unless ivGifRun's drawable is an AnimationDrawable.
         animationDrawable = binding.ivGifRun.drawable as AnimationDrawable
         animationDrawable?.start()
-        // loadingMsg is shared and never reset, so showLoading(context) reuses any message an
-        // earlier call set.
+        // loadingMsg is shared; showLoading(context) resets it, so no earlier message is reused.
         loadingMsg?.let {
             binding.tvLoadingMsg.text = it
         }
