@@ -23,6 +23,7 @@ class LoadingDialog2(val lContext: Context) : BaseDialog(lContext) {
          */
         fun showLoading(context: Context) {
             loadingDialog = LoadingDialog2(context)
+            loadingMsg = null
             loadingDialog?.showSafety()
             loadingDialog?.setCanceledOnTouchOutside(false)
         }
@@ -43,8 +44,8 @@ class LoadingDialog2(val lContext: Context) : BaseDialog(lContext) {
         setContentView(binding.root)
         animationDrawable = binding.ivGifRun.drawable as AnimationDrawable
         animationDrawable?.start()
-        // A null or empty message hides the view instead of leaving a blank line. loadingMsg is
-        // never reset, so the no-message overload still shows the last message set.
+        // A null or empty message hides the view instead of leaving a blank line. The no-message
+        // overload clears loadingMsg, so it shows no message.
         if (loadingMsg.isNullOrEmpty()) {
             binding.tvLoadingMsg.gone()
         } else {
