@@ -81,7 +81,9 @@ class SynDataDialog(val lContext: Context) : BaseDialog(lContext) {
         setContentView(binding.root)
         binding.tvOk.setOnClickListener {
             handler1.removeCallbacksAndMessages(null)
-            dismissDialog()
+            handler2.removeCallbacksAndMessages(null)
+            handler3.removeCallbacksAndMessages(null)
+            dismissSafety()
         }
         // Lists are rebuilt on every onCreate, and their order fixes the index the row methods
         // use.
@@ -115,18 +117,21 @@ class SynDataDialog(val lContext: Context) : BaseDialog(lContext) {
         listTexts[type].text = "暂无数据"
         when (type) {
             0 -> {
+                handler1.removeCallbacksAndMessages(null)
                 listPoints1.forEachIndexed { index, view ->
                     view.visibility = View.GONE
                 }
             }
 
             1 -> {
+                handler2.removeCallbacksAndMessages(null)
                 listPoints2.forEachIndexed { index, view ->
                     view.visibility = View.GONE
                 }
             }
 
             2 -> {
+                handler3.removeCallbacksAndMessages(null)
                 listPoints3.forEachIndexed { index, view ->
                     view.visibility = View.GONE
                 }
