@@ -103,7 +103,7 @@ class CommunityPublishFragment : BaseFragment<FragmentCommunityPublishBinding>()
             isUploading = true
             mHandler.postDelayed({
                 if (isUploading){
-                    isUploading = true
+                    isUploading = false
                 }
             }, 6000)
             getTencentTemToken()
@@ -143,8 +143,11 @@ class CommunityPublishFragment : BaseFragment<FragmentCommunityPublishBinding>()
     fun checkPermission(){
         PermissionX.init(requireActivity())
             .permissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE
+                if (Build.VERSION.SDK_INT >= 33) listOf(Manifest.permission.READ_MEDIA_IMAGES)
+                else listOf(
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE
+                )
             )
             .request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
@@ -179,7 +182,7 @@ class CommunityPublishFragment : BaseFragment<FragmentCommunityPublishBinding>()
                             )
                             .request { _, _, _ -> }
                     }
-                    checkPermission()
+                    ToastUtils.shortToast("您已拒绝权限申请，无法使用此功能！")
                 }
             }
     }
@@ -249,10 +252,10 @@ class CommunityPublishFragment : BaseFragment<FragmentCommunityPublishBinding>()
                 dataBytes = ImageUtils.compressByQuality(bitmap, IMAGE_MAX_SIZE)
             }
         } else {
-            dataBytes = ConvertUtils.uriToBytes(Uri.parse("file://$path"))
+            dataBytes = ConvertUtils.uriToBytes(Uri.Builder().scheme("file").path(path).build())
         }
 
-        if (isNotEmpty(path)){
+        if (isNotEmpty(path) && dataBytes != null){
             val fileExtension = "." + FileUtils.getFileExtension(path)
             val fileName = FileUtils.getFileName(path)
             // The name is the MD5 of the file name before its extension, with the extension kept.
@@ -264,7 +267,14 @@ class CommunityPublishFragment : BaseFragment<FragmentCommunityPublishBinding>()
                 .uploadBytes(dataBytes!!, cosPath, { _, _ -> }, { complete, result ->
                 commitImageUrlList.add(TencentCloudConfigHelper.mCosPath + cosPath)
                 uploadImages(index + 1)
-            }, { _, _, _ -> })
+            }, { _, _, _ ->
+                mHandler.removeCallbacksAndMessages(null)
+                mHandler.post {
+                    isUploading = false
+                    commitImageUrlList.clear()
+                    ToastUtils.shortToast("暂时无法完成该操作，请稍后再试！")
+                }
+            })
         } else {
             isUploading = false
             mHandler.removeCallbacksAndMessages(null)
@@ -300,7 +310,9 @@ class CommunityPublishFragment : BaseFragment<FragmentCommunityPublishBinding>()
                     requireActivity().finish()
                 }
             }, {
+                commitImageUrlList.clear()
             }, {
+                commitImageUrlList.clear()
                 ToastUtils.shortToast("暂时无法完成该操作，请稍后再试！")
             }
         )
