@@ -694,7 +694,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
         if (BindPermissionHelper.checkPermissionOk(activity as AppCompatActivity)) {
             // After 3000 ms, either opens the sport page for a workout in progress or sets
             // checkIsSportingEnd.
-            Handler(Looper.getMainLooper()).postDelayed({
+            handlerQroDs.postDelayed({
                 jumpSportingPage()
             }, 3000L)
         } else {
@@ -719,7 +719,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
             heartingDs = false
             stepingDs = false
             syncQWwatchDsDevice = false
-            handler.removeCallbacksAndMessages(waitQroDsInitRunnable)
+            handler.removeCallbacks(waitQroDsInitRunnable)
 
             if (UiHelper.haveBindHwDevice(listDevices) && deepLinkHWok
                 || honorHaveUpHonorSuccessData || honorHaveUpCWSuccessData
@@ -763,7 +763,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
                 sportingDs = false
                 heartingDs = false
                 stepingDs = false
-                handler.removeCallbacksAndMessages(waitQroDsInitRunnable)
+                handler.removeCallbacks(waitQroDsInitRunnable)
                 updateUiAfterSyncData()
             } else {
                 //权限校验
@@ -863,7 +863,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
             sportingDs = false
             heartingDs = false
             stepingDs = false
-            handler.removeCallbacksAndMessages(waitQroDsInitRunnable)
+            handler.removeCallbacks(waitQroDsInitRunnable)
             UiHelper.haveBindDevices(listDevices, binding)
         }
     }
@@ -901,7 +901,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
     fun onMessageEvent(messageEvent: DeviceRemoveDeviceEvent) {
         // A device removal stops any pending DS sync and recomputes the indicator.
         syncQWwatchDsDevice = false
-        handler.removeCallbacksAndMessages(waitQroDsInitRunnable)
+        handler.removeCallbacks(waitQroDsInitRunnable)
         UiHelper.haveBindDevices(listDevices, binding)
     }
 
@@ -963,7 +963,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
         } else {
             if (activeList != null && activeList.size > 0) {
                 homeBottomCHPList.addAll(activeList)
-            } else {
+            } else if (!chConvertFinish) {
                 homeBottomCHPList.clear()
             }
             hpConvertFinish = true
@@ -976,6 +976,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
             // The list view is hidden when the merged data is empty.
             if (chellengeAndPickData.size <= 0) {
                 binding.rvHomeAca.gone()
+            } else {
+                binding.rvHomeAca.visible()
             }
             homeBottomCHPList.clear()
             chConvertFinish = false
