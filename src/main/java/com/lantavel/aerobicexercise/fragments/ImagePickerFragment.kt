@@ -45,6 +45,16 @@ class ImagePickerFragment :BaseFragment<FragmentImagePickerBinding>() {
         ImagePickerAdapter(requireContext())
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("camera_file_path")?.let { mFilePath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("camera_file_path", mFilePath)
+    }
+
     override fun inflateBinding(container: ViewGroup?): FragmentImagePickerBinding {
         return FragmentImagePickerBinding.inflate(layoutInflater)
     }
