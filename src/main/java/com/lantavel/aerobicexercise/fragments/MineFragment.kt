@@ -138,6 +138,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
         }
 
         binding.tvMessageNum.setOnClickListener {
+            hitedMessage=true
             val messagePage = GoH5UrlHelper.getH5Mine_MessagePage()
             if (messagePage == null) return@setOnClickListener
             HtmlContainerActivity.start(activity as MainActivity, messagePage)
