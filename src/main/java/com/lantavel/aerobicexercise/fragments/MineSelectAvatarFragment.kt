@@ -266,8 +266,9 @@ class MineSelectAvatarFragment : BaseFragment<FragmentMineSelectAvatarBinding>()
                                 }
                         }
                     }
+            } else {
+                toImagePicker()
             }
-            toImagePicker()
         } else {
             // The picker opens whatever the user answers.
             PermissionX.init(this)
