@@ -407,10 +407,11 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
         leftAxis.valueFormatter = object : ValueFormatter() {
             override fun getAxisLabel(value: Float, axis: AxisBase?): String {
                 var axisStr = ""
-                // Values of 1000 and more become "0.<thousands>w". Example: with yTop 2000 and
+                // Values of 1000 and more become "<ten-thousands>.<thousands>w". Example: with yTop 2000 and
                 // three forced labels the axis reads "0   ", "0.1w", "0.2w".
                 axisStr = if (value >= 1000.0F) {
-                    "0." + (value / 1000).toInt() + "w"
+                    val thousands = (value / 1000).toInt()
+                    "" + (thousands / 10) + "." + (thousands % 10) + "w"
                 } else {
                     value.toInt().toString()
                 }
@@ -560,9 +561,11 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
             handResultFinish()
         }, failCallback = {
             loadPkTabFinish = true
+            loadPkContentFinish = true
             handResultFinish()
         }, loginErrorCallBack = {
             loadPkTabFinish = true
+            loadPkContentFinish = true
             handResultFinish()
         })
     }
@@ -640,6 +643,7 @@ class SportdataFragment : BaseFragment<FragmentSportdataBinding>() {
             binding.tabLayout.gone()
             binding.viewPager.gone()
             binding.clPkNum.gone()
+            loadPkContentFinish = true
         }
     }
 
