@@ -34,8 +34,9 @@ class HonorTokenListener(
         if (getLocalLastHonorUpOemSyncTime.isNotEmpty()) HonorHelper.startTime =
             getLocalLastHonorUpOemSyncTime!!.toLong()
         HonorHelper.endTime = DateTimeUtils.stringToTimestamp(DateTimeUtils.getThisDateFormatYmdhms(), true)
+        val activity = fragment.activity as? AppCompatActivity ?: return getAccessTokenFail("")
         UiHelper.uploadHonorDataStep(
-            fragment.activity!! as AppCompatActivity, deviceController, fragment, uploadResult
+            activity, deviceController, fragment, uploadResult
         )
     }
 }
