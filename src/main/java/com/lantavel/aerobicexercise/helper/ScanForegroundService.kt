@@ -135,7 +135,7 @@ class ScanForegroundService : Service() {
                 // Each finished scan schedules another 200 ms later, so scanning repeats until the
                 // device is found; with no handler set, it stops after one pass.
                 handlerReconn?.postDelayed({
-                    requestScann()
+                    if (context != null) requestScann()
                 }, 200)
             }
 
@@ -177,10 +177,12 @@ class ScanForegroundService : Service() {
         notificationManager.notify(notificationId, notification)
     }
 
-    // 服务销毁时取消协程
+    // 服务销毁时取消协程，并释放静态持有的页面与 Handler
     override fun onDestroy() {
         super.onDestroy()
         serviceScope.cancel()
+        context = null
+        handlerReconn = null
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
