@@ -90,8 +90,8 @@ class SyncOemSportsCallback(
                         km_speed_item = sportItem.kmSpeedItem!!.filterNotNull(),
                         km_pace_item = sportItem.kmPaceItem!!.filterNotNull(),
                         elevation_item = sportItem.elevationItem!!.filterNotNull(),
-                        // trail points are counted above, but an empty list is uploaded
-                        trail_data = emptyList(),
+                        // trail points are counted and collected above
+                        trail_data = trail_data,
                         speedPaceItem = speed_pace,
                         upload_start_time = System.currentTimeMillis() / 1000,
                         sample_rate_seconds = 0,
