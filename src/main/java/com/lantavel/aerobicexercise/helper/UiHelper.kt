@@ -371,9 +371,9 @@ object UiHelper {
         val fileNameUpload =
             EncryptUtils.encryptMD5ToString(filenameMDA[0]) + suffix
         val unitOssNameLower = fileNameUpload.lowercase(Locale.getDefault())
-        // This uploads the files one at a time: the next file starts only from the success
-        // callback. index must be the position of file in fileUploads. After a failure no further
-        // files are sent, and loadComplete is called only if the failed file was the last one.
+        // This uploads the files one at a time: the next file starts from the success or failure
+        // callback. index must be the position of file in fileUploads. After a failure the
+        // remaining files are still sent, and loadComplete is called after the last one.
         CosXmlServiceHelper.init(context).uploadLogBytes(byte!!, unitOssNameLower,
             { progress, total ->
                 e("uploadLogBytes 上传进度 progress = $progress total = $total", "uploadLog")
@@ -389,7 +389,10 @@ object UiHelper {
             },
             { _, _, _ ->
                 e("uploadLogBytes   失败 index = $index", "uploadLog")
-                if (index >= fileUploads.size - 1) {
+                val next = index + 1
+                if (next < fileUploads.size) {
+                    uploadLogSingle(fileUploads[next], fileUploads, next, iuploadLog, context)
+                } else {
                     iuploadLog.loadComplete()
                 }
             }
