@@ -123,16 +123,21 @@ object UpdateHelper {
             override fun onFailure(call: Call, e: IOException) {
                 e("下载更新包失败:${e.message}", "UpdateHelper")
                 ToastUtils.shortToast("更新包下载失败，请重试！")
+                mActivity.runOnUiThread {
+                    if (updatePgDialog.isShowing) updatePgDialog.dismiss()
+                    initUpdateDialog()
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
                 try {
+                    if (!response.isSuccessful) throw IOException("HTTP " + response.code)
                     val inputStream = response.body?.byteStream()
                     response.body?.let { body ->
                         val total = body.contentLength()
                         inputStream?.let { input ->
-                            val outputStream = FileOutputStream(downloadFile)
-                            val buff = ByteArray(total.toInt())
+                            FileOutputStream(downloadFile).use { outputStream ->
+                            val buff = ByteArray(DEFAULT_BUFFER_SIZE)
                             var progress = 0
                             var read: Int
                             mActivity.runOnUiThread {
@@ -142,7 +147,7 @@ object UpdateHelper {
                                 outputStream.write(buff, 0, read)
                                 outputStream.flush()
                                 progress += read
-                                val newProgress = (progress.toFloat() / total * 100).toInt()
+                                val newProgress = if (total > 0) (progress.toFloat() / total * 100).toInt() else 0
                                 if (newProgress != lastProgress) {
                                     mActivity.runOnUiThread {
                                         updatePgDialog.setProgress(newProgress)
@@ -152,42 +157,58 @@ object UpdateHelper {
                                     if (lastProgress == 100 && updatePgDialog.isShowing) {
                                         mActivity.runOnUiThread { updatePgDialog.dismissSafety() }
                                         //安装
-                                        if (!pageIsPause && isAppForeground(mActivity)) {
-                                            //判断当前页面是否正常显示（是否在前后台切换）
-                                            try {
-                                                val uri: Uri? = if (Build.VERSION.SDK_INT < 24) {
-                                                    Uri.fromFile(downloadFile)
-                                                } else {
-                                                    FileProvider.getUriForFile(AeApplication.instance(),"com.lantavel.aerobicexercise.fileprovider",downloadFile)
-                                                }
-                                                val intent = Intent(Intent.ACTION_VIEW).apply {
-                                                    setDataAndType(uri, "application/vnd.android.package-archive")
-                                                    if (Build.VERSION.SDK_INT >= 24) flags = Intent.FLAG_GRANT_READ_URI_PERMISSION//添加这一句表示对目标应用临时授权该Uri所代表的文件
-                                                }
-                                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                                mActivity.startActivity(intent)
-                                            } catch (e: java.lang.Exception) {
-                                            }
-                                        } else {
-                                            // 页面暂停或应用不在前台时，先缓存下载好的安装包
-                                            this@UpdateHelper.downloadFilePause = downloadFile
-                                        }
+                                        installApk(downloadFile)
 
                                     }
                                 }
                             }
                             outputStream.flush()
                             outputStream.close()
+                            // 无文件长度时读完才算下载完成
+                            if (total <= 0) {
+                                if (progress == 0) throw IOException("更新包为空")
+                                mActivity.runOnUiThread { updatePgDialog.dismissSafety() }
+                                installApk(downloadFile)
+                            }
+                            }
                         }
                     }
                 } catch (e: java.lang.Exception) {
                     mActivity.runOnUiThread {
                         if (updatePgDialog.isShowing) updatePgDialog.dismiss()
+                        initUpdateDialog()
                     }
                     e("下载更新包失败：${e.message}", "UpdateHelper")
+                } finally {
+                    response.body?.close()
                 }
             }
         })
+    }
+
+    private fun installApk(downloadFile: File) {
+        if (!pageIsPause && isAppForeground(mActivity)) {
+            //判断当前页面是否正常显示（是否在前后台切换）
+            try {
+                val uri: Uri? = if (Build.VERSION.SDK_INT < 24) {
+                    Uri.fromFile(downloadFile)
+                } else {
+                    FileProvider.getUriForFile(AeApplication.instance(),"com.lantavel.aerobicexercise.fileprovider",downloadFile)
+                }
+                val intent = Intent(Intent.ACTION_VIEW).apply {
+                    setDataAndType(uri, "application/vnd.android.package-archive")
+                    if (Build.VERSION.SDK_INT >= 24) flags = Intent.FLAG_GRANT_READ_URI_PERMISSION//添加这一句表示对目标应用临时授权该Uri所代表的文件
+                }
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                mActivity.startActivity(intent)
+            } catch (e: java.lang.Exception) {
+                e("安装更新包失败：${e.message}", "UpdateHelper")
+                mActivity.runOnUiThread { ToastUtils.shortToast("安装更新包失败，请重试！") }
+            }
+        } else {
+            // 页面暂停或应用不在前台时，先缓存下载好的安装包
+            this@UpdateHelper.downloadFilePause = downloadFile
+        }
     }
 
     /**
