@@ -6,6 +6,9 @@ import android.os.Looper
 import android.util.Log
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
 import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
@@ -317,9 +320,25 @@ object OemStressSleepHelper {
         Log.e(TAG, "syncall----end")
 
         // 30min后再次查询
-        handler.postDelayed({
-            syncAll(activity, deviceController, "auto")
-        }, timerSpace)
+        val task = object : Runnable, LifecycleEventObserver {
+            override fun run() {
+                activity.lifecycle.removeObserver(this)
+                syncAll(activity, deviceController, "auto")
+            }
+
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    handler.removeCallbacks(this)
+                    source.lifecycle.removeObserver(this)
+                }
+            }
+        }
+        handler.post {
+            if (!activity.isDestroyed) {
+                handler.postDelayed(task, timerSpace)
+                activity.lifecycle.addObserver(task)
+            }
+        }
 
         // 保存本次sync时间
         if (!stressHonorHaveFail){
