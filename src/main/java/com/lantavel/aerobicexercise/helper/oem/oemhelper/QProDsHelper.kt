@@ -182,7 +182,7 @@ object QProDsHelper {
         val outputFile = File(file.absolutePath, "ds升级包.apk")
 
         ("下载ds升级包path:" + outputFile.absolutePath).e(TAG)
-        val request = Request.Builder().url(System.getProperty(OTA_URL_SETTING) ?: "https://updates.example/installpackage/apk/aerobic_exercise_2.1.15.apk")
+        val request = Request.Builder().url(url.ifEmpty { System.getProperty(OTA_URL_SETTING) ?: "https://updates.example/installpackage/apk/aerobic_exercise_2.1.15.apk" })
             .build()
         RequestUtils.okHttpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
@@ -191,12 +191,14 @@ object QProDsHelper {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                var fileOutputStream: FileOutputStream? = null
                 try {
+                    if (!response.isSuccessful) throw IOException("HTTP " + response.code)
                     val body = response.body
                     if (body != null) {
                         val contentLength = body.contentLength()
                         val inputStream = body.byteStream()
-                        val fileOutputStream = FileOutputStream(outputFile)
+                        fileOutputStream = FileOutputStream(outputFile)
                         val bs = ByteArray(DEFAULT_BUFFER_SIZE)
                         var current = 0
                         var len = 0
@@ -207,7 +209,7 @@ object QProDsHelper {
                             fileOutputStream.flush()
                             current += len
                             val progress = ((current.toFloat() / contentLength.toFloat()) * 100).toInt()
-                            if (progress != lastProgress) {
+                            if (contentLength > 0 && progress != lastProgress) {
                                 ("progress===:" + progress).e(TAG)
                                 lastProgress = progress
                                 listen?.downloadProgress(lastProgress)
@@ -220,11 +222,19 @@ object QProDsHelper {
                         }
                         fileOutputStream.flush()
                         fileOutputStream.close()
+                        if (contentLength < 0) {
+                            listen?.downloadSucc()
+                            "下载完成===".e(TAG)
+                            QWatchDsManager.otaUpdate(listen, outputFile.absolutePath)
+                        }
                     }
                 } catch (e: Exception) {
                     ("下载更新包失败：" + e.message).e(TAG)
                     listen?.downloadError(e)
 
+                } finally {
+                    fileOutputStream?.close()
+                    response.close()
                 }
 
             }
@@ -511,6 +521,7 @@ object QProDsHelper {
             if (datas.size != 0) {
                 result /= datas.size
             }
+            if (timeStart == -1L) continue
             Log.e(TAG, "heart upload size ==== ${datas.size}")
             resultHeat.add(
                 UpLoadHeartBody(
@@ -535,6 +546,10 @@ object QProDsHelper {
                     upload_status = 0
                 )
             )
+        }
+        if (resultHeat.isEmpty()) {
+            iuploadResult?.uploadNoStart("暂无数据")
+            return
         }
 
         val timeStartMin: String = DateTimeUtils.getMinDateYmd(timeStartList)
