@@ -103,7 +103,7 @@ internal class SyncOemSportsCallback(
                     km_pace_item = it.kmPaceItem!!.filterNotNull(),
                     elevation_item = it.elevationItem!!.filterNotNull(),
 
-                    trail_data = emptyList(),
+                    trail_data = trailList,
 
                     speedPaceItem = speedList,
 
