@@ -95,12 +95,11 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
         loginError: (String) -> Unit
     ) {
         val tag = baseTag + "Posts"
-        // Here the scope belongs to the host activity, not the fragment, so a fragment that is not
-        // attached throws on "!!". Collection continues after the fragment goes away and only ends
-        // when the activity is destroyed or the next call starts its own. launchWhenCreated
-        // suspends the collectors while the activity is below CREATED.
+        // Here the scope belongs to the fragment, so collection ends when the fragment is
+        // destroyed or the next call starts its own. launchWhenCreated suspends the collectors
+        // while the fragment is below CREATED.
         collectors[tag]?.cancel()
-        collectors[tag] = fragment.activity!!.lifecycleScope.launchWhenCreated {
+        collectors[tag] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 communityViewModel.communityPosts.collect {
                     Log.d(tag, "success")
@@ -281,10 +280,10 @@ class CommunityController<T : Fragment>(internal val fragment: T) {
         loginError: (String) -> Unit
     ) {
         val tag = baseTag + "Articles"
-        // This uses the same activity-scoped collection as getCommunityPosts, with the same attach
-        // precondition and the same lifetime.
+        // This uses the same fragment-scoped collection as getCommunityPosts, with the same
+        // lifetime.
         collectors[tag]?.cancel()
-        collectors[tag] = fragment.activity!!.lifecycleScope.launchWhenCreated {
+        collectors[tag] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 communityViewModel.communityArticles.collect {
                     Log.d(tag, "success")
