@@ -10,14 +10,14 @@ data class CommunityMediaFileEntity(var path: String,
                           var duration: Long,
                           var dateToken: Long) : Parcelable {
     /**
-     * Reads path, mime, folderId, folderName, duration, dateToken in that fixed order; strings use
-     * !!, so a null string throws NullPointerException.
+     * Reads path, mime, folderId, folderName, duration, dateToken in that fixed order; path and mime
+     * use !!, so a null there throws NullPointerException.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readInt(),
-        parcel.readString()!!,
+        parcel.readString(),
         parcel.readLong(),
         parcel.readLong()
     ) {
