@@ -7,6 +7,7 @@ import com.lantavel.aerobicexercise.common_tools.e
 import com.lantavel.aerobicexercise.common_tools.utils.ToastUtils
 import com.lantavel.aerobicexercise.network_api.BaseResult
 import com.lantavel.aerobicexercise.network_api.ViewModelUtils
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +35,7 @@ class H5Controller<T : AppCompatActivity>(private val activity: T) {
             launch {
                 h5ViewModel.upAvatar.collect {
                     canceled()
+                    this@launchWhenCreated.cancel()
                     e("succ：$it", tag)
                     succCallback(it)
                 }
@@ -42,6 +44,7 @@ class H5Controller<T : AppCompatActivity>(private val activity: T) {
             launch {
                 h5ViewModel.errorMessage.collect {
                     canceled()
+                    this@launchWhenCreated.cancel()
                     e("error：$it", tag)
                     // Both error paths toast before calling back.
                     ToastUtils.shortToast(it)
@@ -51,6 +54,7 @@ class H5Controller<T : AppCompatActivity>(private val activity: T) {
             launch {
                 h5ViewModel.loginError.collect {
                     canceled()
+                    this@launchWhenCreated.cancel()
                     e("loginError：$it", tag)
                     ToastUtils.shortToast(it)
                     loginErrorCallback(it)
