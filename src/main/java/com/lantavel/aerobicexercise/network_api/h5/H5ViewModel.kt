@@ -46,7 +46,7 @@ class H5ViewModel : BaseViewModel() {
                     .flowOn(Dispatchers.IO)
                     .catch {
                         e("error："+it.message, tag)
-                        _errorMessage.emit(checkErrorMsg(it.message!!))
+                        _errorMessage.emit(checkErrorMsg(it.message ?: ""))
                     }
                     .collect {
                         e("succ："+it, tag)
@@ -55,7 +55,7 @@ class H5ViewModel : BaseViewModel() {
                         if(it.code == 0){
                             _upAvatar.emit(it)
                         }else{
-                            _errorMessage.emit(checkErrorMsg(it.message!!))
+                            _errorMessage.emit(checkErrorMsg(it.message ?: ""))
                             if(checkRelogin(it.code)){
                                 _loginError.emit(NEED_RELOGIN)
                             }
