@@ -17,7 +17,7 @@ internal class ChallengeSummaryCollector(
         } else if (viewModel.checkRelogin(value.code)) {
             viewModel._loginError.emit(viewModel.NEED_RELOGIN)
         } else {
-            viewModel._homeChallengeError.emit(viewModel.checkErrorMsg(value.message!!))
+            viewModel._homeChallengeError.emit(viewModel.checkErrorMsg(value.message.orEmpty()))
         }
     }
 }
