@@ -12,6 +12,6 @@ internal class ChallengeSummaryErrorHandler(
      */
     suspend fun handle(cause: Throwable) {
         e("error：${cause.message}", tag)
-        viewModel._homeChallengeError.emit(viewModel.checkErrorMsg(cause.message!!))
+        viewModel._homeChallengeError.emit(viewModel.checkErrorMsg(cause.message ?: cause.toString()))
     }
 }
