@@ -12,6 +12,6 @@ internal class HandPickErrorHandler(
      */
     suspend fun handle(cause: Throwable) {
         e("error：${cause.message}", tag)
-        viewModel._homeHandPickError.emit(viewModel.checkErrorMsg(cause.message!!))
+        viewModel._homeHandPickError.emit(viewModel.checkErrorMsg(cause.message ?: cause.toString()))
     }
 }
