@@ -7,5 +7,5 @@ import com.lantavel.aerobicexercise.common_tools.e
  */
 suspend fun HomeViewModel.handleTokenExpiredError(tag: String, error: Throwable) {
     e("error：${error.message}", tag)
-    _errorMessage.emit(checkErrorMsg(error.message!!))
+    _errorMessage.emit(checkErrorMsg(error.message ?: error.toString()))
 }
