@@ -14,6 +14,6 @@ internal class HealthSummaryErrorHandler(
      */
     suspend operator fun invoke(collector: FlowCollector<BaseResult<HealthSummaryResult>>, cause: Throwable) {
         e("error：${cause.message}", logTag)
-        with(homeViewModel) { _errorMessage.emit(checkErrorMsg(cause.message!!)) }
+        with(homeViewModel) { _errorMessage.emit(checkErrorMsg(cause.message ?: cause.toString())) }
     }
 }
