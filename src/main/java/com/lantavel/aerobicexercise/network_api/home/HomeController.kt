@@ -4,6 +4,7 @@ import com.lantavel.aerobicexercise.common_tools.canceled
 import com.lantavel.aerobicexercise.common_tools.e
 import com.lantavel.aerobicexercise.common_tools.utils.ToastUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -12,7 +13,8 @@ import com.lantavel.aerobicexercise.network_api.ViewModelUtils
 import com.lantavel.aerobicexercise.network_api.login.UserInfoEntity
 
 // Each request first starts success, failure and login-error listeners under its tag
-// in the host activity's lifecycle scope, then asks the view model for the data.
+// in the fragment's lifecycle scope, in place of an earlier call's set under the same tag, then
+// asks the view model for the data.
 class HomeController <out T : Fragment> constructor(private val fragment: T){
     /**
      * Prefix for every data key in this class. Each request appends its own suffix, so "HomeC." +
@@ -21,19 +23,18 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
      */
     private val baseTag : String = "HomeC."
 
+    private val listenerJobs = HashMap<String, Job>()
+
     internal val homeViewModel : HomeViewModel = ViewModelUtils.getViewModel(
         HomeViewModel::class.java)
 
-    /**
-     * The activity!! below throws NullPointerException if the fragment is not attached to an
-     * activity, so every request method must be called only while attached.
-     */
     fun isTokenExpired(succCallback : (UserInfoEntity) -> Unit, failCallback : (String) -> Unit, loginErrorCallback : (String) -> Unit ) {
         val dataKey = baseTag + "isTokenExpired"
-        // Listeners live in the activity's scope, not the fragment's, so they outlast the fragment
-        // and its view and are cancelled only when the activity is destroyed. The block waits
-        // until the activity is at least CREATED and pauses while it is below that.
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        // Listeners live in the fragment's scope, so they are cancelled when the fragment is
+        // destroyed. The block waits until the fragment is at least CREATED and pauses while it
+        // is below that.
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             // Each listener runs in its own child coroutine, so one that suspends does not hold
             // back the others. Called one after another in a single coroutine, each would wait for
             // the previous one to return.
@@ -48,9 +49,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
             }
         }
 
-        // Every call starts a fresh set of three listeners under the same key. Nothing here
-        // cancels the set from an earlier call, so repeated calls leave several sets running until
-        // the activity ends.
+        // Every call starts a fresh set of three listeners under the same key and cancels the set
+        // from an earlier call, so only one set runs at a time.
         homeViewModel.isTokenExpired()
     }
 
@@ -59,7 +59,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
                             failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
         // The suffix is not the method name, so the key here is "HomeC.TopDateContainer".
         val dataKey = baseTag + "TopDateContainer"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 collectHomeTopDateResult(this@HomeController, dataKey, succCallback)
             }
@@ -78,7 +79,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
     fun getHomeAerobicSummary(date: String, succCallback: (HomeAerobicSummaryResult) -> Unit,
                               failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
         val dataKey = baseTag + "AerobicSummary"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
 
                 collectHomeAerobicSummary(this, dataKey, succCallback)
@@ -98,7 +100,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
                                  succCallback: (HomeAerobicSummaryResultNew) -> Unit,
                               failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
         val dataKey = baseTag + "AerobicSummaryNew"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
 
                 HomeAerobicSummaryNewWatcher(this@HomeController, dataKey, succCallback).collectSummary(this)
@@ -117,7 +120,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
     fun getHomeRankSummary(succCallback: (HomeRankSummaryResult) -> Unit, failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
 
         val dataKey = baseTag + "RankSummary"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 collectRankSummarySuccess(this@HomeController, dataKey, succCallback)
             }
@@ -133,7 +137,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
 
     fun getHomeSportTarget(startDate : String, endDate : String, url : String, succCallback: (HomeSportTargetResult) -> Unit, failCallback: (String) -> Unit, loginErrorCallback : (String) -> Unit) {
         val dataKey = baseTag + "SportTarget"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 collectHomeSportTarget(this@HomeController, dataKey, succCallback)
             }
@@ -150,7 +155,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
 
     fun getHomeChallengeSummary(succCallback: (HomeChallengeResult) -> Unit, failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
         val dataKey = baseTag + "Challenge"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 HomeChallengeSummaryWatcher(this@HomeController, dataKey, succCallback).collectSummary(this)
             }
@@ -166,7 +172,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
 
     fun getHomeHandPickSummary(succCallback: (HomeHandPickResult) -> Unit, failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
         val dataKey = baseTag + "HandPick"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 collectHandPickResult(this@HomeController, dataKey, succCallback)
             }
@@ -184,7 +191,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         succCallback: (BaseResult<String>) -> Unit,
                       failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
         val dataKey = baseTag + "setHomeRemind"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 HomeRemindSuccessCollector(this@HomeController, dataKey) { succCallback(it!!) }.collectSuccess(this)
             }
@@ -202,7 +210,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         succCallback: (BaseResult<HomeNoticesResult>) -> Unit,
         failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
         val dataKey = baseTag + "getHomeNotices"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 collectHomeNotices(this@HomeController, dataKey, succCallback)
             }
@@ -218,7 +227,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
 
     fun getSportPrograms(succCallback: (SportPrograms) -> Unit, failCallback: (String) -> Unit, loginErrorCallBack: (String) -> Unit) {
         val dataKey = baseTag + "getSportPrograms"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 collectSportProgramsSucc(this@HomeController, dataKey, succCallback)
             }
@@ -234,7 +244,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
 
     fun getHealthSummary(succCallback: (HealthSummaryResult) -> Unit, failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
         val dataKey = baseTag + "getHealthSummary"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 collectHealthSummary(this, dataKey, succCallback)
             }
@@ -250,7 +261,8 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
 
     fun getSportSummary(succCallback: (SportSummaryResult) -> Unit, failCallback: (String) -> Unit, loginErrorCallback: (String) -> Unit) {
         val dataKey = baseTag + "getSportSummary"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        listenerJobs.remove(dataKey)?.cancel()
+        listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 collectSportSummarySucc(this@HomeController, dataKey) { succCallback(it!!) }
             }
