@@ -49,7 +49,7 @@ class HomeViewModel : BaseViewModel() {
                 _loginError.emit(NEED_RELOGIN)
                 return@launch
             }
-            e("param: token=${token}", logTag)
+            e("param: token length=${token.length}", logTag)
             // flowOn moves only the request onto IO, while catch and collect stay on the scope's
             // dispatcher. Because catch sits upstream of collect, it handles request failures but
             // not exceptions thrown inside the collector.
