@@ -19,7 +19,7 @@ suspend fun HomeViewModel.getHomeAerobicSummaryNew(date: String, tag: String) {
         .flowOn(Dispatchers.IO)
         .catch { throwable ->
             e("error：${throwable.message}", tag)
-            _errorMessage.emit(checkErrorMsg(throwable.message!!))
+            _errorMessage.emit(checkErrorMsg(throwable.message ?: throwable.toString()))
         }
         .collect { result ->
             e("succ：$result", tag)
