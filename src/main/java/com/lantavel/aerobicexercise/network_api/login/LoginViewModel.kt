@@ -33,7 +33,7 @@ class LoginViewModel : BaseViewModel() {
             // collect.
             apiManager.isTokenExpired(accessToken, accessToken).flowOn(Dispatchers.IO).catch { throwable ->
                 e("error：${throwable.message}", methodTag)
-                _errorMessage.emit(checkErrorMsg(throwable.message!!))
+                _errorMessage.emit(checkErrorMsg(throwable.message ?: throwable.toString()))
             }.collect { response ->
                 e("succ：$response", methodTag)
                 // Code 0 with null data is not treated as success. It falls through to the relogin
@@ -67,7 +67,7 @@ class LoginViewModel : BaseViewModel() {
         viewModelScope.launch {
             apiManager.getVerifiCode(getRequestBodyByJsonCharset(json)).flowOn(Dispatchers.IO).catch { throwable ->
                 e("error：${throwable.message}", methodTag)
-                _errorMessage.emit(checkErrorMsg(throwable.message!!))
+                _errorMessage.emit(checkErrorMsg(throwable.message ?: throwable.toString()))
             }.collect { response ->
                 e("succ：$response", methodTag)
                 // Unlike the other calls, success here needs only code 0. Any data is ignored and
@@ -99,7 +99,7 @@ class LoginViewModel : BaseViewModel() {
         viewModelScope.launch {
             apiManager.loginVerifiCode(getRequestBodyByJsonCharset(json)).flowOn(Dispatchers.IO).catch { throwable ->
                 e("error：${throwable.message}", methodTag)
-                _errorMessage.emit(checkErrorMsg(throwable.message!!))
+                _errorMessage.emit(checkErrorMsg(throwable.message ?: throwable.toString()))
             }.collect { response ->
                 e("succ：$response", methodTag)
                 if (response.code == 0 && response.data != null) {
@@ -129,7 +129,7 @@ class LoginViewModel : BaseViewModel() {
             // the other requests.
             apiManager.postWXLoginCode(getRequestBodyByJson(json)).flowOn(Dispatchers.IO).catch { throwable ->
                 e("error：${throwable.message}", methodTag)
-                _errorMessage.emit(checkErrorMsg(throwable.message!!))
+                _errorMessage.emit(checkErrorMsg(throwable.message ?: throwable.toString()))
             }.collect { response ->
                 e("succ：$response", methodTag)
                 if (response.code == 0 && response.data != null) {
