@@ -25,6 +25,6 @@ class MedalDetailLoader(private val tag: String,
 
     private suspend fun onError(throwable: Throwable) {
         e("error：${throwable.message}", tag)
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message ?: throwable.toString()))
     }
 }
