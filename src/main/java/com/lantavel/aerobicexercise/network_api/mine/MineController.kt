@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.lantavel.aerobicexercise.network_api.ViewModelUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
 class MineController<T : AppCompatActivity>(private val activity: T) {
     internal val mineViewModel: MineViewModel = ViewModelUtils.getViewModel(MineViewModel::class.java)
     private val baseTag = "MineC."
+    private val jobs = HashMap<String, Job>()
 
     // Each request subscribes to the success, failure and login-error results before it is fired.
     fun getMineCards(
@@ -27,7 +29,8 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         // suspends it while the activity is below that state. Each collect suspends its coroutine,
         // so success, failure and login error each get their own child launch to be collected side
         // by side.
-        activity.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = activity.lifecycleScope.launchWhenCreated {
             launch {
                 mineViewModel.mineCards.collect {
                     Log.d(tag, "success")
@@ -63,7 +66,8 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         loginErrorCallback: (String) -> Unit
     ) {
         val tag = baseTag + "SyncHW"
-        activity.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = activity.lifecycleScope.launchWhenCreated {
             launch {
                 mineViewModel.syncHWData.collect {
                     Log.d(tag, "success")
@@ -96,7 +100,8 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         loginError: (String) -> Unit
     ) {
         val tag = baseTag + "WXLoginCode"
-        activity.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = activity.lifecycleScope.launchWhenCreated {
             launch {
                 mineViewModel.logout.collect {
                     Log.d(tag, "success")
@@ -126,7 +131,8 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         loginErrorCallback: (String) -> Unit
     ) {
         val tag = baseTag + "getShareCode"
-        activity.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = activity.lifecycleScope.launchWhenCreated {
             launch {
                 mineViewModel.mineShareCode.collect {
                     Log.d(tag, "success")
@@ -154,7 +160,8 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
      */
     fun trackPoints(req: ReportTrackPointsReq) {
         val tag = baseTag + "trackPoints"
-        activity.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = activity.lifecycleScope.launchWhenCreated {
             launch {
                 mineViewModel.trackPoint.collect {
                     Log.d(tag, "success")
@@ -184,7 +191,8 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         loginErrorCallback: (String) -> Unit
     ) {
         val tag = baseTag + "getMineMedalDetail"
-        activity.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = activity.lifecycleScope.launchWhenCreated {
             launch {
                 mineViewModel.mineMedalDetail.collect {
                     Log.d(tag, "success")
@@ -213,7 +221,8 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         loginErrorCallback: (String) -> Unit
     ) {
         val tag = baseTag + "getMedalLastLists"
-        activity.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = activity.lifecycleScope.launchWhenCreated {
             launch {
                 mineViewModel.mineMedalLastsResult.collect {
                     Log.d(tag, "success")
@@ -246,7 +255,8 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
         loginErrorCallback: (String) -> Unit
     ) {
         val tag = baseTag + "setConfirmMedal"
-        activity.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = activity.lifecycleScope.launchWhenCreated {
             launch {
                 mineViewModel.setConfirmMedal.collect {
                     Log.d(tag, "success")
