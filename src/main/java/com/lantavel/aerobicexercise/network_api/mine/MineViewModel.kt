@@ -68,9 +68,8 @@ class MineViewModel : BaseViewModel() {
         e: Throwable
     ) {
         e("error：${e.message}", tag)
-        // This assumes the throwable carries a message; one without a message throws from here
-        // instead.
-        _errorMessage.emit(checkErrorMsg(e.message!!))
+        // A throwable without a message is reported by its string form.
+        _errorMessage.emit(checkErrorMsg(e.message ?: e.toString()))
     }
 
     internal val _syncHWData = MutableSharedFlow<MineHWSyncResult>()
