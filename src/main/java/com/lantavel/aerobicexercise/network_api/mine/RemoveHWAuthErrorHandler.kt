@@ -10,7 +10,7 @@ internal class RemoveHWAuthErrorHandler internal constructor(
 ) {
     suspend fun handle(collector: FlowCollector<BaseResult<String>>, error: Throwable) {
         e("error：${error.message}", tag)
-        // Needs a non-null message; an error without one throws here, inside the catch block.
-        model._errorMessage.emit(model.checkErrorMsg(error.message!!))
+        // Falls back to the throwable's description when it carries no message.
+        model._errorMessage.emit(model.checkErrorMsg(error.message ?: error.toString()))
     }
 }
