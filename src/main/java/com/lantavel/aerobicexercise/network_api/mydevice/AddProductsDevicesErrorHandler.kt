@@ -7,6 +7,6 @@ internal class AddProductsDevicesErrorHandler(private val tag: String, private v
     suspend operator fun invoke(error: Throwable) {
         e("error: $error", tag)
         // Thrown failures go to the shared _errorMessage, not _errorAddProductsDevices.
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(error.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(error.message ?: error.toString()))
     }
 }
