@@ -7,6 +7,6 @@ internal class BindDeviceByIdErrorHandler(private val tag: String, private val v
     suspend operator fun invoke(error: Throwable) {
         e("error: $error", tag)
         // Thrown failures go to the shared _errorMessage, not _errorBindDeviceById.
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(error.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(error.message ?: error.toString()))
     }
 }
