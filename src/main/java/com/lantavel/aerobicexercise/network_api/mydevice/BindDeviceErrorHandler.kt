@@ -7,6 +7,6 @@ internal class BindDeviceErrorHandler(private val tag: String, private val viewM
     suspend operator fun invoke(error: Throwable) {
         e("error: $error", tag)
         // Thrown failures go to the shared _errorMessage flow, not _errorBindDevice.
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(error.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(error.message ?: error.toString()))
     }
 }
