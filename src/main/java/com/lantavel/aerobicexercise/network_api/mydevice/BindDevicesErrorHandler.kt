@@ -7,6 +7,6 @@ internal class BindDevicesErrorHandler(private val tag: String, val viewModel: D
     suspend operator fun invoke(error: Throwable) {
         e("error: $error", tag)
         // Thrown failures go to the shared _errorMessage, not _errorBindDevices.
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(error.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(error.message ?: error.toString()))
     }
 }
