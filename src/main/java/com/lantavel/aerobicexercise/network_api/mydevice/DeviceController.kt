@@ -14,12 +14,13 @@ import com.lantavel.aerobicexercise.network_api.mydevice.oem.UploadHrvBodys
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UploadSleepBodys
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UploadSportHistoryBody
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UploadStressBodys
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
  * Each public method launches three listeners on the activity's lifecycleScope, then fires one
- * view-model request. Every call launches another three coroutines. Earlier ones are not cancelled
- * here and stay alive until the activity is destroyed.
+ * view-model request. Every call launches another three coroutines. Once the request succeeds
+ * its three listeners are cancelled; otherwise they stay alive until the activity is destroyed.
  */
 class DeviceController<T : AppCompatActivity>(private val activity: T) {
 
@@ -66,7 +67,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
             // The success, failure and login-error listeners are separate children of one parent
             // coroutine. A listener that suspends does not hold back the other two, and all three
             // end together when the scope is cancelled.
-            launch { IsTokenExpiredSuccBlock(this@DeviceController, tag, succCallback).collectSucc(this) }
+            val listeners = this
+            launch { IsTokenExpiredSuccBlock(this@DeviceController, tag, { succCallback(it); listeners.cancel() }).collectSucc(this) }
             launch { IsTokenExpiredErrorBlock(this@DeviceController, tag, failCallback).collectErrors(this) }
             launch { IsTokenExpiredLoginErrorBlock(this@DeviceController, tag, loginErrorCallback).collectErrors(this) }
         }
@@ -88,7 +90,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
         // "DeviceC.UnreadState".
         val tag = baseTag + "UnreadState"
         activity.lifecycleScope.launchWhenCreated {
-            launch { collectCommunityUnreadState(this@DeviceController, tag, succCallback) }
+            val listeners = this
+            launch { collectCommunityUnreadState(this@DeviceController, tag, { succCallback(it); listeners.cancel() }) }
             launch { collectCommunityUnreadStateError(this@DeviceController, tag, failCallback) }
             launch { collectCommunityUnreadStateLoginError(this@DeviceController, tag, loginError) }
         }
@@ -105,7 +108,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "getBindDevices"
         activity.lifecycleScope.launchWhenCreated {
-            launch { BindDevicesSuccObserver(this@DeviceController, tag, succCallback)(this) }
+            val listeners = this
+            launch { BindDevicesSuccObserver(this@DeviceController, tag, { succCallback(it); listeners.cancel() })(this) }
             launch { BindDevicesFailObserver(this@DeviceController, tag, failCallback)(this) }
             launch { collectBindDevicesLoginError(this@DeviceController, tag, loginErrorCallBack) }
         }
@@ -123,7 +127,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "getBindDeviceById"
         activity.lifecycleScope.launchWhenCreated {
-            launch { BindDeviceByIdSuccObserver(this@DeviceController, tag, succCallback)(this) }
+            val listeners = this
+            launch { BindDeviceByIdSuccObserver(this@DeviceController, tag, { succCallback(it); listeners.cancel() })(this) }
             launch { BindDeviceByIdFailObserver(this@DeviceController, tag, failCallback)(this) }
             launch { BindDeviceByIdLoginErrorObserver(this@DeviceController, tag, loginErrorCallBack)(this) }
         }
@@ -140,7 +145,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "getAddProductsDevices"
         activity.lifecycleScope.launchWhenCreated {
-            launch { collectAddProductsSuccess(this@DeviceController, tag, succCallback) }
+            val listeners = this
+            launch { collectAddProductsSuccess(this@DeviceController, tag, { succCallback(it); listeners.cancel() }) }
             launch { collectAddProductsError(this@DeviceController, tag, failCallback) }
             launch { AddProductsDevicesLoginErrorObserver(this@DeviceController, tag, loginErrorCallBack)(this) }
         }
@@ -159,7 +165,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "setDeviceOnLineState"
         activity.lifecycleScope.launchWhenCreated {
-            launch { collectSetOnLineSucc(this@DeviceController, tag, succCallback) }
+            val listeners = this
+            launch { collectSetOnLineSucc(this@DeviceController, tag, { succCallback(it); listeners.cancel() }) }
             launch { collectSetOnLineError(this@DeviceController, tag, failCallback) }
             launch { collectSetOnLineLoginError(this@DeviceController, tag, loginErrorCallBack) }
         }
@@ -182,7 +189,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "bindDevice"
         activity.lifecycleScope.launchWhenCreated {
-            launch { collectBindDeviceSuccess(this@DeviceController, tag, succCallback) }
+            val listeners = this
+            launch { collectBindDeviceSuccess(this@DeviceController, tag, { succCallback(it); listeners.cancel() }) }
             launch { collectBindDeviceError(this@DeviceController, tag, failCallback) }
             launch { collectBindDeviceLoginError(this@DeviceController, tag, loginErrorCallBack) }
         }
@@ -203,7 +211,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "unBindDevice"
         activity.lifecycleScope.launchWhenCreated {
-            launch { collectUnBindSucc(this@DeviceController, tag, succCallback) }
+            val listeners = this
+            launch { collectUnBindSucc(this@DeviceController, tag, { succCallback(it); listeners.cancel() }) }
             launch { collectUnBindError(this@DeviceController, tag, failCallback) }
             launch { collectUnBindLoginError(this, tag, loginErrorCallBack) }
         }
@@ -221,7 +230,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "upOemHeartrates"
         activity.lifecycleScope.launchWhenCreated {
-            launch { collectUpOemHeartratesResult(this, tag, succCallback) }
+            val listeners = this
+            launch { collectUpOemHeartratesResult(this, tag, { succCallback(it); listeners.cancel() }) }
             launch { collectUpOemHeartratesError(this, tag, failCallback) }
             launch { collectUpOemHeartratesLoginError(this, tag, loginErrorCallBack) }
         }
@@ -239,7 +249,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "upOemSports"
         activity.lifecycleScope.launchWhenCreated {
-            launch { collectSportsOemSuccess(this, this@DeviceController, tag, succCallback) }
+            val listeners = this
+            launch { collectSportsOemSuccess(this, this@DeviceController, tag, { succCallback(it); listeners.cancel() }) }
             launch { collectSportsErrorMessage(this@DeviceController, tag, failCallback) }
             launch { collectSportsLoginError(this@DeviceController, tag, loginErrorCallBack) }
         }
@@ -257,7 +268,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "upOemSteps"
         activity.lifecycleScope.launchWhenCreated {
-            launch { collectStepsResult(this@DeviceController, tag, succCallback) }
+            val listeners = this
+            launch { collectStepsResult(this@DeviceController, tag, { succCallback(it); listeners.cancel() }) }
             launch { collectStepsErrorMessage(this@DeviceController, tag, failCallback) }
             launch { collectStepsLoginError(this@DeviceController, tag, loginErrorCallBack) }
         }
@@ -274,7 +286,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "getOemWeekSports"
         activity.lifecycleScope.launchWhenCreated {
-            launch { collectOemWeekSports(this@DeviceController, tag, succCallback) }
+            val listeners = this
+            launch { collectOemWeekSports(this@DeviceController, tag, { succCallback(it); listeners.cancel() }) }
             launch { GetOemWeekSportsErrorBlock(this@DeviceController, tag, failCallback).collectErrors(this) }
             launch { GetOemWeekSportsLoginErrorBlock(this@DeviceController, tag, loginErrorCallBack).collectErrors(this) }
         }
@@ -292,7 +305,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "upOemStress"
         activity.lifecycleScope.launchWhenCreated {
-            launch { collectStressResult(this@DeviceController, tag, succCallback) }
+            val listeners = this
+            launch { collectStressResult(this@DeviceController, tag, { succCallback(it); listeners.cancel() }) }
             launch { collectErrorMessageStress(this@DeviceController, tag, failCallback) }
             launch { collectLoginError(this@DeviceController, tag, loginErrorCallBack) }
         }
@@ -310,7 +324,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "upOemSleep"
         activity.lifecycleScope.launchWhenCreated {
-            launch { collectSleepOemSuccess(this, this@DeviceController, tag, succCallback) }
+            val listeners = this
+            launch { collectSleepOemSuccess(this, this@DeviceController, tag, { succCallback(it); listeners.cancel() }) }
             launch { collectSleepOemError(this, this@DeviceController, tag, failCallback) }
             launch { collectSleepOemLoginError(this, this@DeviceController, tag, loginErrorCallBack) }
         }
@@ -328,7 +343,8 @@ class DeviceController<T : AppCompatActivity>(private val activity: T) {
     ) {
         val tag = baseTag + "upOemHrv"
         activity.lifecycleScope.launchWhenCreated {
-            launch { collectUpOemHrvResult(this, tag, succCallback) }
+            val listeners = this
+            launch { collectUpOemHrvResult(this, tag, { succCallback(it); listeners.cancel() }) }
             launch { collectUpOemHrvError(this, tag, failCallback) }
             launch { collectHrvLoginError(this, this@DeviceController, tag, loginErrorCallBack) }
         }
