@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.lantavel.aerobicexercise.common_tools.canceled
 import com.lantavel.aerobicexercise.common_tools.e
 import com.lantavel.aerobicexercise.network_api.ViewModelUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 class SportController<T : Fragment>(private val fragment: T) {
     internal val sportViewModel = ViewModelUtils.getViewModel(SportViewModel::class.java)
     private val baseTag = "SportC."
+    private val jobs = HashMap<String, Job>()
 
     // 获取 周卡路里走势 信息
     fun getSportWeekSummary(
@@ -23,10 +25,11 @@ class SportController<T : Fragment>(private val fragment: T) {
             loginErrorCallBack: (msg: String) -> Unit
     ) {
         val tag = "${baseTag}WeekSummary"
-        // Collection runs in the host activity's lifecycleScope, not the fragment's. It stops only
-        // when the activity is destroyed, and launchWhenCreated suspends it while the activity is
-        // below CREATED. activity!! throws if the fragment is not attached.
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        // Collection runs in the fragment's lifecycleScope. It stops when the fragment is destroyed
+        // or when the same request is made again, and launchWhenCreated suspends it while the
+        // fragment is below CREATED.
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = fragment.lifecycleScope.launchWhenCreated {
             // Each flow gets its own child coroutine because collect suspends until its flow ends.
             // Putting two flows in one coroutine would block the second.
             launch {
@@ -51,8 +54,8 @@ class SportController<T : Fragment>(private val fragment: T) {
                 }
             }
         }
-        // Sent after the collectors are launched. Collectors from earlier calls are not cancelled
-        // here and stay active in the activity scope, so each call adds three more.
+        // Sent after the collectors are launched. Collectors from an earlier call of this method
+        // were cancelled above.
         sportViewModel.getSportWeekSummary(startDate, endDate, type)
     }
 
@@ -64,7 +67,8 @@ class SportController<T : Fragment>(private val fragment: T) {
             loginErrorCallBack: (msg: String) -> Unit
     ) {
         val tag = "${baseTag}DaySummary"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 // Same steps as the inline collectors, moved into DaySummaryCollector. `this` is
                 // the launched coroutine's scope, matching canceled(this@launch) in the other
@@ -98,7 +102,8 @@ class SportController<T : Fragment>(private val fragment: T) {
             loginErrorCallBack: (msg: String) -> Unit
     ) {
         val tag = "${baseTag}LastsRemind"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 sportViewModel.lastsRemind.collect {
                     canceled(this@launch)
@@ -131,7 +136,8 @@ class SportController<T : Fragment>(private val fragment: T) {
             loginErrorCallBack: (msg: String) -> Unit
     ) {
         val tag = "${baseTag}HandPickItems"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 sportViewModel.handPickItems.collect {
                     canceled(this@launch)
@@ -164,7 +170,8 @@ class SportController<T : Fragment>(private val fragment: T) {
             loginErrorCallBack: (msg: String) -> Unit
     ) {
         val tag = "${baseTag}getSportPkTab"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 sportViewModel.sportPKTabResult.collect {
                     canceled(this@launch)
@@ -198,8 +205,9 @@ class SportController<T : Fragment>(private val fragment: T) {
             loginErrorCallBack: (msg: String) -> Unit
     ) {
         // The tag decides which label appears on the e(...) calls below for this request.
-        val tag = "${baseTag}getSportPkTab"
-        fragment.activity!!.lifecycleScope.launchWhenCreated {
+        val tag = "${baseTag}getSportPkContent"
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = fragment.lifecycleScope.launchWhenCreated {
             launch {
                 sportViewModel.sportPKContent.collect {
                     canceled(this@launch)
