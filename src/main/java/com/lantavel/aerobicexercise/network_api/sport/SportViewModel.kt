@@ -74,7 +74,7 @@ class SportViewModel: BaseViewModel() {
             apiManager.getSportWeekSummary(UserInfoConfig.accessToken, startDate, endDate, type)
                 .flowOn(Dispatchers.IO)
                 .catch { error -> e("error: $error", tag)
-                    _errorMessage.emit(checkErrorMsg(error.message!!))
+                    _errorMessage.emit(checkErrorMsg(error.message ?: error.toString()))
                 }.collect { result ->
                     e("succ：$result", tag)
                     // Success needs both code 0 and non-null data. A code-0 reply with null data
@@ -106,7 +106,7 @@ class SportViewModel: BaseViewModel() {
             apiManager.getSportDaySummary(UserInfoConfig.accessToken, date)
                 .flowOn(Dispatchers.IO)
                 .catch { error -> e("error: $error", tag)
-                    _errorMessage.emit(checkErrorMsg(error.message!!))
+                    _errorMessage.emit(checkErrorMsg(error.message ?: error.toString()))
                 }.collect { result ->
                     if (result.code == 0 && result.data != null) {
                         _daySummary.emit(result.data)
@@ -133,7 +133,7 @@ class SportViewModel: BaseViewModel() {
             apiManager.getSportLastsRemind(UserInfoConfig.accessToken)
                 .flowOn(Dispatchers.IO)
                 .catch { error -> e("error: $error", tag)
-                    _errorMessage.emit(checkErrorMsg(error.message!!))
+                    _errorMessage.emit(checkErrorMsg(error.message ?: error.toString()))
                 }.collect { result ->
                     if (result.code == 0 && result.data != null) {
                         _lastsRemind.emit(result.data)
@@ -160,7 +160,7 @@ class SportViewModel: BaseViewModel() {
             apiManager.getSportHandPickItems(UserInfoConfig.accessToken)
                 .flowOn(Dispatchers.IO)
                 .catch { error -> e("error: $error", tag)
-                    _errorMessage.emit(checkErrorMsg(error.message!!))
+                    _errorMessage.emit(checkErrorMsg(error.message ?: error.toString()))
                 }.collect { result ->
                     if (result.code == 0 && result.data != null) {
                         _handPickItems.emit(result.data)
@@ -187,7 +187,7 @@ class SportViewModel: BaseViewModel() {
             apiManager.getSportPkTab(UserInfoConfig.accessToken)
                 .flowOn(Dispatchers.IO)
                 .catch { error -> e("error: $error", tag)
-                    _errorMessage.emit(checkErrorMsg(error.message!!))
+                    _errorMessage.emit(checkErrorMsg(error.message ?: error.toString()))
                 }.collect { result ->
                     if (result.code == 0 && result.data != null) {
                         _sportPKTabResult.emit(result.data)
@@ -215,7 +215,7 @@ class SportViewModel: BaseViewModel() {
             apiManager.getSportPkContent(UserInfoConfig.accessToken, type)
                 .flowOn(Dispatchers.IO)
                 .catch { error -> e("error: $error", tag)
-                    _errorMessage.emit(checkErrorMsg(error.message!!))
+                    _errorMessage.emit(checkErrorMsg(error.message ?: error.toString()))
                 }.collect { result ->
                     if (result.code == 0 && result.data != null) {
                         _sportPKContent.emit(result.data)
