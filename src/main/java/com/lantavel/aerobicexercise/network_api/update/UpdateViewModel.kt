@@ -28,7 +28,7 @@ class UpdateViewModel : BaseViewModel() {
                 .flowOn(Dispatchers.IO)
                 .catch { t->
                     "error：$t".e(tag)
-                    _errorMessage.emit(checkErrorMsg(t.message!!))
+                    _errorMessage.emit(checkErrorMsg(t.message ?: t.toString()))
                 }
                 .collect {r->
                     "succ：$r".e(tag)
