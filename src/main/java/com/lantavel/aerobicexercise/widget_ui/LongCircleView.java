@@ -41,6 +41,7 @@ public class LongCircleView extends View {
     private OnProgressTouchListener listener;
     private GestureDetectorCompat mDetector;
     private Handler handler = new Handler(Looper.getMainLooper());
+    private Handler layoutHandler = new Handler(Looper.getMainLooper());
 
     public LongCircleView(Context context) {
         this(context, null);
@@ -61,7 +62,7 @@ public class LongCircleView extends View {
         if (getWidth() <= 0 || getHeight() <= 0) {
             // Until layout gives the view a size, the radii cannot be derived, so the same
             // arguments are retried every 100 ms until getWidth and getHeight are positive.
-            handler.postDelayed(new Runnable() {
+            layoutHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     setColor(outCircleColor, innerCircleColor, progressColor, progressColorOri, isDrawRoundRect,
@@ -177,6 +178,7 @@ public class LongCircleView extends View {
      * This restarts the sweep from 0 and begins the 30 ms ticks.
      */
     public void start() {
+        handler.removeCallbacksAndMessages(null);
         isLongClick = true;
         mSweepAngle = 0;
         operate();
@@ -241,6 +243,7 @@ public class LongCircleView extends View {
      */
     public void ondestroy() {
         handler.removeCallbacksAndMessages(null);
+        layoutHandler.removeCallbacksAndMessages(null);
     }
 
     /**
