@@ -61,7 +61,7 @@ class RecProgressLayout @JvmOverloads constructor(
                 0f,
                 0f + spaceR,
                 0f,
-                0f + spaceR + (oneLineHeight.toFloat() * (currentProgress - 5)),
+                0f + spaceR + (oneLineHeight.toFloat() * (currentProgress - notCanvas)),
                 progressPaint
             )
         }
@@ -130,7 +130,7 @@ class RecProgressLayout @JvmOverloads constructor(
                 width.toFloat(),
                 height.toFloat() - spaceR,
                 width.toFloat(),
-                height.toFloat() - spaceR - oneLineHeight.toFloat() * (currentProgress - 55),
+                height.toFloat() - spaceR - oneLineHeight.toFloat() * (currentProgress - (itemPorgress * 2 + notCanvas * 5)),
                 progressPaint
             )
         }
