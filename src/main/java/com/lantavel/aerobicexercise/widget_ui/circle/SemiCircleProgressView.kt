@@ -61,6 +61,7 @@ class SemiCircleProgressView @JvmOverloads constructor(
     // 基础几何
     private val rect = RectF()
     private var sweep = 0f
+    private var animator: ValueAnimator? = null
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) { // 尺寸变化时，重新计算矩形
         // The pad is the larger of half the stroke (3.4dp) and the end dot radius (8dp), plus 2dp,
@@ -112,7 +113,8 @@ class SemiCircleProgressView @JvmOverloads constructor(
         val endSweep = percent.coerceIn(0f, 100f) * 180f / 100f
         // Always animates from 0, not from the current sweep. For example, 50% ends at a 90°
         // sweep.
-        ValueAnimator.ofFloat(0f, endSweep).apply {
+        animator?.cancel()
+        animator = ValueAnimator.ofFloat(0f, endSweep).apply {
             this.duration = duration
             interpolator = DecelerateInterpolator()
             addUpdateListener {
