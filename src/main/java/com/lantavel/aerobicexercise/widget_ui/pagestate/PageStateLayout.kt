@@ -192,7 +192,6 @@ class PageStateLayout : ConstraintLayout {
     private fun getErrorLayout(): ViewGroup? {
         // A resource id of 0 means no page: nothing is added for this state.
         if (errorResId > 0) {
-            errorResId = R.layout.layout_page_state_net_error
             return layoutInflater.inflate(errorResId, this, false) as ViewGroup
         }
         return null
