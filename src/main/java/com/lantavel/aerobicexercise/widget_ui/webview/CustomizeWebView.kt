@@ -150,7 +150,7 @@ class CustomizeWebView : WebView{
             webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK  //没网，则从本地获取，即离线加载
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
         //设置WebViews中的默认字体大小 16
@@ -160,9 +160,9 @@ class CustomizeWebView : WebView{
 
         this.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
-        //<- 允许不同的域中访问
-        webSettings.setAllowUniversalAccessFromFileURLs(true)
-        webSettings.setAllowFileAccessFromFileURLs(true)
+        //<- 不允许不同的域中访问
+        webSettings.setAllowUniversalAccessFromFileURLs(false)
+        webSettings.setAllowFileAccessFromFileURLs(false)
 
         //JS能否打开新窗口
         webSettings.javaScriptCanOpenWindowsAutomatically = true
