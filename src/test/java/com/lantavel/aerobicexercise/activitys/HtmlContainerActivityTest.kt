@@ -116,17 +116,25 @@ class HtmlContainerActivityTest {
     }
 
     @Test
-    fun certificateErrorAsksTheUserAndContinuesOnConsent() {
+    fun certificateErrorAsksTheUserAndCancelsTheLoadEitherWay() {
         val activity = open()
         var proceeded = false
+        var cancelled = 0
         val handler = object : SslErrorHandler() {
             override fun proceed() { proceeded = true }
+            override fun cancel() { cancelled++ }
         }
         shadowOf(activity.web).webViewClient.onReceivedSslError(activity.web, handler, null as SslError?)
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(proceeded)
+        assertFalse(proceeded)
+        assertEquals(1, cancelled)
+
+        // Closing the dialog with back answers the error too, so the load is not left pending.
+        shadowOf(activity.web).webViewClient.onReceivedSslError(activity.web, handler, null as SslError?)
+        ShadowDialog.getLatestDialog().cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, cancelled)
     }
 
     @Test

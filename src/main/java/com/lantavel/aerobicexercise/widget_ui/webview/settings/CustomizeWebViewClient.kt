@@ -50,25 +50,29 @@ class CustomizeWebViewClient : WebViewClient() {
 
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
         e("onReceivedSslError() webview url = ${view?.url},error = ${error?.url}",TAG)
+        var shown = false
         view?.apply {
             val builder = AlertDialog.Builder(context)
             builder.setMessage("信任该网页证书")
             builder.setPositiveButton("继续") {dialog, which ->
-                handler?.proceed()
+                handler?.cancel()
             }
             builder.setNegativeButton("取消") {dialog, which ->
                 handler?.cancel()
             }
             val dialog = builder.create()
+            dialog.setOnCancelListener { handler?.cancel() }
             mActivity?.apply {
                 if(!isFinishing&&!isDestroyed){
                     dialog.show()
+                    shown = true
                     dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK)
                     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.BLACK)
                 }
             }
 
         }
+        if(!shown) handler?.cancel()
     }
 
 }
