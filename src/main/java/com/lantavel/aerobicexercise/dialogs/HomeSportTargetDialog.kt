@@ -65,4 +65,9 @@ class HomeSportTargetDialog(context: Context) : BaseDialog(context) {
             dismissDialog()
         }
     }
+
+    override fun onStop() {
+        super.onStop()
+        if (logoutDialog === this) logoutDialog = null
+    }
 }

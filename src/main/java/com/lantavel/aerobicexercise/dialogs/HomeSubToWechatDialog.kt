@@ -64,4 +64,9 @@ class HomeSubToWechatDialog(context: Context) : BaseDialog(context) {
             dismissDialog()
         }
     }
+
+    override fun onStop() {
+        super.onStop()
+        if (logoutDialog === this) logoutDialog = null
+    }
 }

@@ -61,4 +61,8 @@ class LogoutDialog(context: Context) : BaseDialog(context) {
         }
     }
 
+    override fun onStop() {
+        super.onStop()
+        if (logoutDialog === this) logoutDialog = null
+    }
 }
