@@ -28,7 +28,7 @@ class ImagePickerPreAdapter(val mContext: Context, val mediaFileList: List<Commu
 
     override fun onBindViewHolder(holder: ImagePickerPreViewHolder, position: Int) {
         val info = mediaFileList[position]
-        GlideUtils.setImage(mContext, Uri.parse("file://${info.path}"), holder.binding.ivZoomImage)
+        GlideUtils.setImage(mContext, Uri.Builder().scheme("file").path(info.path).build(), holder.binding.ivZoomImage)
     }
 
 }

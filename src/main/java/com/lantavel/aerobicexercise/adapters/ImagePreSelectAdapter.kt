@@ -38,7 +38,7 @@ class ImagePreSelectAdapter(val mContext: Context): RecyclerView.Adapter<ImagePr
             val info = it[position]
             // Set before loading so the image is drawn centred, without scaling.
             holder.binding.ivSelected.scaleType = ImageView.ScaleType.CENTER
-            GlideUtils.setImage(mContext, Uri.parse("file://${info}"), holder.binding.ivSelected)
+            GlideUtils.setImage(mContext, Uri.Builder().scheme("file").path(info).build(), holder.binding.ivSelected)
         }
     }
 }
