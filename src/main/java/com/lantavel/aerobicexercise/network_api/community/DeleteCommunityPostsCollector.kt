@@ -19,7 +19,7 @@ internal class DeleteCommunityPostsCollector(
         when {
             (value.code == 0) -> model._deleteCommunityPosts.emit(value.code)
             (model.checkRelogin(value.code)) -> model._loginError.emit(model.NEED_RELOGIN)
-            else -> model._errorMessage.emit(model.checkErrorMsg(value.message!!))
+            else -> model._errorMessage.emit(model.checkErrorMsg(value.message.orEmpty()))
         }
 
     }

@@ -19,7 +19,7 @@ internal class GetCommunityActivesCollector(
         when {
             (value.code == 0 && value.data != null) -> model._communityActive.emit(value.data!!)
             (model.checkRelogin(value.code)) -> model._loginError.emit(model.NEED_RELOGIN)
-            else -> model._errorMessage.emit(model.checkErrorMsg(value.message!!))
+            else -> model._errorMessage.emit(model.checkErrorMsg(value.message.orEmpty()))
         }
 
     }

@@ -17,7 +17,7 @@ internal class HandPickCollector(
         } else if (viewModel.checkRelogin(value.code)) {
             viewModel._loginError.emit(viewModel.NEED_RELOGIN)
         } else {
-            viewModel._homeHandPickError.emit(viewModel.checkErrorMsg(value.message!!))
+            viewModel._homeHandPickError.emit(viewModel.checkErrorMsg(value.message.orEmpty()))
         }
     }
 }

@@ -20,7 +20,7 @@ internal class HealthSummaryCollector(
             } else if (checkRelogin(value.code)) {
                 _loginError.emit(NEED_RELOGIN)
             } else {
-                _errorMessage.emit(checkErrorMsg(value.message!!))
+                _errorMessage.emit(checkErrorMsg(value.message.orEmpty()))
             }
         }
     }

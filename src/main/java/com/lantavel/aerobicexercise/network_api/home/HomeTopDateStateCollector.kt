@@ -12,13 +12,13 @@ class HomeTopDateStateCollector(
     override suspend fun emit(value: BaseResult<HomeTopDateResult>) {
         e("succ：${value}", tag)
         // Success needs code 0 and non-null data. A relogin code takes precedence over the generic
-        // error, and any other result must carry a message.
+        // error.
         if (value.code == 0 && value.data != null) {
             viewModel._homeTopDateResult.emit(value.data!!)
         } else if (viewModel.checkRelogin(value.code)) {
             viewModel._loginError.emit(viewModel.NEED_RELOGIN)
         } else {
-            viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message!!))
+            viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message.orEmpty()))
         }
     }
 }

@@ -32,7 +32,7 @@ suspend fun HomeViewModel.getHomeAerobicSummary(date: String, tag: String) {
                     _loginError.emit(NEED_RELOGIN)
                     return@collect
                 }
-                _errorMessage.emit(checkErrorMsg(result.message!!))
+                _errorMessage.emit(checkErrorMsg(result.message.orEmpty()))
             }
         }
 }

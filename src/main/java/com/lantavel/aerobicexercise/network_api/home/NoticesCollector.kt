@@ -17,7 +17,7 @@ internal class NoticesCollector(
         } else if (viewModel.checkRelogin(value.code)) {
             viewModel._loginError.emit(viewModel.NEED_RELOGIN)
         } else {
-            viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message!!))
+            viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message.orEmpty()))
         }
     }
 }

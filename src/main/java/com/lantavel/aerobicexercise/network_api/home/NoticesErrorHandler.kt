@@ -11,6 +11,6 @@ internal class NoticesErrorHandler(
      */
     suspend fun handle(cause: Throwable) {
         e("error：${cause.message}", tag)
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(cause.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(cause.message ?: cause.toString()))
     }
 }

@@ -16,7 +16,7 @@ class RankSummaryCollector(private val tag: String, private val viewModel: HomeV
                 viewModel._loginError.emit(viewModel.NEED_RELOGIN)
                 return
             }
-            viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message!!))
+            viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message.orEmpty()))
             return
         }
         // Reached only when code is 0 and data is present.

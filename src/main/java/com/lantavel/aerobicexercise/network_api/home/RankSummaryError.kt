@@ -9,6 +9,6 @@ class RankSummaryError(private val tag: String, private val viewModel: HomeViewM
     suspend operator fun invoke(throwable: Throwable) {
         e("error：${throwable.message}", tag = tag)
         
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message ?: throwable.toString()))
     }
 }

@@ -27,7 +27,7 @@ suspend fun HomeViewModel.requestHomeRemind(tag: String, id: String) {
         .flowOn(Dispatchers.IO)
         .catch { error ->
             e("error：${error.message}", tag)
-            _errorMessage.emit(checkErrorMsg(error.message!!))
+            _errorMessage.emit(checkErrorMsg(error.message ?: error.toString()))
         }
         .collect { value ->
             e("succ：${value}", tag)
@@ -39,7 +39,7 @@ suspend fun HomeViewModel.requestHomeRemind(tag: String, id: String) {
                 if (checkRelogin(value.code)) {
                     _loginError.emit(NEED_RELOGIN)
                 } else {
-                    _errorMessage.emit(checkErrorMsg(value.message!!))
+                    _errorMessage.emit(checkErrorMsg(value.message.orEmpty()))
                 }
             }
         }

@@ -8,14 +8,13 @@ class SportProgramsCollector(private val viewModel: HomeViewModel) :
 
     override suspend fun emit(value: BaseResult<SportPrograms>) {
         "succ: $value"
-        // Code 0 with null data falls through to the relogin check, then to the error branch,
-        // which needs a non-null message.
+        // Code 0 with null data falls through to the relogin check, then to the error branch.
         if (value.code == 0 && value.data != null) {
             viewModel._sportPrograms.emit(value.data!!)
         } else if (viewModel.checkRelogin(value.code)) {
             viewModel._loginError.emit(viewModel.NEED_RELOGIN)
         } else {
-            viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message!!))
+            viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message.orEmpty()))
         }
     }
 }

@@ -8,10 +8,11 @@ class SportProgramsErrorHandler(
 ) {
 
     /**
-     * Requires a non-null message, which goes through checkErrorMsg before it is emitted.
+     * The message, or the throwable's text without one, goes through checkErrorMsg before it is
+     * emitted.
      */
     suspend fun handle(it: Throwable) {
         e("error: $it", tag)
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(it.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(it.message ?: it.toString()))
     }
 }

@@ -18,7 +18,7 @@ class SportSummaryCollector(
         } else if (viewModel.checkRelogin(value.code)) {
             viewModel._loginError.emit(viewModel.NEED_RELOGIN)
         } else {
-            viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message!!))
+            viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message.orEmpty()))
         }
     }
 }

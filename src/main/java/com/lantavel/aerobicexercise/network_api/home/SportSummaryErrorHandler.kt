@@ -8,10 +8,10 @@ class SportSummaryErrorHandler(
 ) {
 
     /**
-     * Logs only the message. A null message throws when passed to checkErrorMsg.
+     * Logs only the message. Without one, the throwable's text is passed to checkErrorMsg.
      */
     suspend fun handle(it: Throwable) {
         e("error：${it.message}", tag)
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(it.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(it.message ?: it.toString()))
     }
 }

@@ -18,7 +18,7 @@ class TokenExpiredCollector(private val tag: String, private val viewModel: Home
             viewModel._isTokenExpired.emit(model)
         } else {
             // The error is always reported; a relogin request follows when the code asks for it
-            viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message!!))
+            viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message.orEmpty()))
             if (viewModel.checkRelogin(value.code)) {
                 viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             }

@@ -45,7 +45,7 @@ class LoginViewModel : BaseViewModel() {
                     if (checkRelogin(response.code)) {
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(response.message!!))
+                        _errorMessage.emit(checkErrorMsg(response.message.orEmpty()))
                     }
                 }
             }
@@ -78,7 +78,7 @@ class LoginViewModel : BaseViewModel() {
                     if (checkRelogin(response.code)) {
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(response.message!!))
+                        _errorMessage.emit(checkErrorMsg(response.message.orEmpty()))
                     }
                 }
             }
@@ -108,7 +108,7 @@ class LoginViewModel : BaseViewModel() {
                     if (checkRelogin(response.code)) {
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(response.message!!))
+                        _errorMessage.emit(checkErrorMsg(response.message.orEmpty()))
                     }
                 }
             }
@@ -138,7 +138,7 @@ class LoginViewModel : BaseViewModel() {
                     if (checkRelogin(response.code)) {
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(response.message!!))
+                        _errorMessage.emit(checkErrorMsg(response.message.orEmpty()))
                     }
                 }
             }

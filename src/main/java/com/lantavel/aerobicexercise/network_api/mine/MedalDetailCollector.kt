@@ -20,7 +20,7 @@ class MedalDetailCollector (val tag: String, private val viewModel: MineViewMode
             if (viewModel.checkRelogin(value.code)) {
                 viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             }else{
-                viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message!!))
+                viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message.orEmpty()))
             }
         }
     }

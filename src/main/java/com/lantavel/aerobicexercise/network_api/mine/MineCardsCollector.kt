@@ -19,7 +19,7 @@ class MineCardsCollector (val tag: String, private val viewModel: MineViewModel)
             if (viewModel.checkRelogin(value.code)) {
                 viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             }else{
-                viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message!!))
+                viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message.orEmpty()))
             }
         }
     }

@@ -57,7 +57,7 @@ class MineViewModel : BaseViewModel() {
                     if (checkRelogin(it.code)) {
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(it.message!!))
+                        _errorMessage.emit(checkErrorMsg(it.message.orEmpty()))
                     }
                 }
             }
@@ -108,7 +108,7 @@ class MineViewModel : BaseViewModel() {
                     if (checkRelogin(it.code)) {
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(it.message!!))
+                        _errorMessage.emit(checkErrorMsg(it.message.orEmpty()))
                     }
                 }
             }
@@ -154,18 +154,18 @@ class MineViewModel : BaseViewModel() {
 
     private suspend fun removeHWAuthError(tag: String, collector: FlowCollector<BaseResult<String>>, e: Throwable) {
         e("error:${e.message}", tag)
-        _errorMessage.emit(checkErrorMsg(e.message!!))
+        _errorMessage.emit(checkErrorMsg(e.message ?: e.toString()))
     }
     private suspend fun  removeHWAuthCollector(tag: String, it: BaseResult<String>) {
         e("succ:${tag}, ${it.toString()}", tag)
         if (it.code == 0) {
             // On success the server's message text is what logout subscribers receive.
-            _logout.emit(it.message!!)
+            _logout.emit(it.message.orEmpty())
         } else {
             if (checkRelogin(it.code)) {
                 _loginError.emit(NEED_RELOGIN)
             } else {
-                _errorMessage.emit(checkErrorMsg(it.message!!))
+                _errorMessage.emit(checkErrorMsg(it.message.orEmpty()))
             }
         }
     }
@@ -194,7 +194,7 @@ class MineViewModel : BaseViewModel() {
 
     private suspend fun shareCodeError(tag: String, collector: FlowCollector<BaseResult<ShareCodeResult>>, e: Throwable) {
         e("message succ:${tag}, ${e.message}", tag)
-        _errorMessage.emit(checkErrorMsg(e.message!!))
+        _errorMessage.emit(checkErrorMsg(e.message ?: e.toString()))
     }
 
     private suspend fun shareCollect(tag: String, it: BaseResult<ShareCodeResult>) {
@@ -205,7 +205,7 @@ class MineViewModel : BaseViewModel() {
             if (checkRelogin(it.code)) {
                 _loginError.emit(NEED_RELOGIN)
             } else {
-                _errorMessage.emit(checkErrorMsg(it.message!!))
+                _errorMessage.emit(checkErrorMsg(it.message.orEmpty()))
             }
         }
     }
@@ -237,7 +237,7 @@ class MineViewModel : BaseViewModel() {
             .flowOn(Dispatchers.IO)
             .catch {
                 e("succ:${tag}, ${it.message}", tag)
-                _errorMessage.emit(checkErrorMsg(it.message!!))
+                _errorMessage.emit(checkErrorMsg(it.message ?: it.toString()))
             }.collect {
                 e("succ:${tag}, ${it.toString()}", tag)
                 if (it.code == 0) {
@@ -253,7 +253,7 @@ class MineViewModel : BaseViewModel() {
                     if (checkRelogin(it.code)) {
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(it.message!!))
+                        _errorMessage.emit(checkErrorMsg(it.message.orEmpty()))
                     }
                 }
             }
@@ -282,7 +282,7 @@ class MineViewModel : BaseViewModel() {
                     if (checkRelogin(it.code)) {
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(it.message!!))
+                        _errorMessage.emit(checkErrorMsg(it.message.orEmpty()))
                     }
                 }
             }
@@ -298,7 +298,7 @@ class MineViewModel : BaseViewModel() {
         e: Throwable
     ) {
         e("error:${e.message}", tag)
-        _errorMessage.emit(checkErrorMsg(e.message!!))
+        _errorMessage.emit(checkErrorMsg(e.message ?: e.toString()))
     }
 
     fun getMedalLastLists() {
@@ -320,7 +320,7 @@ class MineViewModel : BaseViewModel() {
             .flowOn(Dispatchers.IO)
             .catch {
                 e("error：${it.message}", tag)
-                _errorMessage.emit(checkErrorMsg(it.message!!))
+                _errorMessage.emit(checkErrorMsg(it.message ?: it.toString()))
             }.collect {
                 e("succ：${it.toString()}", tag)
                 if (it.code == 0) {
@@ -329,7 +329,7 @@ class MineViewModel : BaseViewModel() {
                     if (checkRelogin(it.code)) {
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(it.message!!))
+                        _errorMessage.emit(checkErrorMsg(it.message.orEmpty()))
                     }
                 }
             }
@@ -352,7 +352,7 @@ class MineViewModel : BaseViewModel() {
             .flowOn(Dispatchers.IO)
             .catch {
                 e("error：${it.message}", tag)
-                _errorMessage.emit(checkErrorMsg(it.message!!))
+                _errorMessage.emit(checkErrorMsg(it.message ?: it.toString()))
             }.collect {
                 e("succ：${it.toString()}", tag)
                 if (it.code == 0) {
@@ -363,7 +363,7 @@ class MineViewModel : BaseViewModel() {
                     if (checkRelogin(it.code)) {
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(it.message!!))
+                        _errorMessage.emit(checkErrorMsg(it.message.orEmpty()))
                     }
                 }
             }

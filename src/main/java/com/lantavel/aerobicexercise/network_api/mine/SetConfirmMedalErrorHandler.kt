@@ -10,7 +10,7 @@ internal class SetConfirmMedalErrorHandler internal constructor(
 ) {
     suspend fun handle(collector: FlowCollector<BaseResult<String>>, error: Throwable) {
         e("error：${error.message}", tag)
-        // Needs a non-null message; an error without one throws here, inside the catch block.
-        model._errorMessage.emit(model.checkErrorMsg(error.message!!))
+        // An error without a message is reported by its string form.
+        model._errorMessage.emit(model.checkErrorMsg(error.message ?: error.toString()))
     }
 }

@@ -17,8 +17,8 @@ internal class SetConfirmMedalResultCollector internal constructor(
         } else if (model.checkRelogin(value.code)) {
             model._loginError.emit(model.NEED_RELOGIN)
         } else {
-            // Any other non-zero code needs a non-null message.
-            model._errorMessage.emit(model.checkErrorMsg(value.message!!))
+            // Any other non-zero code reports the server's message, empty when it sent none.
+            model._errorMessage.emit(model.checkErrorMsg(value.message.orEmpty()))
         }
     }
 }

@@ -18,7 +18,7 @@ class ShareCodeCollector (val tag: String, private val viewModel: MineViewModel)
             if (viewModel.checkRelogin(value.code)) {
                 viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             }else{
-                viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message!!))
+                viewModel._errorMessage.emit(viewModel.checkErrorMsg(value.message.orEmpty()))
             }
         }
     }

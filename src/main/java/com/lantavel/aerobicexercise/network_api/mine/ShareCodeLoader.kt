@@ -22,6 +22,6 @@ class ShareCodeLoader(private val tag: String, private val viewModel: MineViewMo
 
     private suspend fun onError(throwable: Throwable) {
         e("error：${throwable.message}", tag)
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message ?: throwable.toString()))
     }
 }

@@ -18,7 +18,7 @@ internal class SyncHWDataResultCollector internal constructor(
         } else if (model.checkRelogin(value.code)) {
             model._loginError.emit(model.NEED_RELOGIN)
         } else {
-            model._errorMessage.emit(model.checkErrorMsg(value.message!!))
+            model._errorMessage.emit(model.checkErrorMsg(value.message.orEmpty()))
         }
     }
 }

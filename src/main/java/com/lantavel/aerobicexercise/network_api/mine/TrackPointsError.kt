@@ -10,5 +10,5 @@ internal suspend fun MineViewModel.handleTrackPointsError(
     throwable: Throwable
 ) {
     e("error：${throwable.message}", tag)
-    _errorMessage.emit(checkErrorMsg(throwable.message!!))
+    _errorMessage.emit(checkErrorMsg(throwable.message ?: throwable.toString()))
 }

@@ -16,7 +16,7 @@ internal class AddProductsDevicesCollector(private val tag: String, private val 
             if(viewModel.checkRelogin(result.code)){
                 viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             }else{
-                viewModel._errorAddProductsDevices.emit(viewModel.checkErrorMsg(result.message!!))
+                viewModel._errorAddProductsDevices.emit(viewModel.checkErrorMsg(result.message.orEmpty()))
             }
         }
     }

@@ -16,7 +16,7 @@ internal class BindDeviceByIdCollector(private val tag: String, private val view
             if(viewModel.checkRelogin(result.code)){
                 viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             }else{
-                viewModel._errorBindDeviceById.emit(viewModel.checkErrorMsg(result.message!!))
+                viewModel._errorBindDeviceById.emit(viewModel.checkErrorMsg(result.message.orEmpty()))
             }
         }
     }

@@ -18,7 +18,7 @@ internal class BindDeviceCollector(private val tag: String, private val viewMode
             if(viewModel.checkRelogin(result.code)){
                 viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             }else{
-                viewModel._errorBindDevice.emit(viewModel.checkErrorMsg(result.message!!))
+                viewModel._errorBindDevice.emit(viewModel.checkErrorMsg(result.message.orEmpty()))
             }
         }
     }

@@ -16,7 +16,7 @@ internal class BindDevicesCollector(private val tag: String, private val viewMod
             if(viewModel.checkRelogin(result.code)){
                 viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             }else{
-                viewModel._errorBindDevices.emit(viewModel.checkErrorMsg(result.message!!))
+                viewModel._errorBindDevices.emit(viewModel.checkErrorMsg(result.message.orEmpty()))
             }
         }
     }

@@ -25,8 +25,8 @@ class GetOemWeekSportsCollector(
             viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             return
         }
-        // Non-zero codes that need no relogin end here. A null message throws.
-        viewModel._errorWeekSports.emit(viewModel.checkErrorMsg(result.message!!))
+        // Non-zero codes that need no relogin end here.
+        viewModel._errorWeekSports.emit(viewModel.checkErrorMsg(result.message.orEmpty()))
     }
 
 

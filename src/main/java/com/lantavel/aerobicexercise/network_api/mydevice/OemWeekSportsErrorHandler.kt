@@ -7,6 +7,6 @@ internal class OemWeekSportsErrorHandler(private val tag: String, private val vi
     suspend operator fun invoke(error: Throwable) {
         e("error: $error", tag)
         // Thrown failures share the _errorMessage flow with the other device calls.
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(error.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(error.message ?: error.toString()))
     }
 }

@@ -21,7 +21,7 @@ class SetDeviceOnLineStateCollector(private val tag: String, private val viewMod
             viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             return
         }
-        viewModel._errorSetDeviceOnLineState.emit(viewModel.checkErrorMsg(result.message!!))
+        viewModel._errorSetDeviceOnLineState.emit(viewModel.checkErrorMsg(result.message.orEmpty()))
     }
 
 }

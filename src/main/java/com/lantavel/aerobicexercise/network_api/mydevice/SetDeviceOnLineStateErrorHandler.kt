@@ -11,11 +11,11 @@ class SetDeviceOnLineStateErrorHandler(
 
 
     /**
-     * Handles thrown exceptions. The throwable must carry a message, or this throws.
+     * Handles thrown exceptions. One without a message is reported by its string form.
      */
     suspend operator fun invoke(collector: FlowCollector<BaseResult<String>>, throwable: Throwable) {
         e("error: $throwable", tag)
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message ?: throwable.toString()))
     }
 
 }

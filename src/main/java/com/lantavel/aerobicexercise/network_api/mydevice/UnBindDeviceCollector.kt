@@ -20,9 +20,8 @@ class UnBindDeviceCollector(private val tag: String, private val viewModel: Devi
             viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             return
         }
-        // Non-zero codes that need no relogin land here. The message must be non-null, or this
-        // throws.
-        viewModel._errorUnBindDevice.emit(viewModel.checkErrorMsg(result.message!!))
+        // Non-zero codes that need no relogin land here.
+        viewModel._errorUnBindDevice.emit(viewModel.checkErrorMsg(result.message.orEmpty()))
     }
 
 }

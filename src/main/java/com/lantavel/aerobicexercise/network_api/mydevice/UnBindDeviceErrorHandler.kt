@@ -11,11 +11,11 @@ class UnBindDeviceErrorHandler(
 
 
     /**
-     * Failures go to the shared _errorMessage flow. A null throwable message throws.
+     * Failures go to the shared _errorMessage flow.
      */
     suspend operator fun invoke(collector: FlowCollector<BaseResult<String>>, throwable: Throwable) {
         e("error: $throwable", tag)
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message ?: throwable.toString()))
 
     }
 

@@ -20,9 +20,8 @@ class UpOemHeartratesCollector(private val tag: String, private val viewModel: D
             viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             return
         }
-        // Failures the server reports use _errorMessageHeart, unlike exceptions. A null message
-        // throws.
-        viewModel._errorMessageHeart.emit(viewModel.checkErrorMsg(result.message!!))
+        // Failures the server reports use _errorMessageHeart, unlike exceptions.
+        viewModel._errorMessageHeart.emit(viewModel.checkErrorMsg(result.message.orEmpty()))
     }
 
 }

@@ -11,12 +11,11 @@ class UpOemHeartratesErrorHandler(
 
 
     /**
-     * Exceptions go to the general _errorMessage flow, not _errorMessageHeart. A null message
-     * throws.
+     * Exceptions go to the general _errorMessage flow, not _errorMessageHeart.
      */
     suspend operator fun invoke(collector: FlowCollector<BaseResult<String>>, throwable: Throwable) {
         e("error: $throwable", tag)
-        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message!!))
+        viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message ?: throwable.toString()))
     }
 
 }

@@ -20,9 +20,8 @@ class UpOemHrvCollector(private val tag: String, private val viewModel: DeviceVi
             viewModel._loginError.emit(viewModel.NEED_RELOGIN)
             return
         }
-        // This is the same _errorMessageHrv flow that UpOemHrvErrorHandler uses for exceptions. A
-        // null message throws.
-        viewModel._errorMessageHrv.emit(viewModel.checkErrorMsg(result.message!!))
+        // This is the same _errorMessageHrv flow that UpOemHrvErrorHandler uses for exceptions.
+        viewModel._errorMessageHrv.emit(viewModel.checkErrorMsg(result.message.orEmpty()))
     }
 
 }

@@ -11,12 +11,11 @@ class UpOemHrvErrorHandler(
 
 
     /**
-     * Exceptions share _errorMessageHrv with failures reported to UpOemHrvCollector. A null
-     * message throws.
+     * Exceptions share _errorMessageHrv with failures reported to UpOemHrvCollector.
      */
     suspend operator fun invoke(collector: FlowCollector<BaseResult<String>>, throwable: Throwable) {
         e("error: $throwable", tag)
-        viewModel._errorMessageHrv.emit(viewModel.checkErrorMsg(throwable.message!!))
+        viewModel._errorMessageHrv.emit(viewModel.checkErrorMsg(throwable.message ?: throwable.toString()))
     }
 
 }

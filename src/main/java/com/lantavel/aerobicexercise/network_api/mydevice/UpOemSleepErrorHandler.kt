@@ -9,10 +9,10 @@ private val tag: String,
 private val viewModel: DeviceViewModel
 ) {
 /**
- * Thrown errors go to the sleep error flow; the message must be non-null or !! throws.
+ * Thrown errors go to the sleep error flow.
  */
 suspend operator fun invoke(collector: FlowCollector<BaseResult<String>>, throwable: Throwable) {
 e("error: $throwable", tag)
-viewModel._errorMessageSleep.emit(viewModel.checkErrorMsg(throwable.message!!))
+viewModel._errorMessageSleep.emit(viewModel.checkErrorMsg(throwable.message ?: throwable.toString()))
 }
 }

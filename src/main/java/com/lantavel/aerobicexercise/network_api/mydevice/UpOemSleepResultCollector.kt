@@ -17,7 +17,7 @@ override suspend fun emit(it: BaseResult<String>) {
     } else if (viewModel.checkRelogin(it.code)) {
         viewModel._loginError.emit(viewModel.NEED_RELOGIN)
     } else {
-        viewModel._errorMessageSleep.emit(viewModel.checkErrorMsg(it.message!!))
+        viewModel._errorMessageSleep.emit(viewModel.checkErrorMsg(it.message.orEmpty()))
     }
 }
 }

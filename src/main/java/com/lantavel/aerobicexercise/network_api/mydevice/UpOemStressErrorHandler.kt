@@ -14,6 +14,6 @@ private val viewModel: DeviceViewModel
  */
 suspend operator fun invoke(collector: FlowCollector<BaseResult<String>>, throwable: Throwable) {
 e("error: $throwable", tag)
-viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message!!))
+viewModel._errorMessage.emit(viewModel.checkErrorMsg(throwable.message ?: throwable.toString()))
 }
 }

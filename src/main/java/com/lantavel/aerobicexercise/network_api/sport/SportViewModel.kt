@@ -84,7 +84,7 @@ class SportViewModel: BaseViewModel() {
                     } else if (checkRelogin(result.code)){
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(result.message!!))
+                        _errorMessage.emit(checkErrorMsg(result.message.orEmpty()))
                     }
                 }
         }
@@ -113,7 +113,7 @@ class SportViewModel: BaseViewModel() {
                     } else if (checkRelogin(result.code)){
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(result.message!!))
+                        _errorMessage.emit(checkErrorMsg(result.message.orEmpty()))
                     }
                 }
         }
@@ -140,7 +140,7 @@ class SportViewModel: BaseViewModel() {
                     } else if (checkRelogin(result.code)){
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(result.message!!))
+                        _errorMessage.emit(checkErrorMsg(result.message.orEmpty()))
                     }
                 }
         }
@@ -167,7 +167,7 @@ class SportViewModel: BaseViewModel() {
                     } else if (checkRelogin(result.code)){
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(result.message!!))
+                        _errorMessage.emit(checkErrorMsg(result.message.orEmpty()))
                     }
                 }
         }
@@ -194,7 +194,7 @@ class SportViewModel: BaseViewModel() {
                     } else if (checkRelogin(result.code)){
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(result.message!!))
+                        _errorMessage.emit(checkErrorMsg(result.message.orEmpty()))
                     }
                 }
         }
@@ -222,7 +222,7 @@ class SportViewModel: BaseViewModel() {
                     } else if (checkRelogin(result.code)){
                         _loginError.emit(NEED_RELOGIN)
                     } else {
-                        _errorMessage.emit(checkErrorMsg(result.message!!))
+                        _errorMessage.emit(checkErrorMsg(result.message.orEmpty()))
                     }
                 }
         }

@@ -39,7 +39,7 @@ class UpdateViewModel : BaseViewModel() {
                             _updateResult.emit(r.data)
                         }
                         else -> {
-                            _errorMessage.emit(checkErrorMsg(r.message!!))
+                            _errorMessage.emit(checkErrorMsg(r.message.orEmpty()))
                         }
                     }
                 }
