@@ -7,6 +7,7 @@ import com.lantavel.aerobicexercise.common_tools.canceled
 import com.lantavel.aerobicexercise.common_tools.e
 import com.lantavel.aerobicexercise.common_tools.utils.ToastUtils
 import com.lantavel.aerobicexercise.network_api.ViewModelUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -23,6 +24,7 @@ class LoginController<T : AppCompatActivity>(
      */
     internal val loginViewModel: LoginViewModel
     private val baseTag = "LoginC."
+    private val jobs = HashMap<String, Job>()
     fun isTokenExpired(
         accessToken: String, succCallback: (UserInfoEntity) -> Unit,
         failCallback: (String) -> Unit, loginError: (String) -> Unit
@@ -30,7 +32,8 @@ class LoginController<T : AppCompatActivity>(
         val tag = baseTag + "isTokenExpired";
         // The collectors live in the activity's lifecycleScope, so they start once it is at least
         // CREATED and are cancelled when it is destroyed.
-        activity.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = activity.lifecycleScope.launchWhenCreated {
             launch {
                 loginViewModel.isTokenExpired.collect {
                     this.canceled()
@@ -69,7 +72,8 @@ class LoginController<T : AppCompatActivity>(
     //获取验证码
     fun getVerifiCode(mobile: String, succCallback: (String) -> Unit, failCallback: (String) -> Unit) {
         val tag = baseTag + "getVerifiCode";
-        activity.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = activity.lifecycleScope.launchWhenCreated {
             launch {
                 loginViewModel.getVerifiCode.collect {
                     this.canceled()
@@ -96,8 +100,9 @@ class LoginController<T : AppCompatActivity>(
         failCallback: (String) -> Unit,
         loginError: (String) -> Unit
     ) {
-        val tag = baseTag + "getVerifiCode";
-        activity.lifecycleScope.launchWhenCreated {
+        val tag = baseTag + "loginVerifiCode";
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = activity.lifecycleScope.launchWhenCreated {
             launch {
                 loginViewModel.loginVerifiCode.collect {
                     this.canceled()
@@ -135,7 +140,8 @@ class LoginController<T : AppCompatActivity>(
         loginError: (String) -> Unit
     ) {
         val tag = baseTag + "WXLoginCode";
-        activity.lifecycleScope.launchWhenCreated {
+        jobs.remove(tag)?.cancel()
+        jobs[tag] = activity.lifecycleScope.launchWhenCreated {
             launch {
                 loginViewModel.loginWXCode.collect {
                     this.canceled()
