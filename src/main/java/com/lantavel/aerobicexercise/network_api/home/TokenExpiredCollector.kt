@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class TokenExpiredCollector(private val tag: String, private val viewModel: HomeViewModel) :
     FlowCollector<BaseResult<UserInfoEntity>> {
     override suspend fun emit(value: BaseResult<UserInfoEntity>) {
-        e("succ：${value}", tag)
+        e("succ：code=${value.code}", tag)
         val model = value.data
         // A code of 0 with null data still counts as a failure.
         if (value.code == 0 && model != null) {

@@ -18,7 +18,7 @@ class TokenExpiredSuccessEmitter(
 
     override suspend fun emit(value: UserInfoEntity?) {
         scope.canceled()
-        "succ：$value".e(tag)
+        "succ".e(tag)
         // A null value throws here, so nothing is saved; otherwise the callback runs before the
         // user info is stored locally.
         succCallback.invoke(value!!)

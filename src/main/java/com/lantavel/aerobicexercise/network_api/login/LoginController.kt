@@ -37,7 +37,7 @@ class LoginController<T : AppCompatActivity>(
             launch {
                 loginViewModel.isTokenExpired.collect {
                     this.canceled()
-                    e("succ：" + it, tag)
+                    e("succ", tag)
                     // A null result throws here, so neither the callback nor
                     // UserInfoConfig.setUserInfo runs for it.
                     succCallback(it!!)

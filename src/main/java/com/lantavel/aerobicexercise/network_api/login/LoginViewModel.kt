@@ -35,7 +35,7 @@ class LoginViewModel : BaseViewModel() {
                 e("error：${throwable.message}", methodTag)
                 _errorMessage.emit(checkErrorMsg(throwable.message ?: throwable.toString()))
             }.collect { response ->
-                e("succ：$response", methodTag)
+                e("succ：code=${response.code}", methodTag)
                 // Code 0 with null data is not treated as success. It falls through to the relogin
                 // check and then to the server message.
                 if (response.code == 0 && response.data != null) {
