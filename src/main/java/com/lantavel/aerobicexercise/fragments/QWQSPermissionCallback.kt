@@ -20,13 +20,13 @@ class QWQSPermissionCallback(
                 QProDsHelper.reconnectDevice(device.device_id)
             } else {
                 // Any missing permission ends the ds sync. All ds flags are cleared, the
-                // waitQroDsInitRunnable token is removed and the UI is refreshed.
+                // pending waitQroDsInitRunnable is removed and the UI is refreshed.
                 e("不同步ds,没有权限---", "HomeFragment")
                 fragment.syncQWwatchDsDevice = false
                 fragment.sportingDs = false
                 fragment.heartingDs = false
                 fragment.stepingDs = false
-                fragment.handler.removeCallbacksAndMessages(fragment.waitQroDsInitRunnable)
+                fragment.handler.removeCallbacks(fragment.waitQroDsInitRunnable)
                 fragment.updateUiAfterSyncData()
             }
         }

@@ -23,10 +23,10 @@ class UploadQroDsCallback(
             if (fragment.dsHaveUpSuccessData) {
                 fragment.updateUiAfterSyncData()
             }
-            // Clearing syncQWwatchDsDevice and removing the waitQroDsInitRunnable token closes
+            // Clearing syncQWwatchDsDevice and removing the pending waitQroDsInitRunnable closes
             // this run. A later success call repeats the log, the refresh and these two steps.
             fragment.syncQWwatchDsDevice = false
-            fragment.handler.removeCallbacksAndMessages(fragment.waitQroDsInitRunnable)
+            fragment.handler.removeCallbacks(fragment.waitQroDsInitRunnable)
         }
     }
 
@@ -39,7 +39,7 @@ class UploadQroDsCallback(
                 fragment.updateUiAfterSyncData()
             }
             fragment.syncQWwatchDsDevice = false
-            fragment.handler.removeCallbacksAndMessages(fragment.waitQroDsInitRunnable)
+            fragment.handler.removeCallbacks(fragment.waitQroDsInitRunnable)
         }
     }
 
@@ -52,17 +52,17 @@ class UploadQroDsCallback(
                 fragment.updateUiAfterSyncData()
             }
             fragment.syncQWwatchDsDevice = false
-            fragment.handler.removeCallbacksAndMessages(fragment.waitQroDsInitRunnable)
+            fragment.handler.removeCallbacks(fragment.waitQroDsInitRunnable)
         }
     }
 
     /**
      * One failure ends the ds sync at once, without waiting for the other uploads. The flag is
-     * cleared, the UI is refreshed and the pending token is removed.
+     * cleared, the UI is refreshed and the pending waitQroDsInitRunnable is removed.
      */
     override fun upFail() {
         fragment.syncQWwatchDsDevice = false
         fragment.updateUiAfterSyncData()
-        fragment.handler.removeCallbacksAndMessages(fragment.waitQroDsInitRunnable)
+        fragment.handler.removeCallbacks(fragment.waitQroDsInitRunnable)
     }
 }
