@@ -21,6 +21,10 @@ internal class MyDeviceDetailAddDevCallback(private val activity: MyDeviceDetail
         if (signInAccountInfo.unionId.isNullOrEmpty()) {
             HonorHelper.getAuthcode(activity, object : HonorHelper.ISignInAccount {
                 override fun signSuccess(signInAccountInfo: SignInAccountInfo) {
+                    if (signInAccountInfo.unionId.isNullOrEmpty()) {
+                        signFail("unionId为空")
+                        return
+                    }
                     activity.deviceController.bindDevice(
                         HonorHelper.brand,
                         signInAccountInfo.unionId.toString(),
