@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import android.provider.Settings
@@ -53,6 +54,16 @@ class MineSelectAvatarFragment : BaseFragment<FragmentMineSelectAvatarBinding>()
      * This request code for the album picker is matched in onActivityResult.
      */
     private val REQUEST_CODE_IMAG = 1002
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("crop_uri")?.let { cropUri = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("crop_uri", cropUri)
+    }
 
     override fun inflateBinding(container: ViewGroup?): FragmentMineSelectAvatarBinding {
         return FragmentMineSelectAvatarBinding.inflate(layoutInflater)
