@@ -78,7 +78,7 @@ class SportTabTest {
         open.binding.llSportMore.performClick()
         assertEquals(HtmlContainerActivity::class.java.name, app.await { shadowOf(main).nextStartedActivity }.component!!.className)
 
-        // A workout starts once the check for an interrupted one (the Home tab's, C9) has found none.
+        // A workout starts once the check for an interrupted one (the Home tab's) has found none.
         open.binding.ivSportGo.performClick()
         assertEquals("上次运动异常检测中", ShadowToast.getTextOfLatestToast())
         QWatchDsManager.checkIsSportingEnd = true
@@ -87,7 +87,7 @@ class SportTabTest {
     }
 }
 
-/** D2: a workout of the week the server holds invalid shows its notice; one MainActivity a class (the tab fragments are singletons). */
+/** A workout of the week the server holds invalid shows its notice; one MainActivity a class (the tab fragments are singletons). */
 @RunWith(RobolectricTestRunner::class)
 class SportInvalidWorkoutTest : OnAppHost() {
     @Test

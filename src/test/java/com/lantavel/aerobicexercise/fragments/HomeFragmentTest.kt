@@ -37,7 +37,7 @@ private val dsPermissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, M
     Manifest.permission.INTERNET, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN,
     Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
-/** C1: the dashboard shows the server's figures of the user's uploads. */
+/** The dashboard shows the server's figures of the user's uploads. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     private val home = HomeTab()
@@ -56,7 +56,7 @@ class HomeFragmentTest {
     }
 }
 
-/** C2: the remind banner's button. */
+/** The remind banner's button. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRemindTest {
     private val home = HomeTab()
@@ -70,7 +70,7 @@ class HomeRemindTest {
     }
 }
 
-/** C2, C3: an approved account is asked to add a device; once it has one, the ranking card shows in the banner's place. */
+/** An approved account is asked to add a device; once it has one, the ranking card shows in the banner's place. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRankingTest {
     private val home = HomeTab()
@@ -88,7 +88,7 @@ class HomeRankingTest {
     }
 }
 
-/** C4: challenges and hand-picked items; an article click is reported as a track point. */
+/** Challenges and hand-picked items; an article click is reported as a track point. */
 @RunWith(RobolectricTestRunner::class)
 class HomeChallengesTest {
     private val home = HomeTab(AppHost(HomeTab.serverWith("\"type\": \"COURSE\"" to "\"type\": \"ARTICLE\"", "\"jump_url\": \"\", \"sub_intro\"" to "\"jump_url\": \"article\", \"sub_intro\"")))
@@ -112,7 +112,7 @@ class HomeChallengesTest {
     }
 }
 
-/** C5: points-mall goods. */
+/** Points-mall goods. */
 @RunWith(RobolectricTestRunner::class)
 class HomeGoodsTest {
     private val home = HomeTab()
@@ -128,7 +128,7 @@ class HomeGoodsTest {
     }
 }
 
-/** C6: the health cards. */
+/** The health cards. */
 @RunWith(RobolectricTestRunner::class)
 class HomeHealthTest {
     private val home = HomeTab()
@@ -146,7 +146,7 @@ class HomeHealthTest {
     }
 }
 
-/** C7: the organisation entry, shown when the server offers it. */
+/** The organisation entry, shown when the server offers it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeOrganisationTest {
     private val home = HomeTab(AppHost(HomeTab.serverWith("\"org_id\": \"1\"," to
@@ -160,7 +160,7 @@ class HomeOrganisationTest {
     }
 }
 
-/** C9: a workout interrupted on the DS band is resumed on refresh. */
+/** A workout interrupted on the DS band is resumed on refresh. */
 @RunWith(RobolectricTestRunner::class)
 class HomeResumeWorkoutTest {
     private val home = HomeTab()
@@ -177,7 +177,7 @@ class HomeResumeWorkoutTest {
     }
 }
 
-/** C10: the device icon and its connection dot. */
+/** The device icon and its connection dot. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDeviceIconTest {
     private val home = HomeTab()
@@ -199,7 +199,7 @@ class HomeDeviceIconTest {
 }
 
 /**
- * C8: on refresh the bound devices sync in turn: the Huawei deep link, then (back in the app) the CW watch, then the DS band,
+ * On refresh the bound devices sync in turn: the Huawei deep link, then (back in the app) the CW watch, then the DS band,
  * and their records reach the server. (Honor sits between them, but its token exchange has no stand-in here.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -97,7 +97,7 @@ abstract class OnAppHostMine : OnAppHost() {
     }
 }
 
-/** F1: the Mine cards. */
+/** The Mine cards. */
 @RunWith(RobolectricTestRunner::class)
 class MineCardsTest : OnAppHostMine() {
     @Test
@@ -112,7 +112,7 @@ class MineCardsTest : OnAppHostMine() {
     }
 }
 
-/** F5: a medal on the Mine tab shows its detail. */
+/** A medal on the Mine tab shows its detail. */
 @RunWith(RobolectricTestRunner::class)
 class MineMedalTest : OnAppHostMine() {
     @Test
@@ -127,7 +127,7 @@ class MineMedalTest : OnAppHostMine() {
     }
 }
 
-/** F7: a new avatar from the album, cropped, uploaded (COS on the README's example base) and shown. */
+/** A new avatar from the album, cropped, uploaded (COS on the README's example base) and shown. */
 @RunWith(RobolectricTestRunner::class)
 class MineAvatarTest : OnAppHostMine() {
     /** The avatar CDN the app names, served from the stub server's files. */
@@ -169,7 +169,7 @@ class MineAvatarTest : OnAppHostMine() {
     }
 }
 
-/** F8: joining an organisation by a QR code picked from the album. */
+/** Joining an organisation by a QR code picked from the album. */
 @RunWith(RobolectricTestRunner::class)
 class MineScanTest : OnAppHostMine() {
     private fun qr(text: String) = File.createTempFile("qrcode", ".png").apply {
@@ -205,7 +205,7 @@ class MineScanTest : OnAppHostMine() {
     }
 }
 
-/** F3: the points link opens the points page the server's cards name. */
+/** The points link opens the points page the server's cards name. */
 @RunWith(RobolectricTestRunner::class)
 class MineLinksTest : OnAppHostMine() {
     @Test
@@ -215,7 +215,7 @@ class MineLinksTest : OnAppHostMine() {
     }
 }
 
-/** F4: the "other" menu's points mall opens the user's shop. */
+/** The "other" menu's points mall opens the user's shop. */
 @RunWith(RobolectricTestRunner::class)
 class MineOtherMenuTest : OnAppHostMine() {
     @Test
@@ -225,7 +225,7 @@ class MineOtherMenuTest : OnAppHostMine() {
     }
 }
 
-/** F6: the medal wall's "more". */
+/** The medal wall's "more". */
 @RunWith(RobolectricTestRunner::class)
 class MineMedalMoreTest : OnAppHostMine() {
     @Test
@@ -235,7 +235,7 @@ class MineMedalMoreTest : OnAppHostMine() {
     }
 }
 
-/** F9: invite friends shows the server's invitation, its QR code among it. */
+/** Invite friends shows the server's invitation, its QR code among it. */
 @RunWith(RobolectricTestRunner::class)
 class MineInviteTest : OnAppHostMine() {
     @Test
@@ -253,7 +253,7 @@ class MineInviteTest : OnAppHostMine() {
     }
 }
 
-/** B2, F3: the messages the operator holds for the user: the Mine tab's badge, their unread count, the messages page. */
+/** The messages the operator holds for the user: the Mine tab's badge, their unread count, the messages page. */
 @RunWith(RobolectricTestRunner::class)
 class MineMessagesTest : OnAppHostMine() {
     @Test
@@ -264,7 +264,7 @@ class MineMessagesTest : OnAppHostMine() {
     }
 }
 
-/** F2: "sync all devices" syncs the connected CW watch, showing the progress, and its records reach the server. */
+/** "sync all devices" syncs the connected CW watch, showing the progress, and its records reach the server. */
 @RunWith(RobolectricTestRunner::class)
 class MineSyncTest : OnAppHostMine() {
     @Test

@@ -48,7 +48,7 @@ abstract class OnSportData(val app: AppHost = AppHost()) {
     fun RecyclerView.laidOut(): RecyclerView = apply { measure(0, 0); layout(0, 0, 1080, 2000) }
 }
 
-/** D5: the week chart by card type, a week back and forward again. */
+/** The week chart by card type, a week back and forward again. */
 @RunWith(RobolectricTestRunner::class)
 class SportWeekChartTest : OnSportData() {
     @Test
@@ -68,7 +68,7 @@ class SportWeekChartTest : OnSportData() {
     }
 }
 
-/** D6: a day's summary, and its points rules page. */
+/** A day's summary, and its points rules page. */
 @RunWith(RobolectricTestRunner::class)
 class SportDaySummaryTest : OnSportData() {
     @Test
@@ -81,7 +81,7 @@ class SportDaySummaryTest : OnSportData() {
     }
 }
 
-/** D7: the workout reminder and the reminder and target settings page. */
+/** The workout reminder and the reminder and target settings page. */
 @RunWith(RobolectricTestRunner::class)
 class SportRemindTest : OnSportData() {
     @Test
@@ -93,7 +93,7 @@ class SportRemindTest : OnSportData() {
     }
 }
 
-/** D8: hand-picked activities: an item's page, and "more" goes to the community tab. */
+/** Hand-picked activities: an item's page, and "more" goes to the community tab. */
 @RunWith(RobolectricTestRunner::class)
 class SportHandPickTest : OnSportData(AppHost(HomeTab.serverWith("\"more_url\": \"\", \"title\": \"精选课程\", \"type\": \"COURSE\"" to "\"more_url\": \"events\", \"title\": \"精选活动\", \"type\": \"EVENT\"",
         "\"jump_url\": \"\", \"sub_intro\"" to "\"jump_url\": \"event\", \"sub_intro\""))) {
@@ -107,7 +107,7 @@ class SportHandPickTest : OnSportData(AppHost(HomeTab.serverWith("\"more_url\": 
     }
 }
 
-/** D9: the PK contest with a colleague, by tab, and its page. */
+/** The PK contest with a colleague, by tab, and its page. */
 @RunWith(RobolectricTestRunner::class)
 class SportPkTest : OnSportData() {
     @Test
