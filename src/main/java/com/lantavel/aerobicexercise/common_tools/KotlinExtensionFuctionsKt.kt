@@ -339,13 +339,13 @@ fun <A: BasePagingAdapter<*>> RecyclerView.loadMoreListener(adapter: A, loadMore
             // only if the last scroll moved toward the end.
             if (newState == RecyclerView.SCROLL_STATE_IDLE && lastItemPosition == (itemCount - 1) && isSlidingUpward) {
                 if (adapter.curPage < adapter.totalPage) {
-                    adapter.updateLoadState(0)
+                    adapter.updateLoadState(BasePagingAdapter.LOAD_STATE_LOADING)
                     // curPage is advanced before loadMore, so the callback receives the page being
                     // requested.
                     adapter.curPage += 1
                     loadMore(adapter.curPage)
-                } else if (adapter.loadState != 16) {
-                    adapter.updateLoadState(16)
+                } else if (adapter.loadState != BasePagingAdapter.LOAD_STATE_NO_MORE) {
+                    adapter.updateLoadState(BasePagingAdapter.LOAD_STATE_NO_MORE)
                 }
             }
         }

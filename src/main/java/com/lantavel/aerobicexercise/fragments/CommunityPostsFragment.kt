@@ -10,6 +10,7 @@ import com.lantavel.aerobicexercise.activitys.ImagePreActivity
 import com.lantavel.aerobicexercise.activitys.MainActivity
 import com.lantavel.aerobicexercise.adapters.CommunityPostsAdapter
 import com.lantavel.aerobicexercise.common_tools.base.BaseFragment
+import com.lantavel.aerobicexercise.common_tools.base.BasePagingAdapter
 import com.lantavel.aerobicexercise.common_tools.gone
 import com.lantavel.aerobicexercise.common_tools.loadMoreListener
 import com.lantavel.aerobicexercise.common_tools.visible
@@ -124,12 +125,11 @@ class CommunityPostsFragment : BaseFragment<FragmentCommunityPostsBinding>() {
                 EventBus.getDefault().post(CommunityRefreshEvent(false, "PostsSucc"))
                 isRequesting = false
             }, {
-                // 32: load-failed state
-                adapter.updateLoadState(32)
+                adapter.updateLoadState(BasePagingAdapter.LOAD_STATE_FAIL)
                 EventBus.getDefault().post(CommunityRefreshEvent(false, "PostsError"))
                 isRequesting = false
             }, {
-                adapter.updateLoadState(32)
+                adapter.updateLoadState(BasePagingAdapter.LOAD_STATE_FAIL)
                 EventBus.getDefault().post(CommunityRefreshEvent(false, "PostsLoginError"))
                 isRequesting = false
             })
