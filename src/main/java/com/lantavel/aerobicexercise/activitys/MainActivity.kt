@@ -156,13 +156,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IMainPageJump {
                 this
             )
         )
-        binding.viewPager.setCurrentItem(0)
+        binding.viewPager.setCurrentItem(HOME_PAGE_TYPE)
         // A limit of 4 keeps all four tab fragments alive, so switching tabs does not recreate
         // them.
         binding.viewPager.setOffscreenPageLimit(4)
         // setCurrentItem alone does not highlight a tab, so the first selection is applied here.
         // Because the first tab is home, this also starts the first medal check.
-        tabClicked(0)
+        tabClicked(HOME_PAGE_TYPE)
         GlideUtils.setGifCircleImage(this, R.mipmap.ai_icon_new, binding.ivAi);
 
     }
