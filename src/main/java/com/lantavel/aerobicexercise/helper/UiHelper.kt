@@ -503,9 +503,7 @@ object UiHelper {
         } else {
             var isHaveHD: Boolean = false
             for (item in listDevices) {
-                // Matched against the literal "HONOR", not a helper constant, unlike the Huawei
-                // and CW checks.
-                if (item.device_brand == "HONOR") {
+                if (item.device_brand == HonorHelper.brand) {
                     isHaveHD = true
                     break
                 } else {
