@@ -257,8 +257,8 @@ import org.json.JSONObject
           // Progress is routed by the "key" field in the JSON body, not by the method name. The
           // entry is kept so the same callback can receive many updates. A missing or non-numeric
           // "message" gives 0, so {"key":"k"} reports 0 to the callback stored under "k".
-          val value = jsonObject.optInt("message", 0) as Int // 使用默认值0防止空指针
-          val key = jsonObject.optString("key", "") as String // 使用默认空字符串防止空指针
+          val value = jsonObject.optInt("message", 0) // 使用默认值0防止空指针
+          val key = jsonObject.optString("key", "") // 使用默认空字符串防止空指针
           // A blank or missing key matches no callback, so the update is dropped.
           if (key.isNotBlank()) {
             progressDic[key]?.invoke(value)
@@ -284,9 +284,9 @@ import org.json.JSONObject
         val jsonString = call.arguments as String
         try {
           val jsonObject = JSONObject(jsonString)
-          val value = jsonObject.optInt("code", 0) as Int // 使用默认值0防止空指针
-          val message = jsonObject.optString("message", "") as String // 使用默认空字符串防止空指针
-          val key = jsonObject.optString("key", "") as String // 使用默认空字符串防止空指针
+          val value = jsonObject.optInt("code", 0) // 使用默认值0防止空指针
+          val message = jsonObject.optString("message", "") // 使用默认空字符串防止空指针
+          val key = jsonObject.optString("key", "") // 使用默认空字符串防止空指针
           if (key.isNotBlank()) {
             // Missing fields fall back to code 0 and an empty message. An entry is removed only
             // when a non-blank key was present, so a body without "key" leaves every failure
@@ -303,8 +303,8 @@ import org.json.JSONObject
         val jsonString = call.arguments as String
         try {
           val jsonObject = JSONObject(jsonString)
-          val status = jsonObject.optInt("status", 0) as Int // 使用默认值0防止空指针
-          val deviceName = jsonObject.optString("deviceName", "") as String // 使用默认空字符串防止空指针
+          val status = jsonObject.optInt("status", 0) // 使用默认值0防止空指针
+          val deviceName = jsonObject.optString("deviceName", "") // 使用默认空字符串防止空指针
           // 根据状态映射到相应的枚举或处理方式
           val connectStatue = getConnectionStatus(status)
           // The stored status is updated before the listener runs, so a listener that reads
