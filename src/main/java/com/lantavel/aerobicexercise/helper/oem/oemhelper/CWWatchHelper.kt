@@ -1,6 +1,5 @@
 package com.lantavel.aerobicexercise.helper.oem.oemhelper
 
-import android.content.Context
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 import com.lantavel.aerobicexercise.common_tools.AeApplication
@@ -50,7 +49,7 @@ object CWWatchHelper {
     fun initWatch(){
         // The SDK is registered with the application context rather than an activity, before
         // initSDK runs.
-        CreekManager.getSInstance().creekRegister((AeApplication.instance() as Context))
+        CreekManager.getSInstance().creekRegister(AeApplication.instance())
         CreekManager.getSInstance().initSDK()
         e("initWatch ok--------",TAG)
     }
@@ -158,9 +157,9 @@ object CWWatchHelper {
             e("checkBindDevices: $it",TAG)
             if (it.isNotEmpty()) {
                 val strJson = Gson().toJson(it)
-                SharedPreferenceUtils.getInstance(AeApplication.instance() as Context).putString("already_devices", strJson)
+                SharedPreferenceUtils.getInstance(AeApplication.instance()).putString("already_devices", strJson)
             } else {
-                SharedPreferenceUtils.getInstance(AeApplication.instance() as Context).putString("already_devices", "")
+                SharedPreferenceUtils.getInstance(AeApplication.instance()).putString("already_devices", "")
             }
         }
     }
@@ -170,8 +169,8 @@ object CWWatchHelper {
      * empty or nothing matches.
      */
     fun getIdByName(name:String):String{
-        if (!TextUtils.isEmpty(SharedPreferenceUtils.getInstance(AeApplication.instance() as Context).getString("already_devices"))){
-            val str = SharedPreferenceUtils.getInstance(AeApplication.instance() as Context).getString("already_devices")
+        if (!TextUtils.isEmpty(SharedPreferenceUtils.getInstance(AeApplication.instance()).getString("already_devices"))){
+            val str = SharedPreferenceUtils.getInstance(AeApplication.instance()).getString("already_devices")
             val mode: Type = object : TypeToken<List<ScanDeviceModel?>?>() {}.type
             val modelList:List<ScanDeviceModel> = Gson().fromJson(str, mode)
             modelList.forEach { sdm->
@@ -186,8 +185,8 @@ object CWWatchHelper {
     // isHasBind 如果穿了 硬件ID 就把硬件ID当作唯一标识
     fun isAlreadyBinding(devicesId:String,deviceName:String):Boolean{
         var isBind = false
-        if (!TextUtils.isEmpty(SharedPreferenceUtils.getInstance(AeApplication.instance() as Context).getString("already_devices"))){
-            val str = SharedPreferenceUtils.getInstance(AeApplication.instance() as Context).getString("already_devices")
+        if (!TextUtils.isEmpty(SharedPreferenceUtils.getInstance(AeApplication.instance()).getString("already_devices"))){
+            val str = SharedPreferenceUtils.getInstance(AeApplication.instance()).getString("already_devices")
             val mode: Type = object : TypeToken<List<ScanDeviceModel?>?>() {}.type
             val modelList:List<ScanDeviceModel> = Gson().fromJson(str, mode)
             // Every cached entry needs a non-null device, or !! throws. The loop runs past a
