@@ -1,7 +1,5 @@
 package com.lantavel.aerobicexercise.network_api
 
-import android.app.Application
-
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
@@ -21,7 +19,7 @@ object ViewModelUtils {
             viewModelMap[viewModelClass] as T
         } else {
             val viewModel =
-                ViewModelProvider.AndroidViewModelFactory.getInstance(AeApplication.instance() as Application)
+                ViewModelProvider.AndroidViewModelFactory.getInstance(AeApplication.instance())
                     .create(viewModelClass)
             viewModelMap[viewModelClass] = viewModel
             viewModel
