@@ -1,6 +1,5 @@
 package com.lantavel.aerobicexercise.helper.oem.oemhelper
 
-import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
@@ -289,8 +288,7 @@ object OemStressSleepHelper {
         val timeStampStart = DateTimeUtils.stringToTimestamp("$startTimeHonor 00:00:00", true)
 
         var stressHonorHaveFail = false
-        // The cast always succeeds because AppCompatActivity is an Activity.
-        HonorHelper.quaryDailyActivitiesData(activity as Activity,5,null,deviceController,null,null,object : IuploadStressResult {
+        HonorHelper.quaryDailyActivitiesData(activity,5,null,deviceController,null,null,object : IuploadStressResult {
             override fun uploadOneFail(msg: String, uploadData: UploadStressBodys) {
                 stressHonorHaveFail = true
             }
