@@ -45,7 +45,6 @@ class MineSelectAvatarActivity: BaseActivity<ActivitySelectAvatarBinding>() {
         // is absent, the stored bitmap is cleared.
         if (intent != null) {
             val stt = intent.getStringExtra("cropImag")
-            val obj = obj
             obj.cropImag = stt?.let { BitmapFactory.decodeFile(it) }
         }
     }
