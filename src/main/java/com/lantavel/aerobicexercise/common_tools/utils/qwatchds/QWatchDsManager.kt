@@ -371,11 +371,7 @@ object QWatchDsManager {
                     //开启运动后的开始时间 + 从设备返回的时间
                     val timenew =
                         sportStartTime + sub_time * 1000L
-                    val time =
-                        DateTimeUtils.timestampToString(timenew, "yyyy-MM-dd HH:mm:ss")
                     val time3 = System.currentTimeMillis()
-                    val time2 =
-                        DateTimeUtils.timestampToString(time3, "yyyy-MM-dd HH:mm:ss")
                     // State 3 still delivers the sample through onResult, and then also calls
                     // noWear.
                     if (sport_state == 3) {
@@ -546,7 +542,6 @@ object QWatchDsManager {
                     TAG, "location rateheal size = "
                             + sportPlusEntity.mLocations.size + " " + sportPlusEntity.mLocations
                 )
-                    val startTime = sportPlusEntity.trainingStartTime
                     device_sport_did.add(sportPlusEntity)
 
             }
