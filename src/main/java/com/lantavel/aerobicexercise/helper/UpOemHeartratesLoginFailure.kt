@@ -16,7 +16,6 @@ class UpOemHeartratesLoginFailure(
      */
     override fun invoke(it: String) {
         uploadDataFail.element!!.add(requestBody.element!!)
-        val message = "upOemHeartrates 上传某一条数据失败 loginErrorCallBack-----$it"
         iuploadResult?.uploadOneFail(it,requestBody.element!!)
         // The batch ends when success and failure counts together equal requestBodys.size, e.g. 1
         // + 4 = 5.
