@@ -81,8 +81,7 @@ class SportActivity : BaseActivity<ActivitySportBinding>() {
     private var isFirstConn = true
 
     override fun inflateBinding(): ActivitySportBinding {
-        val inflate = ActivitySportBinding.inflate(layoutInflater)
-        return inflate
+        return ActivitySportBinding.inflate(layoutInflater)
     }
 
     override fun initView() {
