@@ -329,12 +329,12 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
     private var haveHw = false
     private fun getBindDevices() {
         deviceController.getBindDevices({
-            val listSize = it.list
+            val devices = it.list
             haveHonor = false
             haveHw = false
             // With no bound devices, listBands becomes null and the add entry is shown whatever
             // the current brand is.
-            if (listSize.isNullOrEmpty()) {
+            if (devices.isNullOrEmpty()) {
                 listBands = null
                 productRightAdapter.isShowGoAdd(true)
                 binding.smartRefreshLayout.finishRefresh()
@@ -342,10 +342,10 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
             }
             listBands = it.list
             var haveQWathch = false
-            for (index in listSize) {
-                if (index.device_brand == HonorHelper.getBrand()) haveHonor = true
-                if (index.device_brand == HuaWeiHelper.getBrand()) haveHw = true
-                if (index.device_brand == QWatchDsManager.getBrand()) haveQWathch = true
+            for (device in devices) {
+                if (device.device_brand == HonorHelper.getBrand()) haveHonor = true
+                if (device.device_brand == HuaWeiHelper.getBrand()) haveHw = true
+                if (device.device_brand == QWatchDsManager.getBrand()) haveQWathch = true
             }
            // When no QWatchDs device is bound any more, the stored connection address is cleared
            // to an empty string.
