@@ -458,18 +458,18 @@ object UiHelper {
         return if (listDevices.isNullOrEmpty()) {
             null
         } else {
-            var isHaveHD: DeviceListItemResult? = null
+            var boundDevice: DeviceListItemResult? = null
             for (item in listDevices) {
                 // Returns the first item whose brand matches, or null. Callers use it as a
                 // bound-or-not test.
                 if (item.device_brand == QWatchDsManager.brand) {
-                    isHaveHD = item
+                    boundDevice = item
                     break
                 } else {
-                    isHaveHD = null
+                    boundDevice = null
                 }
             }
-            isHaveHD
+            boundDevice
         }
     }
 
