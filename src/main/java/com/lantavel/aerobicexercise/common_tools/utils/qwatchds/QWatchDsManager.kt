@@ -218,7 +218,7 @@ object QWatchDsManager {
         }
     }
 
-    fun FindDevice2() {
+    fun FindDeviceShortShock() {
         // This is fire-and-forget: no response is awaited.
         commandHandle!!.executeReqCmdNoCallback(SimpleKeyReq(16.toByte()))
     }

@@ -74,7 +74,7 @@ object QProDsHelper {
     }
 
     fun FindDeviceShortShock() {
-        QWatchDsManager.FindDevice2()
+        QWatchDsManager.FindDeviceShortShock()
     }
 
     /**
