@@ -222,7 +222,7 @@ class ScanActivity : BaseActivity<ActivityScancodeBinding>() {
                 try {
                     val bitmap = contentResolver.openInputStream(selectedImage).use { `is` -> BitmapFactory.decodeStream(`is`) }
 
-                    val qrresult = QRCodeDecoder.syncDecodeQRCode2(bitmap)
+                    val qrresult = QRCodeDecoder.syncDecodeQRCode(bitmap)
                     if (!qrresult.isNullOrEmpty()) {
                         dealScanCode(qrresult)
                     } else {

@@ -249,7 +249,7 @@ class MineInviteTest : OnAppHostMine() {
         assertEquals(invite.getAsJsonArray("rules").map { it.asString }, (0 until share.binding.llRuler.childCount).map { (share.binding.llRuler.getChildAt(it) as TextView).text.toString() })
         val url = invite.get("qrcode_url").asString
         app.await { (share.binding.ivCodeContent.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)?.takeIf { it.isComplete && it.toString().contains(url) } }
-        assertEquals(invite.get("content").asString, QRCodeDecoder.syncDecodeQRCode2(java.net.URL(url).openStream().use { BitmapFactory.decodeStream(it) }))
+        assertEquals(invite.get("content").asString, QRCodeDecoder.syncDecodeQRCode(java.net.URL(url).openStream().use { BitmapFactory.decodeStream(it) }))
     }
 }
 

@@ -16,7 +16,7 @@ object QRCodeDecoder {
     /**
      * The text of the QR code in the bitmap, or null when the image holds none that can be read.
      */
-    fun syncDecodeQRCode2(bitmap: Bitmap): String? {
+    fun syncDecodeQRCode(bitmap: Bitmap): String? {
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
