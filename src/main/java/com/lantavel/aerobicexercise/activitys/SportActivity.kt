@@ -459,7 +459,7 @@ class SportActivity : BaseActivity<ActivitySportBinding>() {
             // discarded short session.
             override fun noWear() {
                 sportNoticeNowearDialog.isShowNoweartEnd(true)
-                sportNoticeNowearDialog.setOnClickListener2 {
+                sportNoticeNowearDialog.setOnNowearClickListener {
                     e("请正确佩戴手环,需要点击退出运动", TAG)
                     QProDsHelper.sportingReset()
                     SportsForegroundService.stopService(this@SportActivity)

@@ -48,7 +48,7 @@ class SportNoticeDialog(mContext: Context) : BaseDialog(mContext) {
         }
     }
 
-    fun setOnClickListener2(end: (View) -> Unit) {
+    fun setOnNowearClickListener(end: (View) -> Unit) {
         binding.tvNowear.setOnClickListener {
             end.invoke(it)
             dismiss()
