@@ -156,7 +156,7 @@ class MyDeviceAdapter(val mContext: Context) : RecyclerView.Adapter<MyDeviceView
                         }
                         // Checked after the event test so an address still being connected shows
                         // "connecting" even when no matching event has arrived.
-                        if (QWatchDsManager.isConnectingAdress()==result.device_id){
+                        if (QWatchDsManager.getConnectingAddress()==result.device_id){
 
                             setConnectState(0,holder.binding.tvState,holder.binding.loadingView)
                         }

@@ -19,13 +19,13 @@ class MyBluetoothReceiver : BroadcastReceiver() {
                 QWatchDsManager.qWathchConnectOk = true
                 QWatchDsManager.qWathchConnectAddress = intent.getStringExtra(BleAction.EXTRA_ADDRESS)
                 QWatchDsManager.qWathchConnectName = intent.getStringExtra(BleAction.EXTRA_NAME)
-                QWatchDsManager.isConnectingAdress = ""
+                QWatchDsManager.connectingAddress = ""
                 Log.e(QWatchDsManager.TAG, "connected ${QWatchDsManager.qWathchConnectAddress}")
                 EventBus.getDefault().post(BluetoothEvent(true))
             }
             BleAction.ACTION_GATT_DISCONNECTED -> {
                 QWatchDsManager.qWathchConnectOk = false
-                QWatchDsManager.isConnectingAdress = ""
+                QWatchDsManager.connectingAddress = ""
                 Log.e(QWatchDsManager.TAG, "disconnected ${intent.getStringExtra(BleAction.EXTRA_ADDRESS)}")
                 EventBus.getDefault().post(BluetoothEvent(false))
             }

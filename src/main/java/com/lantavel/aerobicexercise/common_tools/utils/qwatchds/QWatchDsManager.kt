@@ -172,7 +172,7 @@ object QWatchDsManager {
 
     fun connDevice(deviceAddress: String) {
         Log.e(TAG, "start ConnDevice=====")
-        isConnectingAdress = deviceAddress
+        connectingAddress = deviceAddress
         EventBus.getDefault().post(QDsDeviceConnectState(1, deviceAddress))
         BleOperateManager.getInstance().setNeedConnect(true)
         BleOperateManager.getInstance().connectDirectly(deviceAddress)
@@ -185,7 +185,7 @@ object QWatchDsManager {
 
     fun reconnectDevice(deviceAddress: String) {
         try {
-            isConnectingAdress = deviceAddress
+            connectingAddress = deviceAddress
             EventBus.getDefault().post(QDsDeviceConnectState(1, deviceAddress))
             BleOperateManager.getInstance().setNeedConnect(true)
             BleOperateManager.getInstance().setReConnectMac(deviceAddress)
@@ -792,7 +792,7 @@ object QWatchDsManager {
     var startUpdateTime:String=""
   var pauseButRecord=true
   @JvmField var sportingPage=false
-    @JvmField var isConnectingAdress: String=""
+    @JvmField var connectingAddress: String=""
     // The call forms the app's Java-style callers use.
     fun getBrand() = brand
     fun getType() = type
@@ -804,7 +804,7 @@ object QWatchDsManager {
     fun setCheckIsSportingEnd(end: Boolean) { checkIsSportingEnd = end }
     fun isSportingPage() = sportingPage
     fun setSportingPage(page: Boolean) { sportingPage = page }
-    fun isConnectingAdress() = isConnectingAdress
+    fun getConnectingAddress() = connectingAddress
     fun getInstance() = this
     val INSTANCE: QWatchDsManager? get() = this
     /**
