@@ -145,6 +145,19 @@ class DeviceTest : OnAppHost() {
     }
 
     @Test
+    fun reconnectingABoundDsBandWithNoneConnectedConnectsIt() {
+        grantBluetooth()
+        SimulatedBand.reset()
+        band("D5:00:00:00:12:10")
+        QWatchDsManager.setQWathchConnectAddress(null) // no band connected since the app started
+        val mine = myDevices("13900001210", "AEROX" to "D5:00:00:00:12:10")
+        assertEquals(listOf("重新连接"), mine.binding.rvDevices.texts(R.id.tv_state))
+        mine.binding.rvDevices.getChildAt(0).findViewById<View>(R.id.cl_state).performClick()
+        app.await { SimulatedBand.connectedAddress.takeIf { it == "D5:00:00:00:12:10" } }
+        app.await { mine.binding.rvDevices.texts(R.id.tv_state).takeIf { it == listOf("已连接") } }
+    }
+
+    @Test
     fun unbindingACwWatchRemovesItFromMyDevices() {
         SimulatedWatch.reset()
         SimulatedWatch.foundDevices.add(mapOf("device" to mapOf("id" to "cw-1207", "name" to "cw-1207"), "macAddress" to "cw-1207"))
@@ -202,6 +215,23 @@ class DeviceTest : OnAppHost() {
         app.await { devices().takeIf { it == listOf("union-1206") } }
         mine.onRefresh(mine.binding.smartRefreshLayout)
         assertEquals(listOf("HONOR 荣耀运动健康"), mine.binding.rvDevices.texts(R.id.tv_device))
+    }
+
+    @Test
+    fun unbindingHonorShowsItsAddButtonAgain() {
+        val mine = myDevices("13900001209", "HONOR" to "union-1209")
+        mine.binding.butnAdddevice.performClick()
+        val add = app.next(mine, AddDeviceActivity::class.java)
+        val honor = {
+            add.onRefresh(add.binding.smartRefreshLayout)
+            app.settle()
+            add.binding.rvSupportleft.getChildAt(2).performClick()
+            add.binding.rvSupportright.texts(R.id.tv_addtype)
+        }
+        assertEquals(listOf("已添加"), honor())
+        // Unbound on another phone of the account, then the catalogue pulled to refresh.
+        call(app, "DELETE", "v2/user/devices/union-1209", UserInfoConfig.accessToken)
+        assertEquals(listOf("去添加"), honor())
     }
 
     @Test

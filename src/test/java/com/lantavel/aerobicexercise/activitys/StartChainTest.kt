@@ -1,9 +1,15 @@
 package com.lantavel.aerobicexercise.activitys
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
+import com.brameza.mobilegroup.base.util.netlistener.NetType
+import com.brameza.mobilegroup.base.util.netlistener.NetworkUtils
 import com.lantavel.aerobicexercise.AppHost
 import com.lantavel.aerobicexercise.R
+import com.lantavel.aerobicexercise.common_tools.netlistener.NetworkListener
 import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
 import com.lantavel.aerobicexercise.dialogs.PolicyDialog
 import com.lantavel.aerobicexercise.dialogs.UpdateDialog
@@ -16,8 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 
 /** The start as Android runs it: FirstActivity routes to LoginActivity or MainActivity, against the stub server. */
@@ -89,5 +97,16 @@ class StartChainTest {
         HawkUtil.saveBoolean("isFirstOpen", false)
         app.open(FirstActivity::class.java)
         assertTrue(app.await { ShadowDialog.getLatestDialog() as? UpdateDialog }.isShowing)
+    }
+
+    @Test
+    fun mobileDataWithoutExtraInfoIsCmwap() {
+        val application = RuntimeEnvironment.getApplication()
+        // Mobile data as modern phones report it: connected, with no APN name in extraInfo.
+        shadowOf(application.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED))
+        // The change broadcast, handed to the receiver that AeApplication's start registers.
+        NetworkListener.instance.onReceive(application, Intent(NetworkUtils.ANDROID_NET_CHANGE_ACTION))
+        assertEquals(NetType.CMWAP, NetworkUtils.netType)
     }
 }
