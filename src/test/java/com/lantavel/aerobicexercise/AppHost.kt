@@ -8,6 +8,7 @@ import com.lantavel.aerobicexercise.activitys.FirstActivity
 import com.lantavel.aerobicexercise.activitys.LoginActivity
 import com.lantavel.aerobicexercise.common_tools.AeApplication
 import com.lantavel.aerobicexercise.dialogs.UpdateDialog
+import com.lantavel.aerobicexercise.dialogs.UpdateProgressDialog
 import com.lantavel.aerobicexercise.helper.TencentCloudConfigHelper
 import com.lantavel.aerobicexercise.helper.UpdateHelper
 import com.lantavel.aerobicexercise.network_api.RequestUtils
@@ -114,7 +115,8 @@ class AppHost(val server: StubServer = defaultServer) {
         val content = UpdateHelper::class.java.getDeclaredField("updateContent").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         mapOf<String, () -> Any>("updateController" to { UpdateController<AppCompatActivity>(activity) },
-            "updateDialog" to { UpdateDialog(activity, content.get(UpdateHelper) as List<String>) }
+            "updateDialog" to { UpdateDialog(activity, content.get(UpdateHelper) as List<String>) },
+            "updatePgDialog" to { UpdateProgressDialog(activity) }
         ).forEach { (name, init) ->
             val held = UpdateHelper::class.java.getDeclaredField("$name\$delegate").apply { isAccessible = true }.get(UpdateHelper)
             val fresh = lazy(init)

@@ -28,6 +28,7 @@ import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,6 +71,19 @@ class UpdateTest {
         val served = URL(app.server.baseUrl() + "files/apk/app.apk").readBytes()
         assertArrayEquals(served, first.contentResolver.openInputStream(install.data!!)!!.readBytes())
         app.await { progress.findViewById<ProgressBar>(R.id.pg_advanced_progress).progress.takeIf { it == 100 } }
+    }
+
+    @Test
+    fun aForcedUpdateWhoseDownloadFailsOffersTheUpdateAgain() {
+        HawkUtil.saveBoolean("isFirstOpen", false)
+        app.open(FirstActivity::class.java)
+        val dialog = app.await { ShadowDialog.getLatestDialog() as? UpdateDialog }
+        // Nothing listens at the package's address any more: the download fails.
+        app.server.stop()
+        dialog.findViewById<View>(R.id.cl_confirm).performClick()
+        val progress = ShadowDialog.getLatestDialog() as UpdateProgressDialog
+        app.await { dialog.takeIf { it.isShowing } }
+        assertFalse(progress.isShowing)
     }
 
     @Test

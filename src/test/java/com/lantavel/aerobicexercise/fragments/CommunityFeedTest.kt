@@ -88,3 +88,32 @@ class CommunityFeedTest {
         assertEquals("10003", point.get("code").asString)
     }
 }
+
+/** A refresh of the feed while it is scrolled: the list binds no row of the cleared posts and shows the reloaded ones. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityRefreshScrollTest {
+
+    private val app = AppHost()
+
+    @After
+    fun close() = app.close()
+
+    @Test
+    fun aScrollBeforeTheRefreshIsAnsweredBindsNoStaleRowAndTheReloadedPostsShow() {
+        val main = app.next(app.login("13900000131"), MainActivity::class.java)
+        repeat(12) { call(app, "POST", "v1/user/community_posts", UserInfoConfig.accessToken, "{\"content\":\"第${it}条\"}") }
+        main.binding.llCommunity.performClick()
+        app.await { posts().firstOrNull() }
+        val list = CommunityPostsFragment.instance.binding.rvCommunityList.apply { measure(0, 0); layout(0, 0, 1080, 600) }
+        call(app, "POST", "v1/user/community_posts", UserInfoConfig.accessToken, "{\"content\":\"刷新后\"}")
+        // The server holds its answer while the user scrolls on.
+        synchronized(app.server) {
+            CommunityPostsFragment.instance.onRefresh()
+            list.scrollBy(0, 1500)
+        }
+        app.await { posts().firstOrNull()?.takeIf { it.content == "刷新后" } }
+        list.scrollToPosition(0)
+        list.measure(0, 0); list.layout(0, 0, 1080, 600)
+        assertEquals("刷新后", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_posts_content).text.toString())
+    }
+}

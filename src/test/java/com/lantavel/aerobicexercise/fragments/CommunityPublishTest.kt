@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** Publishing from the Community tab, with images picked from the gallery, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -153,6 +154,32 @@ class SensitiveWordTest : OnAppHost() {
         app.settle()
         val sent = call(app, "GET", "v1/user/community_posts", UserInfoConfig.accessToken).getAsJsonObject("data").getAsJsonArray("list")
             .map { it.asJsonObject }.filter { it.get("content").asString == "晨跑五公里" }
+        assertEquals(listOf(1), sent.map { JsonParser.parseString(it.get("imgs").asString).asJsonArray.size() })
+    }
+}
+
+/** An image upload that fails keeps the page open with the notice, and a second tap publishes the post once. */
+@RunWith(RobolectricTestRunner::class)
+class UploadFailureTest : OnAppHost() {
+    @Test
+    fun aFailedUploadShowsTheNoticeAndPublishingAgainSendsOnePost() {
+        // Nothing listens at the storage's address: the upload fails.
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty(CosXmlServiceConfig.BASE_URL_SETTING, "http://127.0.0.1:$closed/")
+        ImagePickerCache.selectImagePaths = listOf(File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(500) { 4 }) }.path)
+        val (publish, host) = openPublish(app)
+        val page = app.await { host.childFragmentManager.primaryNavigationFragment as? CommunityPublishFragment }
+        page.binding.etInputCommunityContent.setText("雨天跳绳")
+        page.binding.butnPublish.performClick()
+        app.await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "暂时无法完成该操作，请稍后再试！" } }
+        assertFalse(publish.isFinishing)
+        System.setProperty(CosXmlServiceConfig.BASE_URL_SETTING, app.server.baseUrl() + "files/")
+        app.settle()
+        page.binding.butnPublish.performClick()
+        app.await { publish.isFinishing.takeIf { it } }
+        app.settle()
+        val sent = call(app, "GET", "v1/user/community_posts", UserInfoConfig.accessToken).getAsJsonObject("data").getAsJsonArray("list")
+            .map { it.asJsonObject }.filter { it.get("content").asString == "雨天跳绳" }
         assertEquals(listOf(1), sent.map { JsonParser.parseString(it.get("imgs").asString).asJsonArray.size() })
     }
 }

@@ -11,11 +11,14 @@ import com.lantavel.aerobicexercise.activitys.openMain
 import com.lantavel.aerobicexercise.databinding.FragmentSportdataBinding
 import com.lantavel.aerobicexercise.helper.GoH5UrlHelper
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -123,5 +126,18 @@ class SportPkTest : OnSportData() {
             ?.takeIf { it.findViewById<TextView>(R.id.tv_right_score).text == "30" } }
         page.performClick()
         assertEquals("pk_aerobic", startedH5())
+    }
+}
+
+/** With no PK tabs from the operator, a pull-to-refresh of the Sport tab finishes. */
+@RunWith(RobolectricTestRunner::class)
+class SportNoPkRefreshTest : OnSportData(AppHost(HomeTab.serverWith("\"pk_tabs\": [{" to "\"pk_tabs\": [], \"retired_pk_tabs\": [{"))) {
+    @Test
+    fun aPullToRefreshFinishesWithNoPkTabs() {
+        assertEquals(View.GONE, sportData("13900000132").tabLayout.visibility)
+        val refresh = SportFragment.instance.binding.smartRefreshLayout
+        assertTrue(refresh.autoRefresh())
+        assertNotEquals(RefreshState.None, refresh.state)
+        app.await { refresh.state.takeIf { it == RefreshState.None } }
     }
 }
