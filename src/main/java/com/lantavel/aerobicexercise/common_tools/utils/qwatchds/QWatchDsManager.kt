@@ -405,12 +405,12 @@ object QWatchDsManager {
               val currentTime=  System.currentTimeMillis()
               // Epoch milliseconds minus their remainder modulo 86,400,000 gives the start of the
               // current UTC day, and dividing by 1000 turns it into seconds. For example,
-              // 90,061,000 ms leaves 86,400,000 ms, so ideanow becomes 86,400. The request takes
+              // 90,061,000 ms leaves 86,400,000 ms, so dayStartSeconds becomes 86,400. The request takes
               // this day start in seconds.
-              var ideanow=((currentTime-currentTime%(24*60 * 60 * 1000))/1000)-0
+              var dayStartSeconds=((currentTime-currentTime%(24*60 * 60 * 1000))/1000)-0
 
                 val listHeartDay: MutableList<ReadHeartRateRsp> = ArrayList()
-                getHeart(ideanow,object :IHeartSyncDayListener{
+                getHeart(dayStartSeconds,object :IHeartSyncDayListener{
                     override fun heartDayResult(heartDatas: ReadHeartRateRsp?) {
                         if(heartDatas!=null) {
                             listHeartDay.add(heartDatas)
@@ -423,15 +423,15 @@ object QWatchDsManager {
              val currentTime=  System.currentTimeMillis()
                 // Subtracting 86,400 seconds steps back exactly one UTC day from today's start.
                 // The 172,800 in the other branch steps back two days.
-                var ideanow=((currentTime-currentTime%(24*60 * 60 * 1000))/1000)-86400
+                var dayStartSeconds=((currentTime-currentTime%(24*60 * 60 * 1000))/1000)-86400
                 val listHeartDay: MutableList<ReadHeartRateRsp> = ArrayList()
-                getHeart(ideanow,object :IHeartSyncDayListener{
+                getHeart(dayStartSeconds,object :IHeartSyncDayListener{
                     override fun heartDayResult(heartDatas: ReadHeartRateRsp?) {
                         if(heartDatas!=null) {
                             listHeartDay.add(heartDatas)
                         }
-                        ideanow=((currentTime-currentTime%(24*60 * 60 * 1000))/1000)-0
-                        getHeart(ideanow,object :IHeartSyncDayListener{
+                        dayStartSeconds=((currentTime-currentTime%(24*60 * 60 * 1000))/1000)-0
+                        getHeart(dayStartSeconds,object :IHeartSyncDayListener{
                             override fun heartDayResult(heartDatas: ReadHeartRateRsp?) {
                                 if(heartDatas!=null) {
                                     listHeartDay.add(heartDatas)
@@ -444,22 +444,22 @@ object QWatchDsManager {
             }
             else->{
               val currentTime=  System.currentTimeMillis()
-                var ideanow=((currentTime-currentTime%(24*60 * 60 * 1000))/1000)-172800
+                var dayStartSeconds=((currentTime-currentTime%(24*60 * 60 * 1000))/1000)-172800
 
                 val listHeartDay: MutableList<ReadHeartRateRsp> = ArrayList()
-                getHeart(ideanow,object :IHeartSyncDayListener{
+                getHeart(dayStartSeconds,object :IHeartSyncDayListener{
                     override fun heartDayResult(heartDatas: ReadHeartRateRsp?) {
                         if(heartDatas!=null) {
                             listHeartDay.add(heartDatas)
                         }
-                        ideanow=((currentTime-currentTime%(24*60 * 60 * 1000))/1000)-86400
-                        getHeart(ideanow,object :IHeartSyncDayListener{
+                        dayStartSeconds=((currentTime-currentTime%(24*60 * 60 * 1000))/1000)-86400
+                        getHeart(dayStartSeconds,object :IHeartSyncDayListener{
                             override fun heartDayResult(heartDatas: ReadHeartRateRsp?) {
                                 if(heartDatas!=null) {
                                     listHeartDay.add(heartDatas)
                                 }
-                                ideanow=((currentTime-currentTime%(24*60 * 60 * 1000))/1000)-0
-                                getHeart(ideanow,object :IHeartSyncDayListener{
+                                dayStartSeconds=((currentTime-currentTime%(24*60 * 60 * 1000))/1000)-0
+                                getHeart(dayStartSeconds,object :IHeartSyncDayListener{
                                     override fun heartDayResult(heartDatas: ReadHeartRateRsp?) {
                                         if(heartDatas!=null) {
                                             listHeartDay.add(heartDatas)
