@@ -371,15 +371,15 @@ object QWatchDsManager {
                     //开启运动后的开始时间 + 从设备返回的时间
                     val timenew =
                         sportStartTime + sub_time * 1000L
-                    val time3 = System.currentTimeMillis()
+                    val now = System.currentTimeMillis()
                     // State 3 still delivers the sample through onResult, and then also calls
                     // noWear.
                     if (sport_state == 3) {
                         Log.e(TAG, "DeviceSportNotifyListener state no wearing----")
-                        iSportNotifyListener?.onResult(timenew, heart, step, distance, calorie, deviceSportType, time3)
+                        iSportNotifyListener?.onResult(timenew, heart, step, distance, calorie, deviceSportType, now)
                         iSportNotifyListener?.noWear()
                     } else {
-                        iSportNotifyListener?.onResult(timenew, heart, step, distance, calorie, deviceSportType, time3)
+                        iSportNotifyListener?.onResult(timenew, heart, step, distance, calorie, deviceSportType, now)
                     }
                 }
             }
