@@ -37,25 +37,25 @@ internal class SyncOemSleepCallback(
             val list = arrayListOf<StageItem>()
             // These are reset for each record, so every stage chain restarts at that record's
             // fall-asleep time.
-            var midentime = 0L
+            var stageStart = 0L
             var lastEnd = 0L
             if (!item.datas.isNullOrEmpty()) {
                 // Durations are minutes; each stage starts where the previous one ended.
                 item.datas!!.forEach { sleepValue ->
                     val currentTimestamp: Long
-                    if (midentime == 0L) {
+                    if (stageStart == 0L) {
                         // Example: falling asleep at F with durations 30 and 45 gives stages
                         // F..F+1800 and F+1800..F+4500.
                         currentTimestamp = sleepValue.duration!! * 60 + fallSlaptimeLong
-                        midentime = fallSlaptimeLong
+                        stageStart = fallSlaptimeLong
                     } else {
                         currentTimestamp = sleepValue.duration!! * 60 + lastEnd
-                        midentime = lastEnd
+                        stageStart = lastEnd
                     }
                     // A missing stage becomes 0, which the swap below leaves unchanged.
                     var state = sleepValue.stage ?: 0
-                    e("OemSleep: type = ${sleepValue.stage}  starttime = $midentime(${
-                        DateTimeUtils.formatSecondTimestamp(midentime)
+                    e("OemSleep: type = ${sleepValue.stage}  starttime = $stageStart(${
+                        DateTimeUtils.formatSecondTimestamp(stageStart)
                     }),endtime = $currentTimestamp(${DateTimeUtils.formatSecondTimestamp(currentTimestamp)})",
                         CWWatchHelper.TAG)
                     // Stage codes 1 and 3 are swapped for upload
@@ -66,7 +66,7 @@ internal class SyncOemSleepCallback(
                     }
                     // StageItem takes the end before the start. Both are second timestamps
                     // narrowed to Int.
-                    list.add(StageItem(currentTimestamp.toInt(), midentime.toInt(), state))
+                    list.add(StageItem(currentTimestamp.toInt(), stageStart.toInt(), state))
                     lastEnd = currentTimestamp
                 }
             }
