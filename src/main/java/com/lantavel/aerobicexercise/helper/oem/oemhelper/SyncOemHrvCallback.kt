@@ -40,24 +40,24 @@ internal class SyncOemHrvCallback(
             )
             val listValue = arrayListOf<Hrv>()
             if (!item.datas.isNullOrEmpty()) {
-                var midentime = 0L
+                var stepStart = 0L
                 var lastEnd = 0L
                 // Offsets are minutes; each one extends the previous end time.
                 item.datas!!.forEach { detailed ->
                     var currentTimestamp = 0L
-                    // A midentime of 0 marks the first sample, which counts from creat_time.
+                    // A stepStart of 0 marks the first sample, which counts from creat_time.
                     // Example: creat_time S with offsets 2 and 3 gives values stamped S+120 and
                     // S+300. Only the end of each step is uploaded.
-                    if (midentime == 0L) {
+                    if (stepStart == 0L) {
                         currentTimestamp = startTimeList + detailed.offset!! * 60
-                        midentime = startTimeList
+                        stepStart = startTimeList
                     } else {
                         currentTimestamp = lastEnd + detailed.offset!! * 60
-                        midentime = lastEnd
+                        stepStart = lastEnd
                     }
                     e("syncOemHrv-listData item: ${detailed.value} offset: ${detailed.offset} starttime = ${
                         DateTimeUtils.formatSecondTimestamp(
-                            midentime
+                            stepStart
                         )
                     } endtime = ${
                         DateTimeUtils.formatSecondTimestamp(
