@@ -25,9 +25,9 @@ class SynCWWatchDataCallback(
             if (UiHelper.haveBindHonorDevice(fragment.listDevices)) {
                 fragment.synHonorData()
             } else {
-                val bindFhd = UiHelper.haveBindDWQSDevice(fragment.listDevices)
-                if (bindFhd != null) {
-                    fragment.synQWQSWatchData(bindFhd)
+                val dsDevice = UiHelper.haveBindDWQSDevice(fragment.listDevices)
+                if (dsDevice != null) {
+                    fragment.synQWQSWatchData(dsDevice)
                 } else {
                     fragment.updateUiAfterSyncData()
                 }
@@ -41,9 +41,9 @@ class SynCWWatchDataCallback(
             if (UiHelper.haveBindHonorDevice(fragment.listDevices)) {
                 fragment.synHonorData()
             } else {
-                val bindFhd = UiHelper.haveBindDWQSDevice(fragment.listDevices)
-                if (bindFhd != null) {
-                    fragment.synQWQSWatchData(bindFhd)
+                val dsDevice = UiHelper.haveBindDWQSDevice(fragment.listDevices)
+                if (dsDevice != null) {
+                    fragment.synQWQSWatchData(dsDevice)
                 } else {
                     fragment.updateUiAfterSyncData()
                 }
@@ -57,9 +57,9 @@ class SynCWWatchDataCallback(
             if (UiHelper.haveBindHonorDevice(fragment.listDevices)) {
                 fragment.synHonorData()
             } else {
-                val bindFhd = UiHelper.haveBindDWQSDevice(fragment.listDevices)
-                if (bindFhd != null) {
-                    fragment.synQWQSWatchData(bindFhd)
+                val dsDevice = UiHelper.haveBindDWQSDevice(fragment.listDevices)
+                if (dsDevice != null) {
+                    fragment.synQWQSWatchData(dsDevice)
                 } else {
                     fragment.updateUiAfterSyncData()
                 }
@@ -76,9 +76,9 @@ class SynCWWatchDataCallback(
             if (UiHelper.haveBindHonorDevice(fragment.listDevices)) {
                 fragment.synHonorData()
             } else {
-                val bindFhd = UiHelper.haveBindDWQSDevice(fragment.listDevices)
-                if (bindFhd != null) {
-                    fragment.synQWQSWatchData(bindFhd)
+                val dsDevice = UiHelper.haveBindDWQSDevice(fragment.listDevices)
+                if (dsDevice != null) {
+                    fragment.synQWQSWatchData(dsDevice)
                 } else {
                     fragment.updateUiAfterSyncData()
                 }
