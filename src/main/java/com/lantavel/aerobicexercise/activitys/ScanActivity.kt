@@ -165,7 +165,7 @@ class ScanActivity : BaseActivity<ActivityScancodeBinding>() {
             GoH5UrlHelper.isJumpImprovePage = true
             // getStringExtra returns null when the extra is absent, and Kotlin's toString on null
             // yields the string "null", not an empty string.
-            GoH5UrlHelper.isJumpImproveCome = intent.getStringExtra("isJumpImproveCome").toString()
+            GoH5UrlHelper.improvePageSource = intent.getStringExtra("isJumpImproveCome").toString()
 
             e("isNormalCode cut codestr == " + GoH5UrlHelper.getH5Home_ImproveInfoPage() + "?code=" + codevalue, "ScanActivity")
             HtmlContainerActivity.start(this,GoH5UrlHelper.getH5Home_ImproveInfoPage()+"?code="+codevalue)

@@ -337,9 +337,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
         // first so the next resume does not reload again. getData(false) skips the device list and
         // therefore the device sync.
         if (GoH5UrlHelper.isJumpImprovePage) {
-            if (GoH5UrlHelper.isJumpImproveCome == "homeFragment") {
+            if (GoH5UrlHelper.improvePageSource == "homeFragment") {
                 GoH5UrlHelper.isJumpImprovePage = false
-                GoH5UrlHelper.isJumpImproveCome = ""
+                GoH5UrlHelper.improvePageSource = ""
                 getData(false)
             }
         }

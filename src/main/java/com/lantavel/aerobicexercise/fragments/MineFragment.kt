@@ -202,9 +202,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
             getMineSettings();isTokenExpired()
             AvatarManager.setRefreshAvatarState(false)}
         //完善个人资料返回刷新mineface
-        if (GoH5UrlHelper.isJumpImprovePage && GoH5UrlHelper.isJumpImproveCome == "mineFragment") {
+        if (GoH5UrlHelper.isJumpImprovePage && GoH5UrlHelper.improvePageSource == "mineFragment") {
             GoH5UrlHelper.isJumpImprovePage = false
-            GoH5UrlHelper.isJumpImproveCome = ""
+            GoH5UrlHelper.improvePageSource = ""
             getMineSettings()
         }
     }

@@ -23,7 +23,7 @@ object GoH5UrlHelper {
     var sportsDetailsPageRouteKey: String? = "" //详情页
     var leaveListPageRouteKey: String? = ""
     var weeklyCheckAllPage: String? = "" //本周评级
-    var isJumpImproveCome = "" //提升页来源
+    var improvePageSource = "" //提升页来源
     var improveInfoPageRouteKey: String? = "" //提升也
     var rankingPageRouteKey: String? = "" //排行榜
     var goodsMoreUrl: String? = "" //更多商品

@@ -190,7 +190,7 @@ class MineScanTest : OnAppHostMine() {
         val page = app.await { shadowOf(scan).nextStartedActivity }
         assertEquals(HtmlContainerActivity::class.java.name, page.component!!.className)
         assertEquals(GoH5UrlHelper.getH5Home_ImproveInfoPage() + "?code=ORG42", page.getStringExtra("h5_url"))
-        assertEquals("mineFragment", GoH5UrlHelper.isJumpImproveCome)
+        assertEquals("mineFragment", GoH5UrlHelper.improvePageSource)
     }
 
     @Test
