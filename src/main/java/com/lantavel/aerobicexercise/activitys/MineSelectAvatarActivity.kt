@@ -44,8 +44,8 @@ class MineSelectAvatarActivity: BaseActivity<ActivitySelectAvatarBinding>() {
         // Stores the image saved by a previous crop, named by the "cropImag" extra; when the extra
         // is absent, the stored bitmap is cleared.
         if (intent != null) {
-            val stt = intent.getStringExtra("cropImag")
-            obj.cropImag = stt?.let { BitmapFactory.decodeFile(it) }
+            val cropPath = intent.getStringExtra("cropImag")
+            obj.cropImag = cropPath?.let { BitmapFactory.decodeFile(it) }
         }
     }
 
