@@ -42,8 +42,8 @@ class ScanForegroundService : Service() {
         var handlerReconn : Handler? = null
 
         // 启动服务的方法
-        fun startService(contexta: Activity, adress: String, handler: Handler) {
-            context = contexta
+        fun startService(activity: Activity, adress: String, handler: Handler) {
+            context = activity
             handlerReconn = handler
             currentDevAdress = adress
             val intent = Intent(context!!, ScanForegroundService::class.java).apply {
