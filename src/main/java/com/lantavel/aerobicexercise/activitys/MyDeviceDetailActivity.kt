@@ -74,12 +74,12 @@ class MyDeviceDetailActivity : BaseActivity<ActivityMydeviceDetailBinding>(), On
             // itemData holds one DeviceListItemResult as JSON.
             itemDevice = Gson().fromJson(stringExtra, DeviceListItemResult::class.java)
             binding.tvDeviceName.text = itemDevice.device_name
-            val stringExtra1 = getStringExtra("listDevs")
-            if (!stringExtra1.isNullOrEmpty()) {
+            val listDevsJson = getStringExtra("listDevs")
+            if (!listDevsJson.isNullOrEmpty()) {
                 // DeviceListTypeToken supplies the generic list type, which Gson cannot infer from
                 // a class literal.
                 listBands = GsonUtils.fromLocalJson<List<DeviceListItemResult>>(
-                    stringExtra1, MyDeviceDetailDeviceListTypeToken().type
+                    listDevsJson, MyDeviceDetailDeviceListTypeToken().type
                 )
             }
         }
