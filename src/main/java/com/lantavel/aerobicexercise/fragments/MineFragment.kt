@@ -712,7 +712,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), OnRefreshListener {
         SynDataDialog.uploadStart(1)
         QProDsHelper.syncSport("", true, object : QWatchDsManager.ISportSyncListener {
             override fun onResult(sportDatas: List<SportPlusEntity>) {
-                QProDsHelper.prepareSportData1(
+                QProDsHelper.prepareBandSportData(
                     sportDatas, SportUploadResult(
                         this@MineFragment
                     ), deviceController

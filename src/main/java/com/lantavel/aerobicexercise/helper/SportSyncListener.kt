@@ -18,7 +18,7 @@ class SportSyncListener constructor(private val deviceController : DeviceControl
     QWatchDsManager.ISportSyncListener {
 
     override fun onResult(sportDatas : List<SportPlusEntity>) {
-        QProDsHelper.prepareSportData1(sportDatas, object : IuploadSportsResult {
+        QProDsHelper.prepareBandSportData(sportDatas, object : IuploadSportsResult {
             override fun uploadNoStart(msg:String) {
                 // A run that never started is handled like a finished one: the flag is cleared,
                 // success is reported and the step sync still runs, so this stage never stalls.

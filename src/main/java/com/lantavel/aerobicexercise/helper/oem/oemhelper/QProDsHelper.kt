@@ -246,7 +246,7 @@ object QProDsHelper {
     /**
      * 运动转结构化数据
      */
-    fun prepareSportData1(
+    fun prepareBandSportData(
         listSports: List<SportPlusEntity>?,
         iuploadResult: IuploadSportsResult?,
         deviceController: DeviceController<AppCompatActivity>
@@ -612,7 +612,7 @@ object QProDsHelper {
         QProDsHelper.syncSport("", true, object : QWatchDsManager.ISportSyncListener {
 
             override fun onResult(sportDatas: List<SportPlusEntity>) {
-                prepareSportData1(
+                prepareBandSportData(
                     sportDatas,
                     object : IuploadSportsResult {
                         override fun uploadNoStart(msg: String) {
