@@ -177,7 +177,7 @@ class MyDeviceAdapter(val mContext: Context) : RecyclerView.Adapter<MyDeviceView
                     }
                     when (result.device_brand) {
                         CWWatchHelper.brand->{
-                            CWWatchHelper.connDevice2(result.device_id,result.device_name)
+                            CWWatchHelper.connDeviceById(result.device_id,result.device_name)
                         }
                         QWatchDsManager.brand->{
                             mIOnItemClick?.connectDsDev(result)

@@ -135,9 +135,9 @@ object CWWatchHelper {
 
     /**
      * This uses the same bound/unbound split as connDevice but has no caller callback. Results go
-     * to InTransitionCallback2 and ConnectCallback2.
+     * to SetConnIdOnTransition and BindAndSetIdOnConnect.
      */
-    fun connDevice2(id:String,name:String){
+    fun connDeviceById(id:String,name:String){
         val isHasBind = isAlreadyBinding(id, name)
         e("connDevice isHasBind = $isHasBind",TAG)
         if (isHasBind){

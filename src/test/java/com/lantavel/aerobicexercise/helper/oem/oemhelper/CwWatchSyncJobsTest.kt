@@ -84,7 +84,7 @@ class CwWatchSyncJobsTest : OemSyncJobs() {
     private fun connectWatch(id: String, listen: CWWatchHelper.IListenResult? = null) {
         watchInRange(id)
         listen?.let { CWWatchHelper.initListen(it) }
-        CWWatchHelper.connDevice2(id, "CW-$id")
+        CWWatchHelper.connDeviceById(id, "CW-$id")
         await { CWWatchHelper.currentConnDeviceId.takeIf { it == id } }
     }
 
