@@ -19,6 +19,7 @@ import com.google.gson.JsonParser
 import io.flutter.embedding.engine.dart.SimulatedWatch
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** My devices, the catalogue, binding a CW watch or a DS band and unbinding, against the stub server and the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +99,22 @@ class DeviceTest : OnAppHost() {
         app.await { devices().takeIf { it.isNotEmpty() } }
         mine.onRefresh(mine.binding.smartRefreshLayout)
         assertEquals(listOf("CW Watch-1202"), mine.binding.rvDevices.texts(R.id.tv_device))
+    }
+
+    @Test
+    fun aCwWatchAnotherAccountBoundIsNotReportedBound() {
+        grantBluetooth()
+        SimulatedWatch.reset()
+        SimulatedWatch.foundDevices.add(mapOf("device" to mapOf("id" to "cw-1211", "name" to "CW Watch-1211"), "macAddress" to "cw-1211"))
+        CWWatchHelper.initWatch()
+        // Another account already has this watch.
+        call(app, "POST", "v1/sms/code", "", "{\"mobile\":\"13900001212\"}")
+        val other = call(app, "POST", "v1/user/login_code", "", "{\"mobile\":\"13900001212\",\"code\":\"${app.server.lastSmsCode("13900001212")}\"}")
+        call(app, "POST", "v2/user/devices", other.getAsJsonObject("data").get("access_token").asString, """{"device_id":"cw-1211","device_brand":"CREEK","device_name":"CW Watch-1211"}""")
+        val bind = app.next(addFrom(myDevices("13900001211"), 0), BindDeviceActivity::class.java)
+        app.await { bind.binding.rvScan.takeIf { it.childCount == 1 } }.getChildAt(0).performClick()
+        app.await { ShadowToast.showedToast("该设备已被其他用户绑定").takeIf { it } }
+        assertFalse(ShadowToast.showedToast("绑定设备成功"))
     }
 
     @Test
