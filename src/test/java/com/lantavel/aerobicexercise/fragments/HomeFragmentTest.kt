@@ -112,6 +112,20 @@ class HomeChallengesTest {
     }
 }
 
+/** A challenge with no hand-picked items from the operator. */
+@RunWith(RobolectricTestRunner::class)
+class HomeChallengeWithoutHandPickTest {
+    private val home = HomeTab(AppHost(HomeTab.serverWith("\"active_list\": [{" to "\"active_list\": [], \"retired_active_list\": [{")))
+    @After fun close() = home.close()
+
+    @Test
+    fun theChallengeShowsWhenTheHandPickedListIsEmpty() {
+        val list = home.open("13700000811").rvHomeAca
+        // With no hand-picked sections, the one section is the challenge.
+        assertEquals(View.VISIBLE to 1, list.visibility to list.adapter!!.itemCount)
+    }
+}
+
 /** Points-mall goods. */
 @RunWith(RobolectricTestRunner::class)
 class HomeGoodsTest {

@@ -71,6 +71,19 @@ class SportWeekChartTest : OnSportData() {
     }
 }
 
+/** The week chart's steps axis, labelled in 万 (w) from ten thousand up. */
+@RunWith(RobolectricTestRunner::class)
+class SportWeekAxisTest : OnSportData() {
+    @Test
+    fun aDayOfTwelveThousandStepsLabelsTheTopOfTheAxisInWan() {
+        val b = sportData("13900000161") { call(app, "POST", "v2/user/oem/steps", it, "{\"start_time\":${dayOfWeek(DayOfWeek.MONDAY)},\"total_step\":12000}") }
+        b.rvTopCard.laidOut().getChildAt(0).performClick()
+        val axis = app.await { b.lineChart.axisLeft.takeIf { b.lineChart.data?.dataSets?.get(1)?.entries?.get(0)?.y == 12000f } }
+        // The server tops the axis at 20,000 for a best day of 12,000 steps.
+        assertEquals("2.0w", axis.valueFormatter.getAxisLabel(axis.axisMaximum, axis))
+    }
+}
+
 /** A day's summary, and its points rules page. */
 @RunWith(RobolectricTestRunner::class)
 class SportDaySummaryTest : OnSportData() {

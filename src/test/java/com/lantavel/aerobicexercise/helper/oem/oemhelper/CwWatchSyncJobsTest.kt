@@ -180,6 +180,22 @@ class CwWatchSyncJobsTest : OemSyncJobs() {
     }
 
     @Test
+    fun aWorkoutsGpsTrailIsUploadedWithIt() {
+        val mobile = "13800000025"
+        login(mobile)
+        connectWatch("25")
+        SimulatedWatch.records("Sport").add(listOf("sportType", "sportStartType", "avgHrValue", "maxHrValue", "minHrValue", "totalStep",
+            "totalCalories", "totalDistance", "avgKmPace", "fastKmPace", "recoveryTime", "swimDistance", "maxElevation", "minElevation",
+            "avgElevation", "uploadStatus").associateWith { 0 } + listOf("hrValueItem", "kmSpeedItem", "kmPaceItem", "elevationItem").associateWith { listOf<Int>() } +
+            mapOf("startTime" to "$today 07:00:00", "endTime" to "$today 07:30:00", "durations" to 1800,
+                "trailData" to listOf(mapOf("latitude" to 31230416, "longitude" to 121473701), mapOf("latitude" to 31231000, "longitude" to 121474000))))
+
+        CWWatchHelper.syncOemSports(CWWatchHelper.getStartUpdateTime(), today, CWWatchHelper.getCurrentConnDeviceId(), null, deviceController)
+        val trail = await { server.uploads(mobile, "sports").firstOrNull() }.getAsJsonArray("trail_data").map { it.asJsonObject }
+        assertEquals(listOf(31230416 to 121473701, 31231000 to 121474000), trail.map { it["latitude"].asInt to it["longitude"].asInt })
+    }
+
+    @Test
     fun stressSleepAndHrvOfTheWatchAreUploadedBySyncAll() {
         val mobile = "13800000022"
         login(mobile)
