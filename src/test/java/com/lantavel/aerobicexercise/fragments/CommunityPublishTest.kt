@@ -152,11 +152,15 @@ class SensitiveWordTest : OnAppHost() {
         page.binding.butnPublish.performClick()
         app.await { publish.isFinishing.takeIf { it } }
         app.settle()
-        val sent = call(app, "GET", "v1/user/community_posts", UserInfoConfig.accessToken).getAsJsonObject("data").getAsJsonArray("list")
-            .map { it.asJsonObject }.filter { it.get("content").asString == "晨跑五公里" }
-        assertEquals(listOf(1), sent.map { JsonParser.parseString(it.get("imgs").asString).asJsonArray.size() })
+        assertEquals(listOf(1), sentImageCounts(app, "晨跑五公里"))
     }
 }
+
+/** The image count of each post the server holds with this text. */
+private fun sentImageCounts(app: AppHost, content: String) =
+    call(app, "GET", "v1/user/community_posts", UserInfoConfig.accessToken).getAsJsonObject("data").getAsJsonArray("list")
+        .map { it.asJsonObject }.filter { it.get("content").asString == content }
+        .map { JsonParser.parseString(it.get("imgs").asString).asJsonArray.size() }
 
 /** An image upload that fails keeps the page open with the notice, and a second tap publishes the post once. */
 @RunWith(RobolectricTestRunner::class)
@@ -178,8 +182,6 @@ class UploadFailureTest : OnAppHost() {
         page.binding.butnPublish.performClick()
         app.await { publish.isFinishing.takeIf { it } }
         app.settle()
-        val sent = call(app, "GET", "v1/user/community_posts", UserInfoConfig.accessToken).getAsJsonObject("data").getAsJsonArray("list")
-            .map { it.asJsonObject }.filter { it.get("content").asString == "雨天跳绳" }
-        assertEquals(listOf(1), sent.map { JsonParser.parseString(it.get("imgs").asString).asJsonArray.size() })
+        assertEquals(listOf(1), sentImageCounts(app, "雨天跳绳"))
     }
 }
