@@ -208,7 +208,7 @@ public class StartHeartRateRsp extends BaseRspCmd {
         } else {
             // In this fallback layout only value takes byte 2, and heart is not updated.
             value = bytes[2] & 0xff;
-            // Shorter packets leave sbp and dbp as an earlier call set them.
+            // Shorter packets leave sbp, dbp and rri as an earlier call set them.
             if (bytes.length >= 5) {
                 // values above 127 arrive as negative signed bytes
                 sbp = bytes[3];
@@ -219,8 +219,8 @@ public class StartHeartRateRsp extends BaseRspCmd {
                 if (dbp < 0) {
                     dbp = bytes[4] & 0xff;
                 }
+                rri = ByteUtil.bytesToInt(Arrays.copyOfRange(bytes, 5, 7));
             }
-            rri = ByteUtil.bytesToInt(Arrays.copyOfRange(bytes, 5, 7));
         }
         // Every layout returns false.
         return false;
