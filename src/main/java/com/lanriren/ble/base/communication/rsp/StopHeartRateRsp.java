@@ -227,7 +227,7 @@ public class StopHeartRateRsp extends BaseRspCmd {
         } else {
             // This fallback sets value only, not heart.
             value = bytes[2] & 0xff;
-            // With fewer than 5 bytes, sbp and dbp keep their earlier values.
+            // With fewer than 5 bytes, sbp, dbp and rri keep their earlier values.
             if (bytes.length >= 5) {
                 // values above 127 arrive as negative signed bytes
                 sbp = bytes[3];
@@ -238,9 +238,9 @@ public class StopHeartRateRsp extends BaseRspCmd {
                 if (dbp < 0) {
                     dbp = bytes[4] & 0xff;
                 }
+                // Bytes 5 and 6 are decoded together by ByteUtil.bytesToInt.
+                rri = ByteUtil.bytesToInt(Arrays.copyOfRange(bytes, 5, 7));
             }
-            // Bytes 5 and 6 are decoded together by ByteUtil.bytesToInt.
-            rri = ByteUtil.bytesToInt(Arrays.copyOfRange(bytes, 5, 7));
         }
         return false;
     }
