@@ -30,7 +30,7 @@ class FlowCallAdapter<R>(
     private fun callFlow(call: Call<R>, isAsync: Boolean): Flow<Any> {
 
         // A Retrofit Call may run only once, so this flag stops a second collection from executing
-        // it again.
+        // it again; that collection ends at once, with no value.
         val started = AtomicBoolean(false)
         val flow = callbackFlow {
             if (started.compareAndSet(false, true)) {
@@ -44,6 +44,8 @@ class FlowCallAdapter<R>(
                 // Keeps the flow open until collection ends, then cancels the HTTP call so no
                 // response arrives after that.
                 awaitClose { call.cancel() }
+            } else {
+                close()
             }
         }
 

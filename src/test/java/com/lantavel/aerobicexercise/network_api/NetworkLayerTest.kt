@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.lantavel.aerobicexercise.common_tools.utils.HawkUtil
 import com.lantavel.aerobicexercise.network_api.TestBackend.await
 import com.lantavel.aerobicexercise.network_api.home.HealthSummaryResult
+import com.lantavel.aerobicexercise.network_api.home.HomeApiManager
 import com.lantavel.aerobicexercise.network_api.home.HomeController
 import com.lantavel.aerobicexercise.network_api.login.LoginController
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
@@ -15,6 +16,8 @@ import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UpLoadHeartBody
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UpLoadHeartDatasBody
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UpLoadHeartDeviceInfoBody
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,6 +54,16 @@ class NetworkLayerTest {
         assertEquals(32, user.access_token.length)
         assertEquals(user.access_token, UserInfoConfig.accessToken)
         assertEquals(user.access_token, HawkUtil.getString("userAccessToken"))
+    }
+
+    @Test
+    fun aRequestFlowCollectedAgainEndsWithNoValue() {
+        val token = login("13800000005").access_token
+        val flow = RequestUtils.create(HomeApiManager::class.java).isTokenExpired(token, token)
+        runBlocking {
+            assertEquals(1, flow.toList().size)
+            assertEquals(0, flow.toList().size)
+        }
     }
 
     @Test
