@@ -102,8 +102,8 @@ object GoH5UrlHelper {
     fun getH5Home_NativeGroupPage(routeKey: String): String? {
         // Requires a non-null userInfo with a non-empty my_group_id, which is passed as the id in
         // the fragment query.
-        if (!UserInfoConfig.accessToken.isNullOrEmpty() && UserInfoConfig.userInfo != null && !UserInfoConfig.userInfo.my_group_id.isNullOrEmpty()) {
-            return "${h5_base_url}?token=${UserInfoConfig.accessToken}#/${routeKey}?id=${UserInfoConfig.userInfo.my_group_id}"
+        if (!UserInfoConfig.accessToken.isNullOrEmpty() && UserInfoConfig.userInfo != null && !UserInfoConfig.userInfo?.my_group_id.isNullOrEmpty()) {
+            return "${h5_base_url}?token=${UserInfoConfig.accessToken}#/${routeKey}?id=${UserInfoConfig.userInfo?.my_group_id}"
         }
         return null
 
@@ -112,8 +112,8 @@ object GoH5UrlHelper {
     //本部门详情2层级
     fun getH5Home_NativeDepartmentDetailsPage(routeKey: String): String? {
         // Same rule as the group page, using my_kpi_dept_id as the id.
-        if (!UserInfoConfig.accessToken.isNullOrEmpty() && UserInfoConfig.userInfo != null && !UserInfoConfig.userInfo.my_kpi_dept_id.isNullOrEmpty()) {
-            return "${h5_base_url}?token=${UserInfoConfig.accessToken}#/${routeKey}?id=${UserInfoConfig.userInfo.my_kpi_dept_id}"
+        if (!UserInfoConfig.accessToken.isNullOrEmpty() && UserInfoConfig.userInfo != null && !UserInfoConfig.userInfo?.my_kpi_dept_id.isNullOrEmpty()) {
+            return "${h5_base_url}?token=${UserInfoConfig.accessToken}#/${routeKey}?id=${UserInfoConfig.userInfo?.my_kpi_dept_id}"
         }
         return null
     }
@@ -121,8 +121,8 @@ object GoH5UrlHelper {
     //本部门正式详情
     fun getH5Home_NativeOrgiDetailsPage(routeKey: String): String? {
         // Same rule again, using org_id as the id.
-        if (!UserInfoConfig.accessToken.isNullOrEmpty() && UserInfoConfig.userInfo != null && !UserInfoConfig.userInfo.org_id.isNullOrEmpty()) {
-            return "${h5_base_url}?token=${UserInfoConfig.accessToken}#/${routeKey}?id=${UserInfoConfig.userInfo.org_id}"
+        if (!UserInfoConfig.accessToken.isNullOrEmpty() && UserInfoConfig.userInfo != null && !UserInfoConfig.userInfo?.org_id.isNullOrEmpty()) {
+            return "${h5_base_url}?token=${UserInfoConfig.accessToken}#/${routeKey}?id=${UserInfoConfig.userInfo?.org_id}"
         }
         return null
     }
@@ -171,26 +171,26 @@ object GoH5UrlHelper {
     //任务详情页
     fun getH5Home_TaskPage(id: String, jumpUrl: String): String? {
         // Returns task_url unchanged. No access token, id or jumpUrl is added to it.
-        if (UserInfoConfig.userInfo != null && !UserInfoConfig.userInfo.task_url.isNullOrEmpty()) {
-            return UserInfoConfig.userInfo.task_url
+        if (UserInfoConfig.userInfo != null && !UserInfoConfig.userInfo?.task_url.isNullOrEmpty()) {
+            return UserInfoConfig.userInfo?.task_url
         }
         return null
     }
 
     //积分商城详情页
     fun getH5Home_IntegralDetail(id: String?): String? {
-        if (UserInfoConfig.userInfo != null && !UserInfoConfig.userInfo.shop_url.isNullOrEmpty() && !id.isNullOrEmpty()) {
+        if (UserInfoConfig.userInfo != null && !UserInfoConfig.userInfo?.shop_url.isNullOrEmpty() && !id.isNullOrEmpty()) {
             // The id is joined with '&', so it forms its own query parameter only when shop_url
             // already holds a '?'.
-            return UserInfoConfig.userInfo.shop_url + "&id=" + id
+            return UserInfoConfig.userInfo?.shop_url + "&id=" + id
         }
         return null
     }
 
     //所有商品更多
     fun getH5Home_IntegralMore(): String? {
-        if (UserInfoConfig.userInfo != null && !UserInfoConfig.userInfo.shop_url.isNullOrEmpty()) {
-            return UserInfoConfig.userInfo.shop_url
+        if (UserInfoConfig.userInfo != null && !UserInfoConfig.userInfo?.shop_url.isNullOrEmpty()) {
+            return UserInfoConfig.userInfo?.shop_url
         }
         return null
     }

@@ -15,6 +15,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,6 +75,7 @@ class AccountTest : OnAppHost() {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
         assertEquals(0, NoExit.awaitExit(app))
         assertEquals(LoginActivity::class.java.name, shadowOf(security).nextStartedActivity.component!!.className)
+        assertNull(UserInfoConfig.userInfo)
         assertFalse(call(app, "GET", "v1/user/access_token", token).getAsJsonObject("data").get("huawei_is_valid").asBoolean)
     }
 

@@ -102,7 +102,7 @@ class AiButtonTest : OnAppHost() {
         main.binding.ivAi.performClick()
         val page = shadowOf(main).nextStartedActivity
         assertEquals(HtmlContainerActivity::class.java.name, page.component!!.className)
-        assertEquals(UserInfoConfig.userInfo.ai_helper!!.url, page.getStringExtra("h5_url"))
+        assertEquals(UserInfoConfig.userInfo!!.ai_helper!!.url, page.getStringExtra("h5_url"))
     }
 }
 

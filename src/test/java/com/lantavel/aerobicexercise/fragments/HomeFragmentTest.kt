@@ -138,7 +138,7 @@ class HomeGoodsTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 2000)
         list.getChildAt(0).performClick()
         val intent = home.started()
-        assertEquals(UserInfoConfig.userInfo.shop_url + "&id=1" to "#2F54EB", intent.getStringExtra("h5_url") to intent.getStringExtra("colorNavigation"))
+        assertEquals(UserInfoConfig.userInfo!!.shop_url + "&id=1" to "#2F54EB", intent.getStringExtra("h5_url") to intent.getStringExtra("colorNavigation"))
     }
 }
 

@@ -211,7 +211,7 @@ class MineLinksTest : OnAppHostMine() {
     @Test
     fun myPointsOpensTheServersPointsPage() {
         val cards = openMine("13900000115")
-        assertEquals(UserInfoConfig.userInfo.h5_base_url + "?token=$token#/" + cards.get("point_route_key").asString, pageOf { mine.binding.llMypoints.performClick() })
+        assertEquals(UserInfoConfig.userInfo!!.h5_base_url + "?token=$token#/" + cards.get("point_route_key").asString, pageOf { mine.binding.llMypoints.performClick() })
     }
 }
 
@@ -231,7 +231,7 @@ class MineMedalMoreTest : OnAppHostMine() {
     @Test
     fun moreOpensTheMedalWall() {
         val cards = openMine("13900000117")
-        assertEquals(UserInfoConfig.userInfo.h5_base_url + "?token=$token#/" + cards.getAsJsonObject("medals").get("more_url").asString, pageOf { mine.binding.tvMedalMore.performClick() })
+        assertEquals(UserInfoConfig.userInfo!!.h5_base_url + "?token=$token#/" + cards.getAsJsonObject("medals").get("more_url").asString, pageOf { mine.binding.tvMedalMore.performClick() })
     }
 }
 
@@ -260,7 +260,7 @@ class MineMessagesTest : OnAppHostMine() {
     fun unreadMessagesShowTheBadgeAndTheirCountWhichOpensTheMessages() {
         openMine("13900000120")
         assertEquals(View.VISIBLE to "2", main.binding.ivStateMine.visibility to mine.binding.tvMessageNum.text.toString())
-        assertEquals(UserInfoConfig.userInfo.h5_base_url + "?token=$token&page=list#/message", pageOf { mine.binding.tvMessageNum.performClick() })
+        assertEquals(UserInfoConfig.userInfo!!.h5_base_url + "?token=$token&page=list#/message", pageOf { mine.binding.tvMessageNum.performClick() })
     }
 }
 

@@ -138,7 +138,7 @@ class LogRecordUtils(context: Context) {
     private fun getLogFileName(): String {
         val dateStr = DateTimeUtils.getTrimFormatYmdhmsStr()
         val id =
-            if (UserInfoConfig.getUserInfoRecord() != null) UserInfoConfig.getUserInfo().id else "userId"
+            if (UserInfoConfig.getUserInfoRecord() != null) UserInfoConfig.getUserInfo()!!.id else "userId"
         var androidId = ""
         androidId = if (!HawkUtil.getBoolean("isFirstOpen")) {
             var mDeviceId: String = DeviceUtils.getAndroidID()

@@ -43,7 +43,7 @@ object UserInfoConfig {
     }
 
     val accessToken: String @JvmName("accessToken") get() = getAccessToken()
-    val userInfo: UserInfoEntity @JvmName("userInfo") get() = getUserInfo()
+    val userInfo: UserInfoEntity? @JvmName("userInfo") get() = getUserInfo()
 
     fun getAccessToken(): String {
         if (null != cacheUserInfo) {
@@ -62,7 +62,8 @@ object UserInfoConfig {
         return ""
     }
 
-    fun getUserInfo(): UserInfoEntity {
+    // Null when no user is stored, as after clearAllUserInfo or before any login.
+    fun getUserInfo(): UserInfoEntity? {
         if (null != cacheUserInfo) {
             return cacheUserInfo!!
         }
