@@ -257,11 +257,9 @@ class CommunityPublishFragment : BaseFragment<FragmentCommunityPublishBinding>()
 
         if (isNotEmpty(path) && dataBytes != null){
             val fileExtension = "." + FileUtils.getFileExtension(path)
-            val fileName = FileUtils.getFileName(path)
-            // The name is the MD5 of the file name before its extension, with the extension kept.
-            // For "IMG_01.JPG" that is md5("IMG_01") + ".JPG", lowercased on the next line, so the
-            // same file name always maps to the same object key.
-            val destFileName = EncryptUtils.encryptMD5ToString(fileName!!.split(fileExtension)[0]) + fileExtension
+            // The name is the MD5 of the image's bytes, with the extension kept and lowercased on
+            // the next line, so two pictures that share a file name get different object keys.
+            val destFileName = EncryptUtils.encryptMD5ToString(dataBytes) + fileExtension
             val cosPath = destFileName.lowercase(Locale.getDefault())
             CosXmlServiceHelper.init(requireContext())
                 .uploadBytes(dataBytes!!, cosPath, { _, _ -> }, { complete, result ->

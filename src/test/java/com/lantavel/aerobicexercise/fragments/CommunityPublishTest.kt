@@ -24,6 +24,7 @@ import com.google.gson.JsonParser
 import com.tencent.cos.xml.CosXmlServiceConfig
 import java.io.File
 import java.net.URL
+import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,7 +72,8 @@ class CommunityPublishTest {
     fun postWithTwoGalleryImagesHeadsTheFeed() {
         System.setProperty(CosXmlServiceConfig.BASE_URL_SETTING, app.server.baseUrl() + "files/")
         val bytes = listOf(ByteArray(3000) { 1 }, ByteArray(20000) { 2 })
-        Gallery.photos += bytes.mapIndexed { i, b -> File.createTempFile("photo$i", ".jpg").apply { writeBytes(b) } }
+        // Two folders, one file name: each picture still keeps its own upload.
+        Gallery.photos += bytes.map { b -> File(Files.createTempDirectory("photos").toFile(), "photo.jpg").apply { writeBytes(b) } }
         Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
