@@ -7,6 +7,8 @@ import android.bluetooth.BluetoothManager
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.lanriren.ble.base.SimulatedBand
+import com.lanriren.ble.base.scan.BleScannerHelper
+import com.lanriren.ble.base.scan.ScanWrapperCallback
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -65,6 +67,10 @@ class QWatchDsManagerTest {
             override fun endScan() { scanEnded = true }
         })
         idle()
+        // A band that the scan reports again, with another signal strength, keeps its one entry.
+        val scan = BleScannerHelper::class.java.getDeclaredField("callback").apply { isAccessible = true }
+            .get(BleScannerHelper.getInstance()) as ScanWrapperCallback
+        scan.onLeScan(SimulatedBand.inRange.keys.first { it.address == "D5:00:00:00:00:B2" }, -60, ByteArray(0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         assertEquals(listOf("DS-B2", "DS-A1"), scanned!!.map { it.deviceName })
         assertTrue(scanEnded)
