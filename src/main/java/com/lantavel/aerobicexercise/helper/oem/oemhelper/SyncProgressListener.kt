@@ -4,10 +4,8 @@ import com.lantavel.aerobicexercise.common_tools.e
 
 class SyncProgressListener(private val iSyncResult: CWWatchHelper.ISyncResult) : (Int) -> Unit {
     override fun invoke(progress: Int) {
-        // Lower progress values are dropped, so only 100 or more reaches the listener.
-        if (progress >= 100) {
-            iSyncResult.syncing(progress)
-            e("数据同步进度$progress--", CWWatchHelper.TAG)
-        }
+        // Every progress value reaches the listener, the lower ones as well as 100.
+        iSyncResult.syncing(progress)
+        e("数据同步进度$progress--", CWWatchHelper.TAG)
     }
 }

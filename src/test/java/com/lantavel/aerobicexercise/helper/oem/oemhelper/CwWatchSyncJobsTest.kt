@@ -147,6 +147,19 @@ class CwWatchSyncJobsTest : OemSyncJobs() {
     }
 
     @Test
+    fun syncReportsEveryProgressValueBeforeSuccess() {
+        connectWatch("26")
+        val seen = mutableListOf<String>()
+        CWWatchHelper.syncData(object : CWWatchHelper.ISyncResult {
+            override fun syncing(progress: Int) { seen += "$progress" }
+            override fun success() { seen += "success" }
+            override fun fail() { seen += "fail" }
+        })
+        await { seen.takeIf { "success" in it || "fail" in it } }
+        assertEquals(listOf("0", "50", "100", "success"), seen)
+    }
+
+    @Test
     fun syncedStepsAndWorkoutOfTodayReachTheHomeBoardsAndTheWeek() {
         val mobile = "13800000021"
         login(mobile)
