@@ -14,7 +14,8 @@ import com.lantavel.aerobicexercise.network_api.login.UserInfoEntity
 
 // Each request first starts success, failure and login-error listeners under its tag
 // in the fragment's lifecycle scope, in place of an earlier call's set under the same tag, then
-// asks the view model for the data.
+// asks the view model for the data. Once the request succeeds its set is cancelled, so a later
+// failure of another request no longer reaches it.
 class HomeController <out T : Fragment> constructor(private val fragment: T){
     /**
      * Prefix for every data key in this class. Each request appends its own suffix, so "HomeC." +
@@ -39,7 +40,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
             // back the others. Called one after another in a single coroutine, each would wait for
             // the previous one to return.
             launch {
-                TokenExpiredSuccessCollector(this@HomeController, dataKey, succCallback).collectSuccess(this)
+                TokenExpiredSuccessCollector(this@HomeController, dataKey) { succCallback(it); this@launchWhenCreated.canceled() }.collectSuccess(this)
             }
             launch {
                 TokenExpiredFailCollector(this@HomeController, dataKey, failCallback).collectFail(this)
@@ -62,7 +63,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         listenerJobs.remove(dataKey)?.cancel()
         listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
-                collectHomeTopDateResult(this@HomeController, dataKey, succCallback)
+                collectHomeTopDateResult(this@HomeController, dataKey) { succCallback(it); this@launchWhenCreated.canceled() }
             }
             launch {
                 collectHomeTopDateError(this@HomeController, dataKey, failCallback)
@@ -83,7 +84,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
 
-                collectHomeAerobicSummary(this, dataKey, succCallback)
+                collectHomeAerobicSummary(this, dataKey) { succCallback(it); this@launchWhenCreated.canceled() }
             }
             launch {
                 collectHomeAerobicSummaryError(this, dataKey, failCallback)
@@ -104,7 +105,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
 
-                HomeAerobicSummaryNewWatcher(this@HomeController, dataKey, succCallback).collectSummary(this)
+                HomeAerobicSummaryNewWatcher(this@HomeController, dataKey) { succCallback(it); this@launchWhenCreated.canceled() }.collectSummary(this)
             }
             launch {
                 HomeAerobicSummaryNewErrorWatcher(this@HomeController, dataKey, failCallback).collectErrorMessage(this)
@@ -123,7 +124,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         listenerJobs.remove(dataKey)?.cancel()
         listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
-                collectRankSummarySuccess(this@HomeController, dataKey, succCallback)
+                collectRankSummarySuccess(this@HomeController, dataKey) { succCallback(it); this@launchWhenCreated.canceled() }
             }
             launch {
                 collectRankSummaryErrors(this@HomeController, dataKey, failCallback)
@@ -140,7 +141,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         listenerJobs.remove(dataKey)?.cancel()
         listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
-                collectHomeSportTarget(this@HomeController, dataKey, succCallback)
+                collectHomeSportTarget(this@HomeController, dataKey) { succCallback(it); this@launchWhenCreated.canceled() }
             }
             launch {
                 collectHomeSportTargetError(this@HomeController, dataKey, failCallback)
@@ -158,7 +159,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         listenerJobs.remove(dataKey)?.cancel()
         listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
-                HomeChallengeSummaryWatcher(this@HomeController, dataKey, succCallback).collectSummary(this)
+                HomeChallengeSummaryWatcher(this@HomeController, dataKey) { succCallback(it); this@launchWhenCreated.canceled() }.collectSummary(this)
             }
             launch {
                 collectHomeChallengeError(this@HomeController, dataKey, failCallback)
@@ -175,7 +176,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         listenerJobs.remove(dataKey)?.cancel()
         listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
-                collectHandPickResult(this@HomeController, dataKey, succCallback)
+                collectHandPickResult(this@HomeController, dataKey) { succCallback(it); this@launchWhenCreated.canceled() }
             }
             launch {
                 collectHandPickError(this@HomeController, dataKey, failCallback)
@@ -194,7 +195,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         listenerJobs.remove(dataKey)?.cancel()
         listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
-                HomeRemindSuccessCollector(this@HomeController, dataKey) { succCallback(it!!) }.collectSuccess(this)
+                HomeRemindSuccessCollector(this@HomeController, dataKey) { succCallback(it!!); this@launchWhenCreated.canceled() }.collectSuccess(this)
             }
             launch {
                 HomeRemindFailCollector(this@HomeController, dataKey, failCallback).collectFail(this)
@@ -213,7 +214,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         listenerJobs.remove(dataKey)?.cancel()
         listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
-                collectHomeNotices(this@HomeController, dataKey, succCallback)
+                collectHomeNotices(this@HomeController, dataKey) { succCallback(it); this@launchWhenCreated.canceled() }
             }
             launch {
                 collectNoticeErrors(this@HomeController, dataKey, failCallback)
@@ -230,7 +231,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         listenerJobs.remove(dataKey)?.cancel()
         listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
-                collectSportProgramsSucc(this@HomeController, dataKey, succCallback)
+                collectSportProgramsSucc(this@HomeController, dataKey) { succCallback(it); this@launchWhenCreated.canceled() }
             }
             launch {
                 collectSportProgramsError(this@HomeController, dataKey, failCallback)
@@ -247,7 +248,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         listenerJobs.remove(dataKey)?.cancel()
         listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
-                collectHealthSummary(this, dataKey, succCallback)
+                collectHealthSummary(this, dataKey) { succCallback(it); this@launchWhenCreated.canceled() }
             }
             launch {
                 collectHealthSummaryError(this, dataKey, failCallback)
@@ -264,7 +265,7 @@ class HomeController <out T : Fragment> constructor(private val fragment: T){
         listenerJobs.remove(dataKey)?.cancel()
         listenerJobs[dataKey] = fragment.lifecycleScope.launchWhenCreated {
             launch {
-                collectSportSummarySucc(this@HomeController, dataKey) { succCallback(it!!) }
+                collectSportSummarySucc(this@HomeController, dataKey) { succCallback(it!!); this@launchWhenCreated.canceled() }
             }
             launch {
                 collectSportSummaryError(this@HomeController, dataKey, failCallback)
