@@ -25,9 +25,9 @@ class SportController<T : Fragment>(private val fragment: T) {
             loginErrorCallBack: (msg: String) -> Unit
     ) {
         val tag = "${baseTag}WeekSummary"
-        // Collection runs in the fragment's lifecycleScope. It stops when the fragment is destroyed
-        // or when the same request is made again, and launchWhenCreated suspends it while the
-        // fragment is below CREATED.
+        // Collection runs in the fragment's lifecycleScope. It stops when the request succeeds,
+        // when the fragment is destroyed or when the same request is made again, and
+        // launchWhenCreated suspends it while the fragment is below CREATED.
         jobs.remove(tag)?.cancel()
         jobs[tag] = fragment.lifecycleScope.launchWhenCreated {
             // Each flow gets its own child coroutine because collect suspends until its flow ends.
@@ -37,6 +37,7 @@ class SportController<T : Fragment>(private val fragment: T) {
                     canceled(this@launch)
                     e("succ：$it", tag)
                     succCallback.invoke(it)
+                    canceled(this@launchWhenCreated)
                 }
             }
             launch {
@@ -73,7 +74,7 @@ class SportController<T : Fragment>(private val fragment: T) {
                 // Same steps as the inline collectors, moved into DaySummaryCollector. `this` is
                 // the launched coroutine's scope, matching canceled(this@launch) in the other
                 // branches.
-                sportViewModel.daySummary.collect(DaySummaryCollector(this, tag, succCallback))
+                sportViewModel.daySummary.collect(DaySummaryCollector(this, tag) { succCallback(it); canceled(this@launchWhenCreated) })
             }
             launch {
                 sportViewModel.errorMessage.collect {
@@ -109,6 +110,7 @@ class SportController<T : Fragment>(private val fragment: T) {
                     canceled(this@launch)
                     e("succ：$it", tag)
                     succCallback.invoke(it)
+                    canceled(this@launchWhenCreated)
                 }
             }
             launch {
@@ -143,6 +145,7 @@ class SportController<T : Fragment>(private val fragment: T) {
                     canceled(this@launch)
                     e("succ：$it", tag)
                     succCallback.invoke(it)
+                    canceled(this@launchWhenCreated)
                 }
             }
             launch {
@@ -177,6 +180,7 @@ class SportController<T : Fragment>(private val fragment: T) {
                     canceled(this@launch)
                     e("succ：$it", tag)
                     succCallback.invoke(it)
+                    canceled(this@launchWhenCreated)
                 }
             }
             launch {
@@ -213,6 +217,7 @@ class SportController<T : Fragment>(private val fragment: T) {
                     canceled(this@launch)
                     e("succ：$it", tag)
                     succCallback.invoke(it)
+                    canceled(this@launchWhenCreated)
                 }
             }
             launch {
