@@ -12,6 +12,8 @@ import com.lantavel.aerobicexercise.network_api.home.HomeController
 import com.lantavel.aerobicexercise.network_api.login.LoginController
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import com.lantavel.aerobicexercise.network_api.login.UserInfoEntity
+import com.lantavel.aerobicexercise.network_api.mine.MineCardsResult
+import com.lantavel.aerobicexercise.network_api.mine.MineController
 import com.lantavel.aerobicexercise.network_api.mydevice.DeviceController
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UpLoadHeartBody
 import com.lantavel.aerobicexercise.network_api.mydevice.oem.UpLoadHeartDatasBody
@@ -20,6 +22,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -105,5 +108,19 @@ class NetworkLayerTest {
         var relogin: String? = null
         healthSummary({ relogin = it }) {}
         assertEquals("请您重新登录~", await { relogin })
+    }
+
+    @Test
+    fun aFinishedRequestGetsNoLaterRequestsFailure() {
+        login("13800000006")
+        val controller = MineController(activity)
+        var cards: MineCardsResult? = null
+        var cardsFailure: String? = null
+        controller.getMineCards({ cards = it }, { cardsFailure = it }, {})
+        await { cards }
+        var medalFailure: String? = null
+        controller.getMineMedalDetail(99, {}, { medalFailure = it }, {})
+        assertEquals("勋章不存在", await { medalFailure })
+        assertNull(cardsFailure)
     }
 }

@@ -5,11 +5,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.lantavel.aerobicexercise.network_api.ViewModelUtils
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
  * Every result collector runs in this activity's lifecycleScope, so it is cancelled when the
- * activity is destroyed.
+ * activity is destroyed. A request's three collectors are also cancelled once it succeeds.
  */
 class MineController<T : AppCompatActivity>(private val activity: T) {
     internal val mineViewModel: MineViewModel = ViewModelUtils.getViewModel(MineViewModel::class.java)
@@ -35,6 +36,7 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
                 mineViewModel.mineCards.collect {
                     Log.d(tag, "success")
                     succCallback(it)
+                    this@launchWhenCreated.cancel()
                 }
             }
             launch {
@@ -72,6 +74,7 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
                 mineViewModel.syncHWData.collect {
                     Log.d(tag, "success")
                     succCallback(it)
+                    this@launchWhenCreated.cancel()
                 }
             }
             launch {
@@ -106,6 +109,7 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
                 mineViewModel.logout.collect {
                     Log.d(tag, "success")
                     succCallback(it)
+                    this@launchWhenCreated.cancel()
                 }
             }
             launch {
@@ -137,6 +141,7 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
                 mineViewModel.mineShareCode.collect {
                     Log.d(tag, "success")
                     succCallback(it)
+                    this@launchWhenCreated.cancel()
                 }
             }
             launch {
@@ -165,6 +170,7 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
             launch {
                 mineViewModel.trackPoint.collect {
                     Log.d(tag, "success")
+                    this@launchWhenCreated.cancel()
                 }
             }
             launch {
@@ -197,6 +203,7 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
                 mineViewModel.mineMedalDetail.collect {
                     Log.d(tag, "success")
                     succCallback(it)
+                    this@launchWhenCreated.cancel()
                 }
             }
             launch {
@@ -227,6 +234,7 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
                 mineViewModel.mineMedalLastsResult.collect {
                     Log.d(tag, "success")
                     succCallback(it)
+                    this@launchWhenCreated.cancel()
                 }
             }
             launch {
@@ -261,6 +269,7 @@ class MineController<T : AppCompatActivity>(private val activity: T) {
                 mineViewModel.setConfirmMedal.collect {
                     Log.d(tag, "success")
                     succCallback()
+                    this@launchWhenCreated.cancel()
                 }
             }
             launch {
