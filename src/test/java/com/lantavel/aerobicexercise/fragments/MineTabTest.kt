@@ -1,6 +1,7 @@
 package com.lantavel.aerobicexercise.fragments
 
 import android.app.Activity
+import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -20,6 +21,11 @@ import com.bumptech.glide.request.Request
 import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.hihonor.cloudservice.support.account.HonorIdSignInService
+import com.hihonor.cloudservice.support.account.result.SignInAccountInfo
+import com.hihonor.mcs.fitness.health.HealthDataReader
+import com.hihonor.mcs.fitness.health.data.HealthRecord
+import com.lanriren.ble.base.SimulatedBand
 import com.lantavel.aerobicexercise.R
 import com.lantavel.aerobicexercise.activitys.HtmlContainerActivity
 import com.lantavel.aerobicexercise.activitys.MainActivity
@@ -29,9 +35,12 @@ import com.lantavel.aerobicexercise.activitys.ScanActivity
 import com.lantavel.aerobicexercise.activitys.ShareCodeActivity
 import com.lantavel.aerobicexercise.activitys.call
 import com.lantavel.aerobicexercise.activitys.openMain
+import com.lantavel.aerobicexercise.common_tools.utils.DateTimeUtils
+import com.lantavel.aerobicexercise.common_tools.utils.qwatchds.QWatchDsManager
 import com.lantavel.aerobicexercise.dialogs.SynDataDialog
 import com.lantavel.aerobicexercise.helper.GoH5UrlHelper
 import com.lantavel.aerobicexercise.helper.oem.oemhelper.CWWatchHelper
+import com.lantavel.aerobicexercise.helper.oem.oemhelper.HonorHelper
 import com.lantavel.aerobicexercise.helper.scan.QRCodeDecoder
 import com.lantavel.aerobicexercise.network_api.login.UserInfoConfig
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -280,6 +289,40 @@ class MineSyncTest : OnAppHostMine() {
         assertTrue(ShadowDialog.getLatestDialog() is SynDataDialog)
         val heart = app.await { app.server.uploads("13900000119", "heart").firstOrNull() }
         assertEquals("CREEK", heart.getAsJsonObject("device_info").get("brand").asString)
+    }
+}
+
+/** "sync all" with Honor Health and a connected DS band bound: once the Honor sync has uploaded its records, the DS band's sync follows and its heart rates reach the server. */
+@RunWith(RobolectricTestRunner::class)
+class MineHonorSyncTest : OnAppHostMine() {
+    @Test
+    fun syncAllGoesOnToTheDsBandAfterHonor() {
+        openMine("13900000122")
+        HonorIdSignInService.account = SignInAccountInfo("open-122", "union-122", "code-122")
+        HonorHelper.getAuthcode(main, object : HonorHelper.ISignInAccount {
+            override fun signSuccess(signInAccountInfo: SignInAccountInfo) {}
+            override fun signFail(msg: String) {}
+        })
+        val ms = DateTimeUtils.getZeroTimeOfDay(-1)
+        HealthDataReader.records.clear()
+        HealthDataReader.add(6, HealthRecord(ms + 3_600_000, ms + 7_200_000, 5200))
+        HealthDataReader.add(4, HealthRecord(ms + 3_600_000, ms + 3_600_000, 70))
+        shadowOf(main.application).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN)
+        SimulatedBand.reset()
+        val now = System.currentTimeMillis() / 1000
+        SimulatedBand.heartRates[now - now % 86400] = 80
+        val band = main.getSystemService(BluetoothManager::class.java).adapter.getRemoteDevice("D5:00:00:00:01:22")
+        SimulatedBand.inRange[band] = -50
+        QWatchDsManager.connDevice(band.address)
+        app.await { QWatchDsManager.qWathchConnectAddress }
+        // Bound after the Home tab's own sync at login, so only the Mine sync can upload the band's records.
+        call(app, "POST", "v2/user/devices", token, "{\"device_id\":\"${HonorHelper.unionId}\",\"device_brand\":\"${HonorHelper.getBrand()}\",\"device_name\":\"HONOR\"}")
+        call(app, "POST", "v2/user/devices", token, "{\"device_id\":\"${band.address}\",\"device_brand\":\"${QWatchDsManager.getBrand()}\",\"device_name\":\"DS\"}")
+        mine.onRefresh(mine.binding.smartRefreshLayout)
+        app.await { mine.binding.llDevcontent.takeIf { it.childCount == 3 } }
+        mine.binding.clSync.performClick()
+        val heart = app.await { app.server.uploads("13900000122", "heart").takeIf { it.size == 2 } }
+        assertEquals(listOf(HonorHelper.getBrand(), QWatchDsManager.getBrand()), heart.map { it.getAsJsonObject("device_info").get("brand").asString })
     }
 }
 
